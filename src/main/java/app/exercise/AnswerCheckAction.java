@@ -1,0 +1,157 @@
+package app.exercise;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Handles a tap on an answer. Kind 0 (word listening) compares the chosen string with
+ * ListenTask.target. Kind 1 (tipi) compares TipiItem.sound with LetterSound.sound. The same field
+ * plays different roles per kind, as set by the two constructors.
+ */
+public final class AnswerCheckAction implements e2.a_2 {
+    public final int kind;
+    public final Object choice;
+    public final Object target;
+    public final o2.w scope;
+    public final g0.U_2 locked;
+    public final g0.U_2 flagState;
+    public final g0.U_2 markState;
+    public final g0.Z_2 score;
+    public final VoicePlayer voicePlayer;
+    public final List items;
+    public final e2.e_2 callback;
+    public final g0.Z_2 index;
+    public final g0.U_2 extraState;
+    public final Object payload;
+
+    /**
+     * Tipi constructor: markState is the "missed" flag, flagState is set on a correct answer, and
+     * extraState is the set of wrong sounds.
+     */
+    public AnswerCheckAction(TipiItem choice, LetterSound target, o2.w scope, g0.U_2 locked, g0.U_2 flagState, g0.U_2 markState,
+            g0.Z_2 score, VoicePlayer voicePlayer, List items, e2.e_2 callback, g0.Z_2 index, g0.U_2 extraState, g0.U_2 payload) {
+        kind = 1;
+        this.choice = choice;
+        this.target = target;
+        this.scope = scope;
+        this.locked = locked;
+        this.flagState = flagState;
+        this.markState = markState;
+        this.score = score;
+        this.voicePlayer = voicePlayer;
+        this.items = items;
+        this.callback = callback;
+        this.index = index;
+        this.extraState = extraState;
+        this.payload = payload;
+    }
+
+    /**
+     * Word constructor: flagState is the "missed" flag and markState receives the last wrong
+     * choice.
+     */
+    public AnswerCheckAction(String choice, ListenTask target, t2.d_2 scope, g0.U_2 locked, g0.U_2 flagState, g0.Z_2 score,
+            VoicePlayer voicePlayer, List items, e2.e_2 callback, g0.Z_2 index, g0.U_2 markState, Word payload, g0.U_2 extraState) {
+        kind = 0;
+        this.choice = choice;
+        this.target = target;
+        this.scope = scope;
+        this.locked = locked;
+        this.flagState = flagState;
+        this.score = score;
+        this.voicePlayer = voicePlayer;
+        this.items = items;
+        this.callback = callback;
+        this.index = index;
+        this.markState = markState;
+        this.payload = payload;
+        this.extraState = extraState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    g0.U_2 locked = this.locked;
+                    // The lock is set before anything else, so further taps are ignored while the
+                    // follow-up step runs. Only the wrong-answer step receives locked; the correct
+                    // branch leaves it set.
+                    if (!(Boolean) locked.getValue()) {
+                        Boolean yes = Boolean.TRUE;
+                        locked.setValue(yes);
+                        ListenTask listenTask = (ListenTask) target;
+                        String expected = listenTask.target;
+                        String chosen = (String) choice;
+                        boolean correct = f2.h_2.a(chosen, expected);
+                        o2.w scope = this.scope;
+                        g0.U_2 missed = flagState;
+                        VoicePlayer player = voicePlayer;
+                        if (correct) {
+                            boolean hadMiss = (Boolean) missed.getValue();
+                            g0.Z_2 score = this.score;
+                            // Only a first-try answer counts
+                            if (!hadMiss) {
+                                // Example: score 3 with no earlier miss becomes 4. After any miss
+                                // on this item it stays 3.
+                                score.h(score.g() + 1);
+                            }
+                            e2.e_2 callback = this.callback;
+                            g0.Z_2 index = this.index;
+                            List items = this.items;
+                            o2.x_2.o(scope, null, 0, new CorrectAnswerStep(player, items, callback, index, score, null), 3);
+                        } else {
+                            // The miss flag stays true for this item, so a later correct pick
+                            // earns no point.
+                            missed.setValue(yes);
+                            g0.U_2 wrongChoice = markState;
+                            // Only the latest wrong choice is kept; a second wrong pick overwrites
+                            // the first.
+                            wrongChoice.setValue(chosen);
+                            Word word = (Word) payload;
+                            g0.U_2 extraState = this.extraState;
+                            o2.x_2.o(scope, null, 0, new ListenAgainStep(player, listenTask, word, wrongChoice, extraState, locked, null), 3);
+                        }
+                    }
+                    return S1.k_2.a;
+                }
+            default:
+                {
+                    // The sound is read before the lock check, so it is also read on ignored taps.
+                    String sound = ((TipiItem) choice).sound;
+                    g0.U_2 locked = this.locked;
+                    if (!(Boolean) locked.getValue()) {
+                        Boolean yes = Boolean.TRUE;
+                        locked.setValue(yes);
+                        LetterSound letterSound = (LetterSound) target;
+                        boolean correct = f2.h_2.a(sound, letterSound.sound);
+                        o2.w scope = this.scope;
+                        g0.U_2 missed = markState;
+                        VoicePlayer player = voicePlayer;
+                        if (correct) {
+                            // Kind 1 only: flagState turns true on a correct answer and is never
+                            // cleared here.
+                            flagState.setValue(yes);
+                            boolean hadMiss = (Boolean) missed.getValue();
+                            g0.Z_2 score = this.score;
+                            // Only a first-try answer counts
+                            if (!hadMiss) {
+                                score.h(score.g() + 1);
+                            }
+                            e2.e_2 callback = this.callback;
+                            g0.Z_2 index = this.index;
+                            List items = this.items;
+                            o2.x_2.o(scope, null, 0, new RightAnswerCoroutine(player, items, callback, index, score, null), 3);
+                        } else {
+                            missed.setValue(yes);
+                            g0.U_2 wrongSounds = extraState;
+                            wrongSounds.setValue(T1.z_2.s0((Set) wrongSounds.getValue(), sound));
+                            g0.U_2 state = (g0.U_2) payload;
+                            o2.x_2.o(scope, null, 0, new WrongAnswerCoroutine(player, letterSound, state, locked, null), 3);
+                        }
+                    }
+                    return S1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.exercise;
+
+public final class ButtonComposable implements e2.e_2 {
+    public final s0.l_2 modifier;
+    public final e2.a_2 onClick;
+    public final int flags;
+    public ButtonComposable(final s0.l_2 modifier, final e2.a_2 fn, final int flags) {
+        super();
+        this.modifier = modifier;
+        this.onClick = fn;
+        this.flags = flags;
+    }
+
+    /**
+     * Restart callback. It calls the same function again with the stored modifier and click
+     * action.
+     */
+    @Override
+    public final Object i(final Object object, final Object other) {
+        final g0.p_2 composer = (g0.p_2) object;
+        ((Integer) other).intValue();
+        final int updated = g0.q_2.P(flags | 0x1);
+        h2.a_2.b(modifier, onClick, composer, updated);
+        return S1.k_2.a;
+    }
+
+}

@@ -1,0 +1,71 @@
+package app.exercise;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Set;
+import app.util.AppUtils;
+
+/**
+ * Builds the question list. Kind 0 draws from startSoundQuizzes and passes 8 as the count. Kind 1
+ * draws from soundQuizzes and passes 6. Any other kind returns S1.k_2.a instead of a list, so
+ * callers casting to a list must use 0 or 1.
+ */
+public final class CardDeckBuilder implements e2.a_2 {
+    public final int kind;
+
+    public CardDeckBuilder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0:
+                {
+                    List quizzes = SpeechContent.startSoundQuizzes;
+                    Iterable picked = T1.l_2.z0(AppUtils.shuffledCopy(T1.l_2.x0(quizzes, quizzes)), 8);
+                    int size = T1.n_2.j0(picked);
+                    ArrayList questions = new ArrayList<>(size);
+                    for (Task task : (Iterable<Task>) picked) {
+                        List correct = task.correct;
+                        i2.c_2 random = i2.d_2.N;
+                        f2.h_2.e(correct, "<this>");
+                        f2.h_2.e(random, "random");
+                        // Every task in startSoundQuizzes needs at least one correct sound. An
+                        // empty list ends the whole deck build with NoSuchElementException.
+                        if (correct.isEmpty()) {
+                            throw new NoSuchElementException("Collection is empty.");
+                        }
+                        // One random correct sound plus two wrong ones, shuffled
+                        String target = (String) correct.get(random.g(correct.size()));
+                        List options = AppUtils.shuffledCopy(T1.l_2.x0(AppUtils.singletonListOf(target), T1.l_2.z0(AppUtils.shuffledCopy(task.wrong), 2)));
+                        // The expected set holds exactly one element, so every kind-0 question has
+                        // a single right answer.
+                        Set targetSet = Collections.singleton(target);
+                        f2.h_2.d(targetSet, "singleton(...)");
+                        questions.add(new Question(task, options, targetSet));
+                    }
+                    return questions;
+                }
+            case 1:
+                {
+                    Iterable picked = T1.l_2.z0(AppUtils.shuffledCopy(SpeechContent.soundQuizzes), 6);
+                    int size = T1.n_2.j0(picked);
+                    ArrayList questions = new ArrayList<>(size);
+                    for (Task task : (Iterable<Task>) picked) {
+                        // The options are built from the same targets list as targetSet, so every
+                        // expected answer always appears among the options.
+                        List targets = T1.l_2.z0(AppUtils.shuffledCopy(task.correct), 2);
+                        List options = AppUtils.shuffledCopy(T1.l_2.x0(targets, T1.l_2.z0(AppUtils.shuffledCopy(task.wrong), 2)));
+                        Set targetSet = T1.l_2.D0(targets);
+                        questions.add(new Question(task, options, targetSet));
+                    }
+                    return questions;
+                }
+            default:
+                return S1.k_2.a;
+        }
+    }
+}

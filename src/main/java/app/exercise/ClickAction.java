@@ -1,0 +1,42 @@
+package app.exercise;
+
+import app.speech.SpeechUtils;
+
+/**
+ * One handler class for two clicks, chosen by `variant`. 0 replays the sound. Any other value
+ * expects `target` to be an `e2.a_2` and `state` a `g0.Z_2`, or the casts fail.
+ */
+public final class ClickAction implements e2.a_2 {
+    public final int variant;
+    public final VoicePlayer player;
+    public final Object target;
+    public final g0.U_2 state;
+
+    public ClickAction(VoicePlayer voicePlayer, Object target, g0.U_2 state, int i) {
+        this.variant = i;
+        this.player = voicePlayer;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                SpeechUtils.playLautSound(this.player, (Sound) this.target, this.state);
+                break;
+            default:
+                g0.Z_2 counter = (g0.Z_2) this.state;
+                // Advancing past the last mouth exercise stops playback and runs `target` instead.
+                // With 4 exercises, counter 3 finishes rather than moving to 4.
+                if (counter.g() + 1 >= SpeechContent.mouthExercises.size()) {
+                    this.player.stopPlayback();
+                    ((e2.a_2) this.target).b();
+                } else {
+                    counter.h(counter.g() + 1);
+                }
+                break;
+        }
+        return S1.k_2.a;
+    }
+}

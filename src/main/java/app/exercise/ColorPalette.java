@@ -1,0 +1,106 @@
+package app.exercise;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Colour constants, plus helpers for lesson completion, lesson colours and fox stages.
+ */
+public abstract class ColorPalette {
+    public static final long colorFirst = y0.y_2.c(4294409984L);
+    public static final long colorSecond = y0.y_2.c(4292039680L);
+    public static final long colorThird = y0.y_2.c(4279509309L);
+    public static final long colorFourth = y0.y_2.c(4281255094L);
+    public static final long colorFifth = y0.y_2.c(4280982927L);
+    public static final long colorHighlight = y0.y_2.c(4294964454L);
+    public static final long colorExtra = y0.y_2.c(4282231388L);
+    /**
+     * These six entries are cycled by colorFor, so their order decides each lesson's colour.
+     */
+    public static final List palette = T1.m_2.h0(new y0.p_2[]{new y0.p_2(colorFirst), new y0.p_2(colorFifth), new y0.p_2(y0.y_2.c(4287523775L)), new y0.p_2(y0.y_2.c(4293357393L)), new y0.p_2(y0.y_2.c(4283275007L)), new y0.p_2(y0.y_2.c(4285507658L))});
+
+    /**
+     * Counts the items of l whose key "id:item" is in fertig. An empty item list gives 0. Passing
+     * Integer.MAX_VALUE throws instead of wrapping to a negative count.
+     */
+    public static final int countCompleted(Set fertig, Lesson l) {
+        f2.h_2.e(fertig, "fertig");
+        f2.h_2.e(l, "l");
+        List itemIds = l.itemIds;
+        int count = 0;
+        if (!(itemIds instanceof Collection) || !itemIds.isEmpty()) {
+            for (String item : (List<String>) itemIds) {
+                // Completed items are stored as "lessonId:itemId"
+                if (fertig.contains(l.id + ":" + item) && ++count < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        return count;
+    }
+
+    /**
+     * A lesson missing from SpeechContent.lessons gets index 0. Indexes wrap around the palette,
+     * so lesson 7 takes entry 7 % 6 = 1.
+     */
+    public static final long colorFor(Lesson l) {
+        f2.h_2.e(l, "l");
+        int index = SpeechContent.lessons.indexOf(l);
+        int position = index < 0 ? 0 : index;
+        List colors = ColorPalette.palette;
+        return ((y0.p_2) colors.get(position % colors.size())).a_3;
+    }
+
+    /**
+     * Returns true for a lesson with no items, and false at the first item not found in fertig.
+     */
+    public static final boolean isCompleted(Set fertig, Lesson l) {
+        f2.h_2.e(fertig, "fertig");
+        f2.h_2.e(l, "l");
+        List itemIds = l.itemIds;
+        if (!(itemIds instanceof Collection) || !itemIds.isEmpty()) {
+            Iterator iterator = itemIds.iterator();
+            while (iterator.hasNext()) {
+                String item = (String) iterator.next();
+                if (!fertig.contains(l.id + ":" + item)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Returns the highest stage index whose threshold is at most i, or 0 when none is reached. For
+     * thresholds 0, 10 and 30 and i = 15, the result is 1.
+     */
+    public static final int indexForValue(int i) {
+        List stages = SpeechContent.foxStages;
+        ListIterator iterator = stages.listIterator(stages.size());
+        int index = -1;
+        // Last stage whose threshold is reached
+        while (iterator.hasPrevious()) {
+            if (i >= ((Number) ((S1.e_2) iterator.previous()).N).intValue()) {
+                // After previous(), nextIndex() is the index of the element just returned.
+                index = iterator.nextIndex();
+                break;
+            }
+        }
+        return index < 0 ? 0 : index;
+    }
+
+    /**
+     * Relies on indexForValue returning at least 0. An empty foxStages list still makes get throw.
+     */
+    public static final String nameForValue(int i) {
+        return (String) ((S1.e_2) SpeechContent.foxStages.get(indexForValue(i))).O;
+    }
+
+    public static final Word findById(String id) {
+        f2.h_2.e(id, "id");
+        return (Word) T1.w.V(id, SpeechContent.wordPictures);
+    }
+}

@@ -1,0 +1,52 @@
+package app.exercise;
+
+import app.shared.ComposeHelpers;
+
+/**
+ * Plain value holder. Two instances are equal when id, titel and text all match.
+ */
+public final class Exercise2 {
+    public final String id;
+    public final String titel;
+    public final String text;
+
+    public Exercise2(String id, String titel, String text) {
+        this.id = id;
+        this.titel = titel;
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Exercise2)) {
+            return false;
+        }
+        Exercise2 exercise = (Exercise2) other;
+        if (!f2.h_2.a(this.id, exercise.id)) {
+            return false;
+        }
+        if (!f2.h_2.a(this.titel, exercise.titel)) {
+            return false;
+        }
+        if (!f2.h_2.a(this.text, exercise.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id.hashCode() and text.hashCode() are called directly, so a null id or text throws here.
+        int result = ComposeHelpers.mixHash(this.id.hashCode() * 31, 31, this.titel);
+        return this.text.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // The output uses the label Uebung, not the class name.
+        return "Uebung(id=" + this.id + ", titel=" + this.titel + ", text=" + this.text + ")";
+    }
+}

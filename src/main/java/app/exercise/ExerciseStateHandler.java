@@ -1,0 +1,35 @@
+package app.exercise;
+
+/**
+ * Kind 0 turns a picked Sound into a SoundIntro state. Any other kind is the body of a
+ * DisposableEffect and returns an O0.S_2 built from the effect scope and state.
+ */
+public final class ExerciseStateHandler implements e2.c_2 {
+    public final int kind;
+    public final g0.U_2 state;
+
+    public ExerciseStateHandler(g0.U_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    Sound sound = (Sound) arg;
+                    f2.h_2.e(sound, "it");
+                    SoundIntro intro = new SoundIntro(sound);
+                    state.setValue(intro);
+                    return S1.k_2.a;
+                }
+            default:
+                {
+                    g0.F_2 effectScope = (g0.F_2) arg;
+                    f2.h_2.e(effectScope, "$this$DisposableEffect");
+                    return new O0.S_2(effectScope, state);
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.exercise
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class FeedbackStep(
+    private val speaker: VoicePlayer,
+    private val correct: Boolean,
+    private val syllables: Int,
+    private val word: SyllableWord,
+    private val words: List<SyllableWord>,
+    private val onDone: (Int, Int) -> Unit,
+    private val busy: MutableState<Boolean>,
+    private val counter: MutableIntState,
+    private val total: MutableIntState,
+) {
+    suspend fun run() {
+        val positive: List<String> =
+            if (correct) listOf("richtig") else emptyList()
+        speaker.speakAndWait(
+            ids = positive,
+            text = "Richtig!",
+            sfx = if (correct) "ok" else "falsch"
+        )
+
+        busy.value = true
+        // One syllable uses the whole-word clip "w_"; more use the split-syllable clip "s_".
+        val key =
+            if (syllables <= 1) "w_${word.word}"
+            else "s_${word.word}"
+        speaker.speakAndWait(
+            ids = listOf(key),
+            text = word.syllables.joinToString(" "),
+            sfx = null
+        )
+
+        speaker.speakAndWait(
+            ids = listOf("silben_$syllables"),
+            text = "$syllables Silben",
+            sfx = null
+        )
+        busy.value = false
+
+        // The pause comes after busy is cleared and before the next word or the result.
+        delay(500L)
+        // Advance while words remain; otherwise report the total and the word count.
+        val next = counter.intValue + 1
+        if (next < words.size) {
+            counter.intValue += 1
+        } else {
+            onDone(total.intValue, words.size)
+        }
+    }
+}

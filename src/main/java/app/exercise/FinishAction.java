@@ -1,0 +1,67 @@
+package app.exercise;
+
+import java.util.List;
+
+/*
+ * ZWECK: Wertet die Runde aus, sobald "Fertig" gedrückt wird.
+ * ERKLÄRUNG: Markiert die Runde als beantwortet, zählt sie bei passender Anzahl
+ * als richtig und startet die Rückmeldung in einer Coroutine.
+ */
+public final class FinishAction implements e2.a_2 {
+    public final int round;
+    public final o2.w scope;
+    public final g0.U_2 answered;
+    public final g0.Z_2 progress;
+    public final g0.Z_2 roundCounter;
+    public final VoicePlayer gameState;
+    public final SyllableWord questions;
+    public final List answers;
+    public final e2.e_2 onFinish;
+    public final g0.U_2 finished;
+    public final g0.Z_2 score;
+
+    public FinishAction(int round, t2.d_2 scope, g0.U_2 answered, g0.Z_2 progress, g0.Z_2 roundCounter, VoicePlayer gameState, SyllableWord questions, List answers, e2.e_2 onFinish, g0.U_2 finished, g0.Z_2 score) {
+        this.round = round;
+        this.scope = scope;
+        this.answered = answered;
+        this.progress = progress;
+        this.roundCounter = roundCounter;
+        this.gameState = gameState;
+        this.questions = questions;
+        this.answers = answers;
+        this.onFinish = onFinish;
+        this.finished = finished;
+        this.score = score;
+    }
+
+    @Override
+    public final Object b() {
+        g0.U_2 answeredFlag = this.answered;
+        if ((Boolean) answeredFlag.getValue() == null) {
+            int correct = this.progress.g();
+            int target = this.round;
+            boolean isCorrect;
+            // Only an exact match counts. With round 3, three taps are correct, and two or four
+            // are wrong.
+            if (correct == target) {
+                isCorrect = true;
+            } else {
+                isCorrect = false;
+            }
+
+            // answered is written before the counter update and before the step is handed to
+            // scope. A repeated call during feedback therefore already sees a non-null value and
+            // returns.
+            answeredFlag.setValue(isCorrect);
+            g0.Z_2 counter = this.roundCounter;
+            if (isCorrect) {
+                counter.h(counter.g() + 1);
+            }
+
+            FeedbackStep step = new FeedbackStep(this.gameState, isCorrect, target, this.questions, this.answers, this.onFinish, this.finished, this.score, counter, null);
+            o2.x_2.o(this.scope, null, 0, step, 3);
+        }
+
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.exercise;
+
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * One callback whose behaviour is chosen by kind. state and target are cast according to that
+ * kind, so constructor arguments that don't fit the kind make b() throw ClassCastException.
+ */
+public final class ListenActionHandler implements e2.a_2 {
+    public final int kind;
+    public final Object state;
+    public final Object target;
+
+    /**
+     * This constructor always selects the default branch (kind 5).
+     */
+    public ListenActionHandler(g0.U_2 flag, g0.Z_2 counter) {
+        this.kind = 5;
+        this.state = flag;
+        this.target = counter;
+    }
+
+    public ListenActionHandler(Object target, int kind, Object state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                Round next = ((RoundResult) this.target).next;
+                ((g0.U_2) this.state).setValue(next);
+                return S1.k_2.a;
+            }
+            case 1: {
+                ((g0.U_2) this.state).setValue(Boolean.FALSE);
+                ((e2.a_2) this.target).b();
+                return S1.k_2.a;
+            }
+            case 2: {
+                ((e2.c_2) this.target).l((Sound) this.state);
+                return S1.k_2.a;
+            }
+            case 3: {
+                g0.U_2 flag = (g0.U_2) this.state;
+                // The flag is true before speak$default is called.
+                flag.setValue(Boolean.TRUE);
+                List clips = AppUtils.singletonListOf("hallo");
+                SpeakCallback onDone = new SpeakCallback(flag, 5);
+                VoicePlayer.speak$default((VoicePlayer) this.target, clips,
+                        "Hallo! Ich bin der Logo-Fuchs. Wollen wir zusammen \u00fcben?", null, onDone, 4);
+                return S1.k_2.a;
+            }
+            case 4: {
+                g0.Z_2 counter = (g0.Z_2) this.state;
+                counter.h(counter.g() + 1);
+                VoicePlayer voice = (VoicePlayer) this.target;
+                VoicePlayer.speak$default(voice, T1.t_2.N, "", "klatsch", null, 8);
+                return S1.k_2.a;
+            }
+            default: {
+                // The counter only increases when state holds Reaction.LOB. Any other value, null
+                // included, leaves it unchanged.
+                if ((Reaction) ((g0.U_2) this.state).getValue() == Reaction.LOB) {
+                    g0.Z_2 counter = (g0.Z_2) this.target;
+                    counter.h(counter.g() + 1);
+                }
+                return S1.k_2.a;
+            }
+        }
+    }
+}

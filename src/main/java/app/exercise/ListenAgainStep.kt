@@ -1,0 +1,31 @@
+package app.exercise
+
+import androidx.compose.runtime.MutableState
+
+class ListenAgainStep(
+    private val speaker: VoicePlayer,
+    private val word: ListenTask,
+    private val item: Word,
+    private val feedback: MutableState<Boolean?>,
+    private val speaking: MutableState<Boolean>,
+    private val done: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        speaker.speakAndWait(
+            ids = listOf("hoer_falsch"),
+            text = "Hör noch einmal ganz genau hin.",
+            sfx = "falsch"
+        )
+        feedback.value = null
+        // Speaking is flagged only around the word replay, not around the hint before it.
+        speaking.value = true
+        speaker.speakAndWait(
+            ids = listOf("w_${word.target}"),
+            text = item.text,
+            sfx = null
+        )
+        speaking.value = false
+        // Done is reset after the replay, so the task counts as unfinished again.
+        done.value = false
+    }
+}

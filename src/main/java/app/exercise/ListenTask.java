@@ -1,0 +1,46 @@
+package app.exercise;
+
+public final class ListenTask {
+    public final String target;
+    public final String other;
+    public final boolean targetLeft;
+
+    public ListenTask(String ziel, String andere, boolean zielLinks) {
+        f2.h_2.e(ziel, "ziel");
+        f2.h_2.e(andere, "andere");
+        this.target = ziel;
+        this.other = andere;
+        this.targetLeft = zielLinks;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListenTask)) {
+            return false;
+        }
+        ListenTask other = (ListenTask) obj;
+        if (!f2.h_2.a(this.target, other.target)) {
+            return false;
+        }
+        if (!f2.h_2.a(this.other, other.other)) {
+            return false;
+        }
+        if (this.targetLeft != other.targetLeft) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.targetLeft) + A.v0_2.c((this.target.hashCode() * 31), 31, this.other);
+    }
+
+    @Override
+    public final String toString() {
+        return "HoerAufgabe(ziel=" + this.target + ", andere=" + this.other + ", zielLinks=" + this.targetLeft + ")";
+    }
+}

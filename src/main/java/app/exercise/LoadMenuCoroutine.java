@@ -1,0 +1,40 @@
+package app.exercise;
+
+import app.util.AppUtils;
+import java.util.List;
+
+/**
+ * Speaks the menu phrase once when run. Arity 2 matches i taking the scope and the continuation.
+ */
+public final class LoadMenuCoroutine extends Y1.j_2 implements e2.e_2 {
+   public final VoicePlayer voicePlayer;
+
+   public LoadMenuCoroutine(VoicePlayer voicePlayer, W1.d_2 completion) {
+      super(2, completion);
+      this.voicePlayer = voicePlayer;
+   }
+
+   @Override
+   public final W1.d_2 e(W1.d_2 completion, Object value) {
+      return new LoadMenuCoroutine(this.voicePlayer, completion);
+   }
+
+   @Override
+   public final Object i(Object o, Object o1) {
+      o2.w scope = (o2.w)o;
+      // i runs n on a fresh copy made by e, never on this instance.
+      LoadMenuCoroutine coroutine = (LoadMenuCoroutine)this.e((W1.d_2)o1, scope);
+      S1.k_2 unit = S1.k_2.a;
+      coroutine.n(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object n(Object $result) {
+      // A failed result throws here, before anything is spoken.
+      AppUtils.throwIfFailure($result);
+      List phrases = AppUtils.singletonListOf("menue_laute");
+      VoicePlayer.speak$default(this.voicePlayer, phrases, "Laute \u00fcben", null, null, 12);
+      return S1.k_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+package app.exercise
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class MouthExerciseStep(
+    private val speaker: VoicePlayer,
+    private val exercise: Exercise2,
+    private val onFinish: () -> Unit,
+    private val counter: MutableIntState,
+    private val finished: MutableState<Boolean>,
+    private val progress: MutableFloatState,
+) {
+    suspend fun run() {
+        // The intro plays only before the first exercise.
+        if (counter.intValue == 0) {
+            speaker.speakAndWait(
+                ids = listOf("mund_start"),
+                text = "Schau in den Spiegel und mach mit!",
+                sfx = null
+            )
+        }
+        speaker.speakAndWait(
+            ids = listOf("m_${exercise.id}"),
+            text = exercise.text,
+            sfx = null
+        )
+
+        finished.value = true
+        var p = 1
+        // 70 ticks of 100 ms fill the bar over about 7 s, with p/70 going from 1/70 to exactly
+        // 1.0.
+        while (p < 71) {
+            delay(100L)
+            progress.floatValue = p / 70.0f
+            p++
+        }
+        // On the last exercise the counter is not advanced; the closing line plays and then
+        // onFinish runs.
+        if (counter.intValue + 1 < SoundGroups.exercises.size) {
+            counter.intValue += 1
+        } else {
+            speaker.speakAndWait(
+                ids = listOf("mund_fertig"),
+                text = "Geschafft! Dein Mund ist jetzt fit.",
+                sfx = null
+            )
+            onFinish()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.exercise;
+
+import android.content.Context;
+
+public final class OpenLinkAction implements e2.a_2 {
+    public final Context context;
+    public final int index;
+    public OpenLinkAction(final Context context, final int index) {
+        super();
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (index) {
+            case 0: {
+                C.i_2.f(context, "https://apps.microsoft.com/detail/YOUR_STORE_ID?hl=de-DE&gl=DE");
+                return S1.k_2.a;
+            }
+            default: {
+                C.i_2.f(context, "https://developer.example/");
+                return S1.k_2.a;
+            }
+        }
+    }
+}

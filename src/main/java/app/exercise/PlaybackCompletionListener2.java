@@ -1,0 +1,41 @@
+package app.exercise;
+
+import android.media.MediaPlayer;
+
+import java.util.List;
+
+/**
+ * One listener per clip. It carries the whole queue and the index handed back to playQueue.
+ */
+public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
+
+    public final VoicePlayer host;
+
+    public final List clips;
+
+    public final int clipIndex;
+
+    public final e2.a_2 onFinished;
+
+    public PlaybackCompletionListener2(VoicePlayer voicePlayer, List list, int index, SpeakAction speakAction) {
+        this.host = voicePlayer;
+        this.clips = list;
+        this.clipIndex = index;
+        this.onFinished = speakAction;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // The player is released first. The host field is cleared only if it still holds this
+        // player, so a player started meanwhile stays referenced.
+        mediaPlayer.release();
+        VoicePlayer voicePlayer = this.host;
+        if (voicePlayer.mediaPlayer == mediaPlayer) {
+            voicePlayer.mediaPlayer = null;
+        }
+        List clipsCopy = T1.l_2.o0(this.clips);
+        // The constructor only accepts a SpeakAction, so this cast always holds.
+        SpeakAction speakAction = (SpeakAction) this.onFinished;
+        voicePlayer.playQueue(clipsCopy, this.clipIndex, speakAction);
+    }
+}

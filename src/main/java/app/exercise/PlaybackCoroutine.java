@@ -1,0 +1,42 @@
+package app.exercise;
+
+import app.speech.SpeechUtils;
+
+/**
+ * This coroutine body has no suspension point. n hands the sticker and navigator to
+ * announceSticker and finishes in one step.
+ */
+public final class PlaybackCoroutine extends Y1.j_2 implements e2.e_2 {
+
+    public final VoicePlayer voicePlayer;
+
+    public final Sound sticker;
+
+    public final g0.U_2 navigator;
+
+    public PlaybackCoroutine(VoicePlayer voicePlayer, Sound sound, g0.U_2 navigator, W1.d_2 continuation) {
+        super(2, continuation);
+        this.voicePlayer = voicePlayer;
+        this.sticker = sound;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final W1.d_2 e(W1.d_2 continuation, Object value) {
+        return new PlaybackCoroutine(this.voicePlayer, this.sticker, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((PlaybackCoroutine) e((W1.d_2) continuation, (o2.w) scope)).n(S1.k_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        // B.e_2.c0 receives the incoming result before the announcement call is made.
+        B.e_2.c0(result);
+        Sound sound = this.sticker;
+        SpeechUtils.announceSticker(this.voicePlayer, sound, this.navigator);
+        return S1.k_2.a;
+    }
+}

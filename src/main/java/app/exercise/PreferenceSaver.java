@@ -1,0 +1,58 @@
+package app.exercise;
+
+import android.content.SharedPreferences;
+import common.Canvas;
+
+/**
+ * Stores a toggle in UI state and persists it under a key chosen by kind: 0 is "kamera", 1 is
+ * "bonbon", 2 is "ton", and any other kind is "aufnahme".
+ */
+public final class PreferenceSaver implements e2.c_2 {
+    public final int kind;
+    public final Canvas store;
+    public final g0.U_2 state;
+
+    public PreferenceSaver(Canvas store, g0.U_2 state, int kind) {
+        this.kind = kind;
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        int kind = this.kind;
+        Boolean value = (Boolean) arg;
+        switch (kind) {
+            case 0:
+                {
+                    // A null argument fails here with NullPointerException on unboxing, before the
+                    // state or prefs change.
+                    boolean enabled = value;
+                    state.setValue(value);
+                    ((SharedPreferences) store.prefs).edit().putBoolean("kamera", enabled).apply();
+                    return S1.k_2.a;
+                }
+            case 1:
+                {
+                    boolean enabled = value;
+                    state.setValue(value);
+                    ((SharedPreferences) store.prefs).edit().putBoolean("bonbon", enabled).apply();
+                    return S1.k_2.a;
+                }
+            case 2:
+                {
+                    boolean enabled = value;
+                    state.setValue(value);
+                    ((SharedPreferences) store.prefs).edit().putBoolean("ton", enabled).apply();
+                    return S1.k_2.a;
+                }
+            default:
+                {
+                    boolean enabled = value;
+                    state.setValue(value);
+                    ((SharedPreferences) store.prefs).edit().putBoolean("aufnahme", enabled).apply();
+                    return S1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.exercise;
+
+import S1.k_2;
+import app.util.AppUtilsKt;
+import e2.a_2;
+import e2.e_2;
+import g0.p_2;
+import g0.q_2;
+
+/**
+ * Captures every argument of AppUtilsKt.ExerciseScreen so the same call can be repeated later with
+ * identical values.
+ */
+public final class QuizContentWrapper implements e_2 {
+    public final String title;
+    public final a_2 onClick;
+    public final boolean isEnabled;
+    public final VoicePlayer state;
+    public final int flags;
+    public final a_2 onDismiss;
+    public final e_2 content;
+    public final int changedFlags;
+
+    public QuizContentWrapper(String title, a_2 onClick, boolean isEnabled, VoicePlayer state, int flags, a_2 onDismiss, e_2 content, int changedFlags) {
+        this.title = title;
+        this.onClick = onClick;
+        this.isEnabled = isEnabled;
+        this.state = state;
+        this.flags = flags;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        // Bit 0 is always set before q_2.P; changedFlags 6 becomes 7, and the other bits are kept.
+        AppUtilsKt.ExerciseScreen(this.title, this.onClick, this.isEnabled, this.state, this.flags, this.onDismiss, this.content, composer, q_2.P(this.changedFlags | 1));
+        return k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.exercise;
+
+import o0.a_2;
+
+public abstract class QuizIconSingleton {
+    /**
+     * One shared instance, created when the class initializes, wrapping ICON_CONTENT.
+     */
+    public static final a_2 iconLambda = new a_2(1079511275, DialogTextContent.ICON_CONTENT, false);
+}

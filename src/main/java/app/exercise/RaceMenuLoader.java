@@ -1,0 +1,41 @@
+package app.exercise;
+
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * Suspend lambda that speaks the race menu announcement when launched.
+ */
+public final class RaceMenuLoader extends Y1.SuspendLambda implements e2.Function2 {
+    public final VoicePlayer speaker;
+
+    public RaceMenuLoader(VoicePlayer voicePlayer, W1.Continuation continuation) {
+        super(2, continuation);
+        this.speaker = voicePlayer;
+    }
+
+    @Override
+    public final W1.Continuation e(W1.Continuation continuation, Object obj) {
+        // Each start gets a fresh instance bound to its own continuation.
+        return new RaceMenuLoader(this.speaker, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o2.CoroutineScope coroutineScope = (o2.CoroutineScope) obj;
+        RaceMenuLoader raceMenuLoader = (RaceMenuLoader) e((W1.Continuation) obj2, coroutineScope);
+        S1.Unit unit = S1.Unit.a;
+        raceMenuLoader.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // The resumed value is checked before any speech starts.
+        AppUtils.throwOnFailure(obj);
+        List sounds = AppUtils.listOf("menue_rennen");
+        VoicePlayer.speak(this.speaker, sounds, "W\u00fcrfel-Rennen", null, null, 12);
+        return S1.Unit.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.exercise;
+
+import common.Canvas;
+import app.speech.SpeechUtils;
+
+/**
+ * Receives the race outcome and awards stars for a new round. Mode "tr" is titled
+ * "Traktor-Rennen"; any other mode is "Trompeten-Spiel".
+ */
+public final class ResultHandler implements e2.c_2 {
+    public final Round game;
+    public final Canvas host;
+    public final g0.Z_2 counter;
+    public final g0.U_2 won;
+
+    public ResultHandler(RaceState game, Canvas host, g0.Z_2 counter, g0.U_2 won) {
+        this.game = game;
+        this.host = host;
+        this.counter = counter;
+        this.won = won;
+    }
+
+    @Override
+    public final Object l(Object arg) {
+        boolean win = (Boolean) arg;
+        // The constructor only accepts RaceState, so this cast holds even though the field is
+        // typed Round.
+        RaceState race = (RaceState) game;
+        String title = f2.h_2.a(race.mode, "tr") ? "Traktor-Rennen" : "Trompeten-Spiel";
+        String message = win ? "Gewonnen!" : "Der Fuchs-Freund war schneller";
+        // A win gives 3 stars and a loss still gives 1. The next round keeps the same mode.
+        int stars = win ? 3 : 1;
+        RaceState next = new RaceState((int) System.nanoTime(), race.mode);
+        g0.Z_2 counter = this.counter;
+        g0.U_2 won = this.won;
+        SpeechUtils.awardStars(host, counter, won, title, message, stars, next);
+        return S1.k_2.a;
+    }
+}

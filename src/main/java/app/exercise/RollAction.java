@@ -1,0 +1,57 @@
+package app.exercise;
+
+import java.util.Set;
+
+/**
+ * Click handler for the die. It launches at most one GameRoundCoroutine while isRolling is true.
+ */
+public final class RollAction implements e2.a_2 {
+    public final o2.w scope;
+    public final g0.U_2 isRolling;
+    public final VoicePlayer viewModel;
+    public final boolean enabled;
+    public final Set shownIds;
+    public final int index;
+    public final e2.c_2 onResult;
+    public final g0.Z_2 rollCount;
+    public final g0.U_2 message;
+    public final g0.Z_2 tries;
+    public final g0.Z_2 lastRoll;
+    public final g0.U_2 wasRolled;
+    public final g0.Z_2 result;
+
+    /**
+     * Parameter order differs from field order and matches DiceScreenContent's constructor. scope
+     * arrives as t2.d_2 and is stored as o2.w.
+     */
+    public RollAction(int index, VoicePlayer viewModel, e2.c_2 onResult,
+            g0.U_2 isRolling, g0.U_2 message, g0.U_2 wasRolled,
+            g0.Z_2 rollCount, g0.Z_2 tries, g0.Z_2 lastRoll,
+            g0.Z_2 result, Set shownIds, t2.d_2 scope, boolean enabled) {
+        this.scope = scope;
+        this.isRolling = isRolling;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.shownIds = shownIds;
+        this.index = index;
+        this.onResult = onResult;
+        this.rollCount = rollCount;
+        this.message = message;
+        this.tries = tries;
+        this.lastRoll = lastRoll;
+        this.wasRolled = wasRolled;
+        this.result = result;
+    }
+
+    @Override
+    public final Object b() {
+        // start a new round only if none is running yet
+        if (!((Boolean) this.isRolling.getValue()).booleanValue()) {
+            // The flag is set before the launch, so taps that arrive before the coroutine runs are
+            // ignored. The coroutine receives isRolling as its last argument.
+            this.isRolling.setValue(Boolean.TRUE);
+            o2.x_2.o(this.scope, null, 0, new GameRoundCoroutine(this.viewModel, this.enabled, this.shownIds, this.index, this.onResult, this.rollCount, this.message, this.tries, this.lastRoll, this.wasRolled, this.result, this.isRolling, null), 3);
+        }
+        return S1.k_2.a;
+    }
+}

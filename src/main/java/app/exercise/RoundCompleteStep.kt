@@ -1,0 +1,45 @@
+package app.exercise
+
+class RoundCompleteStep(
+    private val speaker: VoicePlayer,
+    private val correct: Boolean,
+    private val round: Int,
+    private val result: ResultData,
+) {
+    suspend fun run() {
+        // The fanfare plays with no voice clip and empty text.
+        val correctIds: List<String> = emptyList()
+        speaker.speakAndWait(
+            ids = correctIds,
+            text = "",
+            sfx = "fanfare"
+        )
+        // A correct result announces the round's title; otherwise a new sticker is announced if
+        // the result has one, else the closing line plays.
+        if (correct) {
+            val ids = listOf(
+                "du_bist",
+                "titel_${stickerIndex(round)}",
+            )
+            // Both the clip id and the text are derived from round, through stickerIndex and
+            // stickerName.
+            speaker.speakAndWait(
+                ids = ids,
+                text = "Du bist jetzt " + stickerName(round) + "!",
+                sfx = null
+            )
+        } else if (result.sticker != null) {
+            speaker.speakAndWait(
+                ids = listOf("sticker_neu"),
+                text = "Neuer Sticker für dein Album!",
+                sfx = null
+            )
+        } else {
+            speaker.speakAndWait(
+                ids = listOf("runde_fertig"),
+                text = "Geschafft! Du bist ein richtiger Sprech-Fuchs.",
+                sfx = null
+            )
+        }
+    }
+}

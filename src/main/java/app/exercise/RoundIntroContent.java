@@ -1,0 +1,40 @@
+package app.exercise;
+
+/**
+ * Renders a single button whose click runs a StateSetterAction on the shared state.
+ */
+public final class RoundIntroContent implements e2.e_2 {
+    public final g0.U_2 state;
+
+    public RoundIntroContent(g0.U_2 state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object _innerState, Object _outerState) {
+        g0.p_2 composer = (g0.p_2) _innerState;
+        int $changed = ((Number) _outerState).intValue();
+
+        // Skipped only when the low two bits of $changed equal 2 and composer.A() also holds.
+        if ((($changed & 0x3) == 2) && composer.A())
+            composer.O();
+        else {
+            composer.T(-1013859693);
+
+            // Remembered click action, created once per composition slot.
+            Object it = composer.J();
+            if (it == g0.l_2.a) {
+                it = new StateSetterAction(state, 8);
+                composer.e0(it);
+            }
+
+            e2.a_2 onClick = (e2.a_2) it;
+            composer.s(false);
+            e0.x_2.d(onClick,
+                    null, false, null, null, null, null, null,
+                    QuizComposables.buttonContent, composer, 805306374);
+        }
+
+        return S1.k_2.a;
+    }
+}

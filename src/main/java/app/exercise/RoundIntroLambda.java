@@ -1,0 +1,21 @@
+package app.exercise;
+
+public final class RoundIntroLambda implements e2.e_2 {
+    public final int round;
+
+    public RoundIntroLambda(int i) {
+        this.round = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        g0.p_2 composer = (g0.p_2) obj;
+        // When the low two flag bits equal 2 and composer.A() holds, only composer.O() runs.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            a.a_2.r(this.round, composer, 0);
+        }
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.exercise;
+
+import app.ui.TextComponents;
+
+/**
+ * Re-enters playControls with the captured arguments.
+ */
+public final class ScreenComposable implements e2.Function2 {
+    public final boolean enabled;
+    public final e2.Function1 onClick;
+    public final VoicePlayer speaker;
+    public final int level;
+    public final e2.Function0 first;
+    public final e2.Function0 second;
+    public final int changed;
+
+    public ScreenComposable(boolean enabled, e2.Function1 onClick, VoicePlayer speaker, int level, e2.Function0 first, e2.Function0 second, int changed) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.speaker = speaker;
+        this.level = level;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        g0.p_2 composer = (g0.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 of changed is set before it passes through g0.q_2.P.
+        int P = g0.q_2.P(changed | 1);
+        TextComponents.playControls(enabled, onClick, speaker, level, first, second, composer, P);
+        return S1.Unit.a;
+    }
+}

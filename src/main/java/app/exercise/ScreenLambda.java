@@ -1,0 +1,143 @@
+package app.exercise;
+
+import app.common.Canvas;
+import app.common.ComposeHelpers;
+import app.speech.SpeechUtils;
+
+import de.fuchslabs.logofuchs.MainActivity;
+
+/**
+ * One class holds four composable bodies, selected by kind. The subject and extra fields are cast
+ * to different types in each branch, so they must match the kind they are built with.
+ */
+public final class ScreenLambda implements e2.Function2 {
+    public final int kind;
+    public final Object subject;
+    public final Object extra;
+
+    public ScreenLambda(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.subject = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Kinds nest: 2 wraps 1, and 1 wraps 0. Any other kind expects a Function0 subject and a
+        // g0.U_2 extra.
+        switch (this.kind) {
+            case 0:
+                g0.p_2 composer = (g0.p_2) obj;
+                // Skips only when the changed bits report no change and skipping is allowed.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    s0.g_2 boxModifier = new s0.g_2(new W.Z_2(3));
+                    composer.T(733328855);
+                    L0.z_2 boxPolicy = W.n_2.c(s0.a_2.N, false, composer);
+                    composer.T(-1323940314);
+                    int hash = composer.P_3;
+                    g0.e0_2 localMap = composer.p();
+                    N0.j_2.F.getClass();
+                    N0.n_2 nodeFactory = N0.i_2.b;
+                    o0.a_2 boxContent = L0.Q_2.g(boxModifier);
+                    if (!(composer.a instanceof g0.d_2)) {
+                        g0.q_2.C();
+                        throw null;
+                    }
+                    composer.V();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    g0.q_2.O(N0.i_2.e, composer, boxPolicy);
+                    g0.q_2.O(N0.i_2.d, composer, localMap);
+                    if (composer.O || !f2.Intrinsics.a(composer.J(), Integer.valueOf(hash))) {
+                        ComposeHelpers.o(hash, composer, hash, N0.i_2.f);
+                    }
+                    ComposeHelpers.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
+                    MainActivity mainActivity = (MainActivity) this.subject;
+                    VoicePlayer voicePlayer = mainActivity.sprecher;
+                    // sprecher and aufnahme are checked before use; rendering before they are set
+                    // throws.
+                    if (voicePlayer == null) {
+                        f2.Intrinsics.h("sprecher");
+                        throw null;
+                    }
+                    AudioRecorder audioRecorder = mainActivity.aufnahme;
+                    if (audioRecorder == null) {
+                        f2.Intrinsics.h("aufnahme");
+                        throw null;
+                    }
+                    // Each callback is remembered per activity instance. It is rebuilt only when
+                    // the activity changes or the slot is empty, so recompositions pass the same
+                    // object.
+                    composer.T(-2014019460);
+                    boolean activityChanged = composer.i(mainActivity);
+                    Object remembered = composer.J();
+                    g0.P_2 empty = g0.l_2.a;
+                    if (activityChanged || remembered == empty) {
+                        remembered = new RequestPermissionCoroutine(mainActivity, null, 0);
+                        composer.e0(remembered);
+                    }
+                    e2.Function1 firstCallback = (e2.Function1) remembered;
+                    composer.s(false);
+                    composer.T(-2014017898);
+                    boolean activityChanged2 = composer.i(mainActivity);
+                    Object remembered2 = composer.J();
+                    if (activityChanged2 || remembered2 == empty) {
+                        // This callback differs from the first one only by the third argument: 1
+                        // instead of 0.
+                        remembered2 = new RequestPermissionCoroutine(mainActivity, null, 1);
+                        composer.e0(remembered2);
+                    }
+                    e2.Function1 secondCallback = (e2.Function1) remembered2;
+                    composer.s(false);
+                    SpeechUtils.mainScreen(voicePlayer, audioRecorder, (Canvas) this.extra, firstCallback, secondCallback, composer, 584);
+                    ComposeHelpers.s(composer, false, true, false, false);
+                }
+                return S1.Unit.a;
+            case 1:
+                g0.p_2 composer2 = (g0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.O();
+                } else {
+                    // Kind 1 wraps kind 0 in a full-size surface, passing the same activity and
+                    // canvas down.
+                    e0.Q_2.a(androidx.compose.foundation.layout.c_2.b, null, AppColors.surface, 0.0f, o0.f.b(composer2, 1364005597, new ScreenLambda((MainActivity) this.subject, 0, (Canvas) this.extra)), composer2, 12582918, 122);
+                }
+                return S1.Unit.a;
+            case 2:
+                g0.p_2 composer3 = (g0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.O();
+                } else {
+                    long j = AppColors.primary;
+                    // Kind 2 applies the app colour scheme around kind 1.
+                    e0.x_2.b(e0.v_2.c(j, y0.p_2.c, AppColors.surface, AppColors.surface, -40964), null, null, o0.f.b(composer3, -1221146088, new ScreenLambda((MainActivity) this.subject, 1, (Canvas) this.extra)), composer3, 3072);
+                }
+                return S1.Unit.a;
+            default:
+                g0.p_2 composer4 = (g0.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.O();
+                } else {
+                    composer4.T(-1013863138);
+                    e2.Function0 callback = (e2.Function0) this.subject;
+                    boolean callbackChanged = composer4.g(callback);
+                    Object rememberedAction = composer4.J();
+                    // The click action is rebuilt only when the callback changes or the slot is
+                    // empty.
+                    if (callbackChanged || rememberedAction == g0.l_2.a) {
+                        rememberedAction = new SelectSoundAction(callback, 1, (g0.U_2) this.extra);
+                        composer4.e0(rememberedAction);
+                    }
+                    e2.Function0 clickAction = (e2.Function0) rememberedAction;
+                    composer4.s(false);
+                    e0.x_2.d(clickAction, null, false, null, null, null, null, null, IconLambdas.icon, composer4, 805306368);
+                }
+                return S1.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.exercise;
+
+public final class SoundIntro implements Round {
+    public final Sound laut;
+
+    public final String toString() {
+        return "LautIntro(laut=" + this.laut + ")";
+    }
+
+    public final int hashCode() {
+        // hashCode calls laut.hashCode() directly, so a SoundIntro built with a null sound throws
+        // here.
+        return this.laut.hashCode();
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SoundIntro)) {
+            return false;
+        }
+        if (!f2.h_2.a(this.laut, ((SoundIntro) o).laut)) {
+            return false;
+        }
+        return true;
+    }
+
+    public SoundIntro(Sound sound) {
+        this.laut = sound;
+    }
+}

@@ -1,0 +1,40 @@
+package app.exercise;
+
+/**
+ * onDone always runs after the speech is queued. It also runs when silent, when TTS is not ready,
+ * or when the k0 check holds.
+ */
+public final class SpeakAction implements e2.a_2 {
+
+    public final boolean silent;
+
+    public final VoicePlayer voicePlayer;
+
+    public final String text;
+
+    public final e2.a_2 onDone;
+
+    public SpeakAction(boolean silent, VoicePlayer voicePlayer, String text, e2.a_2 onDone) {
+        this.silent = silent;
+        this.voicePlayer = voicePlayer;
+        this.text = text;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        if (!this.silent) {
+            VoicePlayer voicePlayer = this.voicePlayer;
+            if (voicePlayer.ttsReady) {
+                String str = this.text;
+                if (!n2.i_2.k0(str)) {
+                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so any pending utterance is
+                    // dropped in favour of this text.
+                    voicePlayer.textToSpeech.speak(str, 0, null, "logo");
+                }
+            }
+        }
+        this.onDone.b();
+        return S1.k_2.a;
+    }
+}

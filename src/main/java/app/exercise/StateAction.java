@@ -1,0 +1,94 @@
+package app.exercise;
+
+/**
+ * Click handler that writes the next screen into the shared state, chosen by kind.
+ */
+public final class StateAction implements e2.Function0 {
+    public final int kind;
+    public final g0.U_2 flag;
+
+    public StateAction(g0.U_2 mutableFlag, int i) {
+        this.kind = i;
+        this.flag = mutableFlag;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            // Back navigation maps the current screen to its parent menu. Any screen not listed
+            // here returns to the main menu.
+            case 0:
+                g0.U_2 mutableFlag = this.flag;
+                Round round = (Round) mutableFlag.getValue();
+                Object next;
+                // return to the menu the current screen belongs to
+                if (round instanceof SoundCursor || round instanceof SoundIntro) {
+                    next = SoundMenu.INSTANCE;
+                } else if (round instanceof Anlaut || round instanceof ContrastRound || round instanceof TypeRound) {
+                    next = WordMenu.INSTANCE;
+                } else {
+                    next = round instanceof RaceState ? RaceMenu.INSTANCE : MainMenu.INSTANCE;
+                }
+                mutableFlag.setValue(next);
+                break;
+            case 1:
+                this.flag.setValue(SoundMenu.INSTANCE);
+                break;
+            // All of these kinds return to the main menu.
+            case 2: case 3: case 7: case 15: case 18: case 19: case 20: case 21: case 23: case 24:
+                this.flag.setValue(MainMenu.INSTANCE);
+                break;
+            case 4:
+                this.flag.setValue(new Anlaut(0));
+                break;
+            case 5:
+                this.flag.setValue(new ContrastRound(0));
+                break;
+            case 6:
+                this.flag.setValue(new TypeRound(0));
+                break;
+            case 8:
+                this.flag.setValue(SettingsMenu.INSTANCE);
+                break;
+            // These kinds all return to the word menu.
+            case 9: case 11: case 12: case 26:
+                this.flag.setValue(WordMenu.INSTANCE);
+                break;
+            case 10:
+                this.flag.setValue(new ListeningRound(0));
+                break;
+            case 13:
+                // The two race variants differ only by the tag, "tr" or "tp".
+                this.flag.setValue(new RaceState(0, "tr"));
+                break;
+            case 14:
+                this.flag.setValue(new RaceState(0, "tp"));
+                break;
+            // Kinds 16 and 27 both lead to the race menu.
+            case 16:
+                this.flag.setValue(RaceMenu.INSTANCE);
+                break;
+            case 17:
+                this.flag.setValue(new SyllableRound(0));
+                break;
+            case 22:
+                this.flag.setValue(new MouthRound(0));
+                break;
+            case 25:
+                this.flag.setValue(InfoMenu.INSTANCE);
+                break;
+            case 27:
+                this.flag.setValue(RaceMenu.INSTANCE);
+                break;
+            case 28:
+                this.flag.setValue(new TongueRound(0));
+                break;
+            // Any kind not listed, including negative values or values above 28, starts the sheep
+            // state.
+            default:
+                this.flag.setValue(new SheepState(0));
+                break;
+        }
+        return S1.Unit.a;
+    }
+}

@@ -1,0 +1,94 @@
+package app.exercise;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind writes one fixed value into target: 0 IntroScreen, 3 and 6 MainScreen, 7 ListScreen, 1
+ * and default true, and 2, 4, 5 and 8 false. The target must accept the type its kind writes.
+ */
+public final class StateSetterAction implements Function0 {
+    public final int kind;
+    public final g0.U_2 target;
+
+    public StateSetterAction(g0.U_2 target,int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                IntroScreen value = IntroScreen.INSTANCE;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
+                Boolean value = true;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                Boolean value = false;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                MainScreen value = MainScreen.INSTANCE;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                Boolean value = false;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 5: {
+                Boolean value = false;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6: {
+                MainScreen value = MainScreen.INSTANCE;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                ListScreen value = ListScreen.INSTANCE;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                Boolean value = false;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+            // Any kind outside 0–8, negative ones included, ends up here and writes true.
+            default: {
+                Boolean value = true;
+
+                target.setValue(value);
+
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

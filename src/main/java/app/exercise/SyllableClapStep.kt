@@ -1,0 +1,31 @@
+package app.exercise
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
+class SyllableClapStep(
+    private val speaker: VoicePlayer,
+    private val word: SyllableWord,
+    private val item: Word,
+    private val counter: MutableIntState,
+    private val busy: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // The instructions are spoken only for the first word.
+        if (counter.intValue == 0) {
+            speaker.speakAndWait(
+                ids = listOf("silben_start"),
+                text = "Klatsch die Silben! Tipp für jede Silbe auf die Pfote.",
+                sfx = null
+            )
+        }
+        // Busy covers only the word playback, not the intro.
+        busy.value = true
+        speaker.speakAndWait(
+            ids = listOf("w_${word.word}"),
+            text = item.text,
+            sfx = null
+        )
+        busy.value = false
+    }
+}

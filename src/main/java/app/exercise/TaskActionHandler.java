@@ -1,0 +1,117 @@
+package app.exercise;
+
+import app.shared.Canvas;
+import app.speech.SpeechUtils;
+import app.util.AppUtils;
+
+import java.util.List;
+
+/**
+ * One callback dispatched on kind. The three constructors fill the fields differently; for
+ * example, the second one stores first in target and second in helper. The constructor used must
+ * fit the kind that b() will run.
+ */
+public final class TaskActionHandler implements e2.a_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object item;
+    public final Object helper;
+    public final Object target;
+
+    /**
+     * This constructor is used only for kind 0.
+     */
+    public TaskActionHandler(SoundRound round, g0.Z_2 source, g0.Z_2 destination, g0.U_2 cursorState) {
+        this.kind = 0;
+        this.subject = round;
+        this.item = source;
+        this.helper = destination;
+        this.target = cursorState;
+    }
+
+    public TaskActionHandler(VoicePlayer voice, Object item, g0.U_2 first, g0.U_2 second, int kind) {
+        this.kind = kind;
+        this.subject = voice;
+        this.item = item;
+        this.target = first;
+        this.helper = second;
+    }
+
+    public TaskActionHandler(Object subject, Object helper, Object target, g0.Z_2 counter, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.helper = helper;
+        this.target = target;
+        this.item = counter;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                // Kind 0 copies the value of source into destination and resets the cursor to
+                // position 0 of the round's sound.
+                int value = ((g0.Z_2) this.item).g();
+                ((g0.Z_2) this.helper).h(value);
+                SoundCursor cursor = new SoundCursor(((SoundRound) this.subject).sound, 0);
+                ((g0.U_2) this.target).setValue(cursor);
+                return S1.k_2.a;
+            }
+            case 1: {
+                SoundCursor cursor = (SoundCursor) this.subject;
+                Sound sound = cursor.sound;
+                // position must be a valid index into sound.items, or get throws
+                // IndexOutOfBoundsException. For example, an id of "s" and an entry of "a" give
+                // the key "s:a".
+                String entry = (String) sound.items.get(cursor.position);
+                String key = sound.id + ":" + entry;
+                Canvas canvas = (Canvas) this.helper;
+                boolean done = SpeechUtils.markDone(canvas, (g0.U_2) this.target, key);
+                // A star is added only when markDone reports true, and that result is returned.
+                if (done) {
+                    SpeechUtils.addStars(canvas, (g0.Z_2) this.item, 1);
+                }
+                return done;
+            }
+            case 2: {
+                g0.U_2 first = (g0.U_2) this.target;
+                // Both toggles are set before speaking. FlagResetter receives them in the reverse
+                // order, second before first.
+                AppUtils.setToggle(first, true);
+                g0.U_2 second = (g0.U_2) this.helper;
+                AppUtils.setToggleValue(second, true);
+                LetterSound letter = (LetterSound) this.item;
+                // For example, a letter id of "b" gives the clip "fn_b".
+                List clips = AppUtils.singletonListOf("fn_" + letter.id);
+                FlagResetter onDone = new FlagResetter(second, first, 1);
+                String text = letter.text;
+                VoicePlayer.speak$default((VoicePlayer) this.subject, clips, text, null, onDone, 4);
+                return S1.k_2.a;
+            }
+            case 3: {
+                g0.U_2 first = (g0.U_2) this.target;
+                AppUtils.setToggleActive(first, true);
+                g0.U_2 second = (g0.U_2) this.helper;
+                AppUtils.setToggleState(second, true);
+                TaskRound round = (TaskRound) this.item;
+                List clips = AppUtils.singletonListOf(round.task.clip);
+                String text = round.task.text;
+                FlagResetter onDone = new FlagResetter(second, first, 2);
+                VoicePlayer.speak$default((VoicePlayer) this.subject, clips, text, null, onDone, 4);
+                return S1.k_2.a;
+            }
+            default: {
+                g0.Z_2 counter = (g0.Z_2) this.item;
+                // With three items the counter moves from 0 to 1 and from 1 to 2. At 2 playback
+                // stops and target runs. An empty list finishes on the first call.
+                if (counter.g() + 1 < ((List) this.subject).size()) {
+                    counter.h(counter.g() + 1);
+                } else {
+                    ((VoicePlayer) this.helper).stopPlayback();
+                    ((e2.a_2) this.target).b();
+                }
+                return S1.k_2.a;
+            }
+        }
+    }
+}

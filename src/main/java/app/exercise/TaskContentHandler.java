@@ -1,0 +1,77 @@
+package app.exercise;
+
+import app.shared.Canvas;
+import app.speech.SpeechUtils;
+import app.util.AppUtils;
+
+import java.util.Set;
+
+/**
+ * Calls one of three composables again with the stored arguments. kind selects which one, and
+ * subject, option, onDone and onRetry are cast to fit that kind.
+ */
+public final class TaskContentHandler implements e2.e_2 {
+    public final int kind;
+    public final Object subject;
+    public final Object option;
+    public final VoicePlayer voice;
+    public final S1.a_2 onDone;
+    public final S1.a_2 onRetry;
+    public final int changedFlags;
+
+    /**
+     * This constructor always selects kind 1, and voice comes third here.
+     */
+    public TaskContentHandler(Sound sound, Set set, VoicePlayer voice, e2.a_2 onDone, e2.a_2 onRetry,
+            int changedFlags) {
+        this.kind = 1;
+        this.subject = sound;
+        this.option = set;
+        this.voice = voice;
+        this.onDone = onDone;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+    }
+
+    public TaskContentHandler(VoicePlayer voice, Object subject, Object option, S1.a_2 onDone, S1.a_2 onRetry,
+            int changedFlags, int kind) {
+        this.kind = kind;
+        this.voice = voice;
+        this.subject = subject;
+        this.option = option;
+        this.onDone = onDone;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object object, Object object1) {
+        switch (this.kind) {
+            case 0: {
+                g0.p_2 composer = (g0.p_2) object;
+                // Every kind forces the lowest bit on before the flags go through g0.q_2.P.
+                int flags = g0.q_2.P(this.changedFlags | 1);
+                // Kind 0 casts both callbacks to e2.c_2, while the other kinds cast them to
+                // e2.a_2.
+                SpeechUtils.SpeakerContent(this.voice, (SpeakerItem) this.subject, (Canvas) this.option,
+                        (e2.c_2) this.onDone, (e2.c_2) this.onRetry, composer, flags);
+                return S1.k_2.a;
+            }
+            case 1: {
+                g0.p_2 composer = (g0.p_2) object;
+                int flags = g0.q_2.P(this.changedFlags | 1);
+                SpeechUtils.ListenScreen((Sound) this.subject, (Set) this.option, this.voice, (e2.a_2) this.onDone,
+                        (e2.a_2) this.onRetry, composer, flags);
+                return S1.k_2.a;
+            }
+            default: {
+                g0.p_2 composer = (g0.p_2) object;
+                int flags = g0.q_2.P(this.changedFlags | 1);
+                // Every kind other than 0 and 1 ends up here.
+                AppUtils.LautDetektivScreen(this.voice, (e2.a_2) this.subject, (e2.a_2) this.option,
+                        (e2.a_2) this.onDone, (e2.a_2) this.onRetry, composer, flags);
+                return S1.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.exercise;
+
+import app.shared.ComposeHelpers;
+
+/**
+ * Value holder for an exercise with a duration and a repeat count. Equality compares all seven
+ * fields; sekunden, wdh and bonbon are compared by value.
+ */
+public final class TimedExercise {
+    public final String id;
+    public final String titel;
+    public final String text;
+    public final String pose;
+    public final int sekunden;
+    public final int wdh;
+    public final boolean bonbon;
+
+    public TimedExercise(String id, String titel, String text, String pose, int sekunden, int wdh, boolean bonbon) {
+        this.id = id;
+        this.titel = titel;
+        this.text = text;
+        this.pose = pose;
+        this.sekunden = sekunden;
+        this.wdh = wdh;
+        this.bonbon = bonbon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TimedExercise)) {
+            return false;
+        }
+        TimedExercise exercise = (TimedExercise) other;
+        if (!f2.h_2.a(this.id, exercise.id)) {
+            return false;
+        }
+        if (!f2.h_2.a(this.titel, exercise.titel)) {
+            return false;
+        }
+        if (!f2.h_2.a(this.text, exercise.text)) {
+            return false;
+        }
+        if (!f2.h_2.a(this.pose, exercise.pose)) {
+            return false;
+        }
+        if (this.sekunden != exercise.sekunden) {
+            return false;
+        }
+        if (this.wdh != exercise.wdh) {
+            return false;
+        }
+        return this.bonbon == exercise.bonbon;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are chained with factor 31 in declaration order. id.hashCode() is called
+        // directly, so id must not be null. Reordering the fields changes every hash.
+        int result = ComposeHelpers.mixHash(ComposeHelpers.mixHash(
+                ComposeHelpers.mixHash(this.id.hashCode() * 31, 31, this.titel), 31, this.text), 31, this.pose);
+        int withSeconds = ComposeHelpers.mixIntHash(this.sekunden, result, 31);
+        int withRepeats = ComposeHelpers.mixIntHash(this.wdh, withSeconds, 31);
+        // Boolean.hashCode adds 1231 for true and 1237 for false.
+        return Boolean.hashCode(this.bonbon) + withRepeats;
+    }
+
+    @Override
+    public final String toString() {
+        // The output uses the label ZUebung, not the class name.
+        return "ZUebung(id=" + this.id + ", titel=" + this.titel + ", text=" + this.text + ", pose=" + this.pose
+                + ", sekunden=" + this.sekunden + ", wdh=" + this.wdh + ", bonbon=" + this.bonbon + ")";
+    }
+}

@@ -1,0 +1,111 @@
+package app.exercise;
+
+import app.util.AppUtils;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * This is the tap handler for one answer card. With multiSelect it only toggles the card in
+ * selected; otherwise it checks cardId against question.target at once.
+ */
+public final class ToggleAnswerAction implements e2.a_2 {
+    public final String cardId;
+    public final boolean multiSelect;
+    public final Question question;
+    public final g0.U_2 feedback;
+    public final g0.U_2 selected;
+    public final o2.w scope;
+    public final g0.U_2 resultState;
+    public final g0.U_2 busy;
+    public final g0.Z_2 score;
+    public final VoicePlayer voicePlayer;
+    public final List questions;
+    public final e2.e_2 onFinished;
+    public final g0.Z_2 round;
+    public final g0.U_2 wrongCards;
+    public final g0.U_2 hintState;
+
+    public ToggleAnswerAction(String cardId, boolean multiSelect, Question question, g0.U_2 feedback, g0.U_2 selected, t2.d_2 scope, g0.U_2 resultState, g0.U_2 busy, g0.Z_2 score, VoicePlayer voicePlayer, List questions, e2.e_2 onFinished, g0.Z_2 round, g0.U_2 wrongCards, g0.U_2 hintState) {
+        this.cardId = cardId;
+        this.multiSelect = multiSelect;
+        this.question = question;
+        this.feedback = feedback;
+        this.selected = selected;
+        this.scope = scope;
+        this.resultState = resultState;
+        this.busy = busy;
+        this.score = score;
+        this.voicePlayer = voicePlayer;
+        this.questions = questions;
+        this.onFinished = onFinished;
+        this.round = round;
+        this.wrongCards = wrongCards;
+        this.hintState = hintState;
+    }
+
+    @Override
+    public final Object b() {
+        g0.U_2 feedback = this.feedback;
+        if (!(Boolean) feedback.getValue()) {
+            String str = this.cardId;
+            boolean z = this.multiSelect;
+            g0.U_2 selected = this.selected;
+            if (z) {
+                // Toggle the card in the current selection
+                Collection updated;
+                if (((Set) selected.getValue()).contains(str)) {
+                    Set value = (Set) selected.getValue();
+                    f2.h_2.e(value, "<this>");
+                    // A new set is built and stored instead of changing the current one in place.
+                    // The kept cards stay in their insertion order.
+                    updated = new LinkedHashSet<>(T1.w.W(value.size()));
+                    int i = 0;
+                    for (Object obj : value) {
+                        boolean z2 = true;
+                        // Only the first equal element is dropped, after which i turns 1. In a Set
+                        // at most one element can match anyway.
+                        if (i == 0 && f2.h_2.a(obj, str)) {
+                            i = 1;
+                            z2 = false;
+                        }
+                        if (z2) {
+                            updated.add(obj);
+                        }
+                    }
+                } else {
+                    updated = T1.z_2.s0((Set) selected.getValue(), str);
+                }
+                selected.setValue(updated);
+            } else {
+                Question question = this.question;
+                boolean contains = question.target.contains(str);
+                o2.w scope = this.scope;
+                g0.U_2 busy = this.busy;
+                VoicePlayer voicePlayer = this.voicePlayer;
+                if (contains) {
+                    // A correct single choice leaves exactly that card selected before processing
+                    // starts.
+                    Set setSingleton = Collections.singleton(str);
+                    f2.h_2.d(setSingleton, "singleton(...)");
+                    selected.setValue(setSingleton);
+                    AppUtils.startProcessing((t2.d_2) scope, feedback, this.resultState, busy, this.score, voicePlayer, this.questions, this.onFinished, this.round);
+                } else {
+                    g0.U_2 wrongCards = this.wrongCards;
+                    // The wrong card is recorded by storing a new set in wrongCards.
+                    wrongCards.setValue(T1.z_2.s0((Set) wrongCards.getValue(), str));
+                    T1.v_2 empty = T1.v_2.N;
+                    t2.d_2 coroutineScope = (t2.d_2) scope;
+                    // busy and feedback are set before the coroutine starts. Further taps then
+                    // return early at the feedback check until feedback is cleared again.
+                    busy.setValue(Boolean.TRUE);
+                    AppUtils.setBooleanState(feedback, true);
+                    o2.x_2.o(coroutineScope, null, 0, new RepeatHintCoroutine(voicePlayer, z, empty, question, selected, this.hintState, feedback, null), 3);
+                }
+            }
+        }
+        return S1.k_2.a;
+    }
+}

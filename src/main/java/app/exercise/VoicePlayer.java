@@ -1,0 +1,193 @@
+package app.exercise;
+
+import android.content.Context;
+import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
+import android.speech.tts.TextToSpeech;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import app.speech.SpeechUtils;
+
+/**
+ * Plays asset files in order through one MediaPlayer at a time. `generation` ties every callback
+ * to the sequence that started it.
+ */
+public final class VoicePlayer {
+    public boolean ttsReady;
+    public final Context context;
+    public MediaPlayer player;
+    public final TextToSpeech textToSpeech;
+    public boolean paused;
+    public int generation;
+    public final Set currentProcess;
+
+    public VoicePlayer(Context kontext) {
+        f2.h_2.e(kontext, "context");
+        this.context = kontext;
+        textToSpeech = new TextToSpeech(kontext.getApplicationContext(), new SpeechInitListener(this));
+        Object listed;
+        try {
+            // Voice file names are listed once, at construction. They are relative to "voice", so
+            // lookups in `speak` add only ".mp3", while playback paths also add the "voice/"
+            // prefix.
+            String[] assetNames = kontext.getAssets().list("voice");
+            if (assetNames != null) {
+                listed = T1.k_2.k0(assetNames);
+            } else {
+                listed = null;
+            }
+        } catch (Throwable th) {
+            listed = B.e_2.C(th);
+        }
+        // A failed listing ends up as an `S1.f` value and is treated like a null listing, falling
+        // back to `T1.v_2.N`.
+        Set voiceFiles = (Set) (!(listed instanceof S1.f) ? listed : null);
+        currentProcess = voiceFiles == null ? T1.v_2.N : voiceFiles;
+    }
+
+    /**
+     * Bit 4 of `mask` drops `sfx` and bit 8 replaces `fertig` with `CardDeckBuilder(2)`. For
+     * example, mask 12 applies both, and other bits are ignored.
+     */
+    public static void speakWithDefaults(VoicePlayer voicePlayer, List list, String ersatz, String sfx, e2.a_2 fertig, int mask) {
+        String sfxName = sfx;
+        if ((mask & 4) != 0) {
+            sfxName = null;
+        }
+        e2.a_2 done = fertig;
+        if ((mask & 8) != 0) {
+            done = new CardDeckBuilder(2);
+        }
+        voicePlayer.speak(list, ersatz, sfxName, done);
+    }
+
+    public final void playSequence(List list, int i, SpeakAction speakAction) {
+        // A callback from a stopped or replaced sequence ends here without calling `speakAction`.
+        if (i != this.generation) {
+            return;
+        }
+        if (list.isEmpty()) {
+            speakAction.b();
+            return;
+        }
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        try {
+            AssetFileDescriptor descriptor = this.context.getAssets().openFd((String) T1.l_2.q0(list));
+            try {
+                mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
+            } catch (Throwable th) {
+                // The descriptor is closed on both paths. A `setDataSource` failure is rethrown
+                // into the outer catch after closing.
+                SpeechUtils.closeWithSuppressed(descriptor, th);
+                throw th;
+            }
+            SpeechUtils.closeWithSuppressed(descriptor, null);
+            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener2(this, list, i, speakAction));
+            mediaPlayer.setOnErrorListener(new PlaybackErrorListener2(this, list, i, speakAction));
+            mediaPlayer.prepare();
+            // The player is published only after `prepare` succeeds, so a failed file never ends
+            // up in `this.player`.
+            this.player = mediaPlayer;
+            mediaPlayer.start();
+            return;
+        } catch (Exception e) {
+            // unplayable file: skip it and continue with the rest
+        }
+        // Any exception releases the unused player and carries on with `o0(list)` under the same
+        // generation. Each failing file in a row adds one level of recursion.
+        try {
+            mediaPlayer.release();
+        } catch (Throwable th) {
+            B.e_2.C(th);
+        }
+        playSequence(T1.l_2.o0(list), i, speakAction);
+    }
+
+    public final void speak(List list, String ersatz, String sfx, e2.a_2 fertig) {
+        f2.h_2.e(ersatz, "ersatz");
+        f2.h_2.e(fertig, "fertig");
+        // `stopPlayback` raises `generation` before it is read, so this sequence gets a fresh
+        // number and callbacks of the old one are ignored.
+        stopPlayback();
+        final int i = this.generation;
+        // While paused nothing is played, and `fertig` runs at once.
+        if (this.paused) {
+            fertig.b();
+        } else {
+            // true only when every word has a recorded voice file
+            boolean allVoiced = false;
+            // An empty list leaves `allVoiced` false. If even one word lacks its file, no voice
+            // file is queued at all, only the optional sfx.
+            if (!list.isEmpty()) {
+                allVoiced = true;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    if (!this.currentProcess.contains((String) iterator.next() + ".mp3")) {
+                        allVoiced = false;
+                        break;
+                    }
+                }
+            }
+            U1.b_2 files = new U1.b_2(10);
+            if (sfx != null) {
+                // The sound effect, if any, is queued before the voice files.
+                files.add("sfx/" + sfx + ".wav");
+            }
+            if (allVoiced) {
+                Iterator iterator2 = list.iterator();
+                while (iterator2.hasNext()) {
+                    files.add("voice/" + (String) iterator2.next() + ".mp3");
+                }
+            }
+            files.h();
+            files.P = true;
+            // With no files queued, `U1.b_2.Q` is passed, so `playSequence` calls the
+            // `SpeakAction` at once.
+            playSequence(files.O <= 0 ? U1.b_2.Q : files, i, new SpeakAction(allVoiced, this, ersatz, fertig));
+        }
+    }
+
+    public final Object speakAndWait(List list, String ersatz, String sfx, W1.d_2 continuation) {
+        // Suspends until `ResumeAction` runs. The `I0.z_2` handler is registered after `speak` has
+        // started.
+        o2.f cancellable = new o2.f(1, SpeechUtils.intercepted(continuation));
+        cancellable.t();
+        speak(list, ersatz, sfx, new ResumeAction(cancellable));
+        cancellable.v(new I0.z_2(2, this));
+        Object s = cancellable.s();
+        if (s == X1.a_2.COROUTINE_SUSPENDED) {
+            return s;
+        }
+        return S1.k_2.a;
+    }
+
+    /**
+     * Pausing stops current playback. Unpausing does not restart it.
+     */
+    public final void setPaused(boolean z) {
+        this.paused = z;
+        if (z) {
+            stopPlayback();
+        }
+    }
+
+    public final void stopPlayback() {
+        // The increment comes first, so completion or error callbacks of the released player see a
+        // generation mismatch. `player` is nulled even when `release` throws.
+        int i = 1;
+        this.generation += i;
+        this.textToSpeech.stop();
+        try {
+            MediaPlayer mediaPlayer = this.player;
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
+        } catch (Throwable th) {
+            B.e_2.C(th);
+        }
+        this.player = null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.exercise;
+
+import java.util.List;
+import ui.TextComponents;
+import app.util.AppUtils;
+
+/**
+ * Marks both flags true before speaking the current word. They are cleared again through the
+ * FlagResetter handed to the player.
+ */
+public final class WordSessionStarter implements e2.a_2 {
+    public final VoicePlayer voicePlayer;
+    public final ListenTask listenTask;
+    public final Word word;
+    public final g0.U_2 busy;
+    public final g0.U_2 speaking;
+
+    public WordSessionStarter(VoicePlayer voicePlayer, ListenTask listenTask, Word word, g0.U_2 busy, g0.U_2 speaking) {
+        this.voicePlayer = voicePlayer;
+        this.listenTask = listenTask;
+        this.word = word;
+        this.busy = busy;
+        this.speaking = speaking;
+    }
+
+    @Override
+    public final Object b() {
+        g0.U_2 busy = this.busy;
+        TextComponents.setFlagValue(busy, true);
+        g0.U_2 speaking = this.speaking;
+        TextComponents.setFlagState(speaking, true);
+        // The voice key is "w_" plus the task target, e.g. target "sch" gives "w_sch".
+        List keys = AppUtils.singletonListOf("w_" + listenTask.target);
+        String text = word.text;
+        // Keep this argument order. Kind 0 clears its first flag with setFlagState and its second
+        // with setFlagValue, matching how speaking and busy were set.
+        FlagResetter reset = new FlagResetter(speaking, busy, 0);
+        VoicePlayer.speak$default(voicePlayer, keys, text, null, reset, 4);
+        return S1.k_2.a;
+    }
+}

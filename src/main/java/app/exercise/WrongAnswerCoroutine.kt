@@ -1,0 +1,18 @@
+package app.exercise
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun WrongAnswerCoroutine(
+    voice: VoicePlayer,
+    currentItem: Fantasy,
+    paused: MutableState<Boolean>,
+    visualizationsActive: MutableState<Boolean>
+) {
+    voice.speakAndWait(listOf("hoer_falsch"), "Hör noch einmal ganz genau hin.", "falsch")
+    // paused covers only the replay of the name, not the feedback before it. visualizationsActive
+    // is cleared last.
+    paused.value = true
+    voice.speakAndWait(listOf("fn_${currentItem.key}"), currentItem.title, null)
+    paused.value = false
+    visualizationsActive.value = false
+}
