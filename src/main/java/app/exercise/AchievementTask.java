@@ -1,21 +1,21 @@
 package app.exercise;
 
 import android.content.SharedPreferences;
-import common.Canvas;
+import app.speech.data.Settings;
 import app.speech.SpeechUtils;
 
 /**
- * Finishes one of three exercises and hands a freshly seeded round to SpeechUtils.awardStars. Kind
+ * Finishes one of three exercises and hands a freshly seeded round to SpeechUtils.finishRound. Kind
  * 0 is "Mund-Turnen", kind 1 is "Zungen-Training", and any other kind is "Puste-Schaf". Each
  * awards 2 stars.
  */
 public final class AchievementTask implements e2.a_2 {
     public final int kind;
-    public final Canvas store;
+    public final Settings store;
     public final g0.Z_2 progress;
     public final g0.U_2 unlocked;
 
-    public AchievementTask(Canvas store, g0.Z_2 progress, g0.U_2 unlocked, int kind) {
+    public AchievementTask(Settings store, g0.Z_2 progress, g0.U_2 unlocked, int kind) {
         this.kind = kind;
         this.store = store;
         this.progress = progress;
@@ -27,26 +27,26 @@ public final class AchievementTask implements e2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Canvas store = this.store;
+                    Settings store = this.store;
                     // Counts how often the mouth exercises were completed
                     int count = ((SharedPreferences) store.prefs).getInt("mund", 0) + 1;
                     ((SharedPreferences) store.prefs).edit().putInt("mund", count).apply();
                     // The int cast keeps only the low 32 bits of System.nanoTime(), so each
                     // completion gets a different seed.
                     MouthRound round = new MouthRound((int) System.nanoTime());
-                    SpeechUtils.awardStars(store, progress, unlocked, "Mund-Turnen", "Alle \u00dcbungen geschafft", 2, round);
+                    SpeechUtils.finishRound(store, progress, unlocked, "Mund-Turnen", "Alle \u00dcbungen geschafft", 2, round);
                     return S1.k_2.a;
                 }
             case 1:
                 {
                     TongueRound round = new TongueRound((int) System.nanoTime());
-                    SpeechUtils.awardStars(store, progress, unlocked, "Zungen-Training", "Alle \u00dcbungen geschafft", 2, round);
+                    SpeechUtils.finishRound(store, progress, unlocked, "Zungen-Training", "Alle \u00dcbungen geschafft", 2, round);
                     return S1.k_2.a;
                 }
             default:
                 {
                     SheepState round = new SheepState((int) System.nanoTime());
-                    SpeechUtils.awardStars(store, progress, unlocked, "Puste-Schaf", "Das Schaf hat sein Fell", 2, round);
+                    SpeechUtils.finishRound(store, progress, unlocked, "Puste-Schaf", "Das Schaf hat sein Fell", 2, round);
                     return S1.k_2.a;
                 }
         }

@@ -150,7 +150,7 @@ public final class AlbumScreen implements e2.f {
                     // The casts follow how the entries are built above: info.N and info.O are
                     // Strings and info.P is a y0.p_2. An entry built any other way fails here with
                     // ClassCastException.
-                    SpeechUtils.SymbolCard((String) info.N, (String) info.O, ((y0.p_2) info.P).a_3, W.P_2.a(1.0f).d(androidx.compose.foundation.layout.c_2.b), action, composer, 0);
+                    SpeechUtils.MenuTile((String) info.N, (String) info.O, ((y0.p_2) info.P).a_3, W.P_2.a(1.0f).d(androidx.compose.foundation.layout.c_2.b), action, composer, 0);
                 }
                 A.v0_2.s(composer, false, false, true, false);
                 composer.s(false);
@@ -158,7 +158,7 @@ public final class AlbumScreen implements e2.f {
             composer.s(false);
             // The label carries the count; for example, a starCount of 12 gives "... (12)". The
             // button runs openAlbum.
-            SpeechUtils.ProgressButton("\u2b50 Mein Sterne-Album  (" + this.starCount + ")", androidx.compose.foundation.layout.c_2.a, ColorPalette.colorThird, 0L, false, 24, this.openAlbum, composer, 196656, 24);
+            SpeechUtils.BigButton("\u2b50 Mein Sterne-Album  (" + this.starCount + ")", androidx.compose.foundation.layout.c_2.a, ColorPalette.colorThird, 0L, false, 24, this.openAlbum, composer, 196656, 24);
             A.v0_2.s(composer, false, true, false, false);
         }
         return S1.k_2.a;

@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * One lambda with two bodies chosen by $kind. Case 0 draws the sticker album. Any other value
  * draws a word card with an optional syllable row. The three Object fields change type with the
- * kind. For kind 0 they hold a callback, an A.r_2 storage and a Set. Otherwise they hold a Word, a
+ * kind. For kind 0 they hold a callback, a Settings storage and a Set. Otherwise they hold a Word, a
  * g0.U_2 and a SyllableWord. A mismatched pairing fails with ClassCastException at the casts.
  */
 public final class AlbumScreenLambda implements e2.f {
@@ -99,9 +99,9 @@ public final class AlbumScreenLambda implements e2.f {
                     composer.T(2058660585);
                     int stars = this.round;
                     // The same round value is both the star count shown here and the value
-                    // RoundIntroLambda hands to a.a_2.r.
-                    a.a_2.l("Mein Sterne-Album", o0.f.b(composer, 1424668699, new RoundIntroLambda(stars)), (e2.a_2) this.$onByEars, composer, 54, 0);
-                    s0.l_2 scrollModifier = a.a_2.r0(W.u_2.a(1.0F), a.a_2.l0(composer));
+                    // RoundIntroLambda hands to SpeechUtils.StarCounter.
+                    app.speech.SpeechUtils.Header("Mein Sterne-Album", o0.f.b(composer, 1424668699, new RoundIntroLambda(stars)), (e2.a_2) this.$onByEars, composer, 54, 0);
+                    s0.l_2 scrollModifier = app.speech.SpeechUtils.verticalScroll(W.u_2.a(1.0F), app.speech.SpeechUtils.rememberScrollState(composer));
                     W.e_2 listSpacing = W.i_2.g(12);
                     composer.T(-483455358);
                     L0.z_2 listPolicy = W.t_2.a(listSpacing, horizontalAlignment, composer);
@@ -172,7 +172,7 @@ public final class AlbumScreenLambda implements e2.f {
                             boolean contains = stickers.contains(stickerKey);
                             // A collected sticker gets its sound's own background colour and an
                             // uncollected one gets y0.p_2.c. Both are padded by the row gap of 10.
-                            s0.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(a.a_2.C(W.P_2.a(1.0F),
+                            s0.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(app.speech.SpeechUtils.clip(W.P_2.a(1.0F),
                                     Z.e_2.a(24)), contains ? ColorPalette.colorFor(sound) : y0.p_2.c, y0.y_2.a), gap);
                             s0.b_2 centerAlignment = s0.a_2.U;
                             composer.T(-483455358);
@@ -213,7 +213,7 @@ public final class AlbumScreenLambda implements e2.f {
                                     null, composer, 199680, 0, 130514);
                             // This shows words done against words in the sound, counted in the
                             // same sticker set. For example, 2 of 5 words reads "2/5".
-                            String progress = ColorPalette.countDone(stickers, sound) + "/" + sound.words.size();
+                            String progress = ColorPalette.countCompleted(stickers, sound) + "/" + sound.woerter.size();
                             long progressSize = C.i_2.z(14);
                             e0.d0_2.b(progress, null, contains ? y0.p_2.c : ColorPalette.colorThird, progressSize, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -233,11 +233,11 @@ public final class AlbumScreenLambda implements e2.f {
                         composer.s(false);
                     }
                     composer.s(false);
-                    A.r_2 storage = (A.r_2) this.$emojis;
-                    // storage.O must be a SharedPreferences. Each absent key reads as 0, so an
+                    app.speech.data.Settings storage = (app.speech.data.Settings) this.$emojis;
+                    // storage.prefs must be a SharedPreferences. Each absent key reads as 0, so an
                     // empty store shows every best value as 0.
-                    int hearingBest = ((SharedPreferences) storage.O).getInt("hoerBeste", 0);
-                    SharedPreferences preferences = (SharedPreferences) storage.O;
+                    int hearingBest = ((SharedPreferences) storage.prefs).getInt("hoerBeste", 0);
+                    SharedPreferences preferences = (SharedPreferences) storage.prefs;
                     String str2 = "Gut h\u00f6ren: Bestwert " + hearingBest + "   \u00b7   Silben: Bestwert "
                             + preferences.getInt("silbenBeste", 0) + "   \u00b7   Mund-Turnen: "
                             + preferences.getInt("mund", 0) + "\u00d7";
@@ -290,7 +290,7 @@ public final class AlbumScreenLambda implements e2.f {
                     // In this branch $onByEars holds the Word and round is passed alongside its
                     // emoji.
                     Word word = (Word) this.$onByEars;
-                    y.c_2.a(word.emoji, this.round, null, null, null, composer, 0, 28);
+                    app.ui.EmojiButtons.EmojiButton(word.emoji, this.round, null, null, null, composer, 0, 28);
                     s0.i_2 emptyModifier = s0.i_2.b;
                     h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
                     // A non-null state value only switches to the syllable view. The syllables
@@ -335,7 +335,7 @@ public final class AlbumScreenLambda implements e2.f {
                                 throw new ArithmeticException("Index overflow has happened.");
                             }
                             String syllable = (String) next;
-                            s0.l_2 clipped = a.a_2.C(emptyModifier, Z.e_2.a(14));
+                            s0.l_2 clipped = app.speech.SpeechUtils.clip(emptyModifier, Z.e_2.a(14));
                             List palette = ColorPalette.palette;
                             s0.l_2 chipModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clipped,
                                     ((y0.p_2) palette.get(index % palette.size())).a_3, y0.y_2.a), 12, gap);

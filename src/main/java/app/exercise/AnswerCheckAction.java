@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Handles a tap on an answer. Kind 0 (word listening) compares the chosen string with
- * ListenTask.target. Kind 1 (tipi) compares TipiItem.sound with LetterSound.sound. The same field
+ * ListenTask.target. Kind 1 (tipi) compares TipiItem.sound with Fantasy.loudness. The same field
  * plays different roles per kind, as set by the two constructors.
  */
 public final class AnswerCheckAction implements e2.a_2 {
@@ -28,7 +28,7 @@ public final class AnswerCheckAction implements e2.a_2 {
      * Tipi constructor: markState is the "missed" flag, flagState is set on a correct answer, and
      * extraState is the set of wrong sounds.
      */
-    public AnswerCheckAction(TipiItem choice, LetterSound target, o2.w scope, g0.U_2 locked, g0.U_2 flagState, g0.U_2 markState,
+    public AnswerCheckAction(TipiItem choice, Fantasy target, o2.w scope, g0.U_2 locked, g0.U_2 flagState, g0.U_2 markState,
             g0.Z_2 score, VoicePlayer voicePlayer, List items, e2.e_2 callback, g0.Z_2 index, g0.U_2 extraState, g0.U_2 payload) {
         kind = 1;
         this.choice = choice;
@@ -123,8 +123,8 @@ public final class AnswerCheckAction implements e2.a_2 {
                     if (!(Boolean) locked.getValue()) {
                         Boolean yes = Boolean.TRUE;
                         locked.setValue(yes);
-                        LetterSound letterSound = (LetterSound) target;
-                        boolean correct = f2.h_2.a(sound, letterSound.sound);
+                        Fantasy letterSound = (Fantasy) target;
+                        boolean correct = f2.h_2.a(sound, letterSound.loudness);
                         o2.w scope = this.scope;
                         g0.U_2 missed = markState;
                         VoicePlayer player = voicePlayer;

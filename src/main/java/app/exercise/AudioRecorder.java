@@ -34,7 +34,7 @@ public final class AudioRecorder {
         try {
             outputFile = cameraManager.a.q();
         } catch (s.f ex) {
-            app.ui.UiParts.warn("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
+            android.util.Log.w("Camera2CameraCoordinator", "Failed to get concurrent camera ids");
         }
         // Links the first two ids of every concurrent camera set to each other
         for (Set set : (Set<Set>) outputFile) {
@@ -79,14 +79,14 @@ public final class AudioRecorder {
                 ((MediaRecorder) recorder).stop();
             }
         } catch (Throwable th) {
-            app.util.AppUtils.createFailure(th);
+            B.e_2.C(th);
         }
         try {
             if (recorder != null) {
                 ((MediaRecorder) recorder).release();
             }
         } catch (Throwable th2) {
-            app.util.AppUtils.createFailure(th2);
+            B.e_2.C(th2);
         }
         recorder = null;
 
@@ -95,7 +95,7 @@ public final class AudioRecorder {
                 ((MediaPlayer) player).release();
             }
         } catch (Throwable th3) {
-            app.util.AppUtils.createFailure(th3);
+            B.e_2.C(th3);
         }
         player = null;
     }
@@ -112,7 +112,7 @@ public final class AudioRecorder {
         for (String pairedId : (List<String>) pairs.get(cameraId)) {
             for (A.u_2 info : (ArrayList<A.u_2>) player) {
                 A.u_2 implementation = info.k();
-                app.util.AppUtils.checkArgument(implementation instanceof r.y_2, "CameraInfo doesn't contain Camera2 implementation.");
+                if (!(implementation instanceof r.y_2)) throw new IllegalArgumentException("CameraInfo doesn't contain Camera2 implementation.");
                 if (pairedId.equals(((r.y_2) ((r.y_2) implementation).c.O).a)) {
                     return pairedId;
                 }
@@ -134,7 +134,7 @@ public final class AudioRecorder {
             // that window.
             failure = i != null ? Integer.valueOf(i.getMaxAmplitude()) : null;
         } catch (Throwable th) {
-            failure = app.util.AppUtils.createFailure(th);
+            failure = B.e_2.C(th);
         }
         if (failure instanceof kotlin.Result.Failure) {
             failure = null;
@@ -180,7 +180,7 @@ public final class AudioRecorder {
                     mr.release();
                 }
             } catch (Throwable th) {
-                app.util.AppUtils.createFailure(th);
+                B.e_2.C(th);
             }
             recorder = null;
 
@@ -201,21 +201,21 @@ public final class AudioRecorder {
             try {
                 mr.release();
 			} catch (Throwable th2) {
-				app.util.AppUtils.createFailure(th2);
+				B.e_2.C(th2);
 			}
 			return;
         } catch (Throwable th3) {
             try {
                 mr.release();
             } catch (Throwable th4) {
-                app.util.AppUtils.createFailure(th4);
+                B.e_2.C(th4);
             }
             throw th3;
         }
         try {
             mr.release();
         } catch (Throwable th5) {
-            app.util.AppUtils.createFailure(th5);
+            B.e_2.C(th5);
         }
     }
 }

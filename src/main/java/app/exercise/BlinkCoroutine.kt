@@ -1,9 +1,10 @@
 package app.exercise
 
-import app.state.MutableFlag
+import androidx.compose.runtime.MutableState as MutableFlag
 import kotlinx.coroutines.delay
 
 /**
  * Loops until cancelled. Each cycle, the blink flag stays true for 140 ms.
  */
-suspend fun BlinkCoroutine(blinking: MutableFlag) { while (true) { delay(i2.d_2.O.f()); blinking.setValue(true); delay(140); blinking.setValue(false) } }
+suspend fun BlinkCoroutine(blinking: MutableFlag<Boolean>) { while (true) { delay(i2.d_2.O.f()); blinking.value = true; delay(140); blinking.value = false } }
+class BlinkCoroutine(private val blinking: MutableFlag<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 { override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { BlinkCoroutine(blinking) } }

@@ -2,7 +2,6 @@ package app.exercise;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.ComposeHelpers;
 import app.speech.SpeechUtils;
 
 import java.util.Set;
@@ -73,8 +72,8 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
             float arrowSize = SpeechUtils.coerceIn(cellSize * 0.5f, 14.0f, 34.0f);
             // Both slots are built once here so that each layout branch can place them with its
             // own modifier.
-            o0.a_2 boardContent = o0.f.b(composer, 2145013578, new RaceBoardContent(index, isTraktor, items, cellSize, stateA, stateB, arrowSize));
-            o0.a_2 controlsContent = o0.f.b(composer, 1379865139, new RaceControlsContent(index, speaker, playAction, stateC, stateE, stateG, stateD, stateF, stateA, stateB, items, (t2.d_2) scope, isTraktor));
+            o0.a_2 boardContent = o0.f.b(composer, 2145013578, new TrackRowContent(index, isTraktor, items, cellSize, stateA, stateB, arrowSize));
+            o0.a_2 controlsContent = o0.f.b(composer, 1379865139, new DiceScreenContent(index, speaker, playAction, stateC, stateE, stateG, stateD, stateF, stateA, stateB, items, (t2.d_2) scope, isTraktor));
             s0.i_2 modifiers = s0.i_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             composer.T(-483455358);
@@ -102,11 +101,11 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
             // The composite hash is stored again only on insert, or when it differs from the
             // remembered value.
             if (composer.O || !f2.Intrinsics.a(composer.J(), Integer.valueOf(hash))) {
-                ComposeHelpers.o(hash, composer, hash, N0.i_2.f);
+                A.v0_2.o(hash, composer, hash, N0.i_2.f);
             }
-            ComposeHelpers.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
+            A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
             // The title depends on the race variant.
-            SpeechUtils.screenHeader(isTraktor ? "Traktor-Rennen" : "Trompeten-Spiel", HeaderLambdas.icon, onClick, composer, 48, 0);
+            SpeechUtils.Header(isTraktor ? "Traktor-Rennen" : "Trompeten-Spiel", QuizIconSingleton.iconLambda, onClick, composer, 48, 0);
             // wide layout: board and controls side by side in a row
             if (isWide) {
                 composer.T(1126603307);
@@ -132,16 +131,16 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
                 g0.q_2.O(N0.i_2.e, composer, rowPolicy);
                 g0.q_2.O(N0.i_2.d, composer, rowLocalMap);
                 if (composer.O || !f2.Intrinsics.a(composer.J(), Integer.valueOf(rowHash))) {
-                    ComposeHelpers.o(rowHash, composer, rowHash, N0.i_2.f);
+                    A.v0_2.o(rowHash, composer, rowHash, N0.i_2.f);
                 }
-                ComposeHelpers.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
+                A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                 // The weights 1.3 and 1.0 must stay in step with the 0.5652174 factor above. If
                 // only one side changes, the cell size no longer matches the board's real width.
                 boardContent.g(W.P_2.a(1.3f), composer, 48);
                 controlsContent.g(W.P_2.a(1.0f), composer, 48);
                 composer.s(false);
                 // The closing calls must mirror the row groups opened above, in reverse order.
-                ComposeHelpers.s(composer, true, false, false, false);
+                A.v0_2.s(composer, true, false, false, false);
             } else {
                 // Stacked layout: board, a 12 spacer, then full-width controls.
                 composer.T(1126873007);
@@ -151,7 +150,7 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
                 composer.s(false);
             }
             // Closes the column groups opened at the start of the else branch.
-            ComposeHelpers.s(composer, false, true, false, false);
+            A.v0_2.s(composer, false, true, false, false);
         }
         return S1.Unit.a;
     }

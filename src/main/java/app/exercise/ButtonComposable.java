@@ -20,7 +20,7 @@ public final class ButtonComposable implements e2.e_2 {
         final g0.p_2 composer = (g0.p_2) object;
         ((Integer) other).intValue();
         final int updated = g0.q_2.P(flags | 0x1);
-        h2.a_2.b(modifier, onClick, composer, updated);
+        app.ui.UiParts.Scrim(modifier, onClick, composer, updated);
         return S1.k_2.a;
     }
 

@@ -59,7 +59,7 @@ public final class ButtonRowContent implements e2.e_2 {
             }
             A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
             s0.l_2 repeatModifier = W.P_2.a(1.0F);
-            long repeatColor = StickerUtilsKt.e;
+            long repeatColor = ColorPalette.colorFifth;
             composer.T(-1339548591);
             VoicePlayer voicePlayer = this.player;
             boolean playerChanged = composer.i(voicePlayer);
@@ -77,8 +77,8 @@ public final class ButtonRowContent implements e2.e_2 {
             composer.s(false);
             // The two buttons differ only in label, modifier instance, colour, the 22 or 24
             // argument and the handler.
-            SpeechUtils.ProgressButton("🔁 Nochmal", repeatModifier, repeatColor, 0L, false, 22, onRepeat, composer, 196614, 24);
-            SpeechUtils.ProgressButton("Los ▶", W.P_2.a(1.0F), StickerUtilsKt.a, 0L, false, 24, this.onStart, composer, 196614, 24);
+            SpeechUtils.BigButton("🔁 Nochmal", repeatModifier, repeatColor, 0L, false, 22, onRepeat, composer, 196614, 24);
+            SpeechUtils.BigButton("Los ▶", W.P_2.a(1.0F), ColorPalette.colorFirst, 0L, false, 24, this.onStart, composer, 196614, 24);
             A.v0_2.s(composer, false, true, false, false);
         }
         return S1.k_2.a;

@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import app.util.AppUtils;
 
 /**
  * Builds the question list. Kind 0 draws from startSoundQuizzes and passes 8 as the count. Kind 1
@@ -25,11 +24,11 @@ public final class CardDeckBuilder implements e2.a_2 {
             case 0:
                 {
                     List quizzes = SpeechContent.startSoundQuizzes;
-                    Iterable picked = T1.l_2.z0(AppUtils.shuffledCopy(T1.l_2.x0(quizzes, quizzes)), 8);
+                    Iterable picked = T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(T1.l_2.x0(quizzes, quizzes)), 8);
                     int size = T1.n_2.j0(picked);
                     ArrayList questions = new ArrayList<>(size);
                     for (Task task : (Iterable<Task>) picked) {
-                        List correct = task.correct;
+                        List correct = task.richtig;
                         i2.c_2 random = i2.d_2.N;
                         f2.h_2.e(correct, "<this>");
                         f2.h_2.e(random, "random");
@@ -40,7 +39,7 @@ public final class CardDeckBuilder implements e2.a_2 {
                         }
                         // One random correct sound plus two wrong ones, shuffled
                         String target = (String) correct.get(random.g(correct.size()));
-                        List options = AppUtils.shuffledCopy(T1.l_2.x0(AppUtils.singletonListOf(target), T1.l_2.z0(AppUtils.shuffledCopy(task.wrong), 2)));
+                        List options = kotlin.collections.CollectionsKt.shuffled(T1.l_2.x0(B.e_2.Q(target), T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(task.falsch), 2)));
                         // The expected set holds exactly one element, so every kind-0 question has
                         // a single right answer.
                         Set targetSet = Collections.singleton(target);
@@ -51,14 +50,14 @@ public final class CardDeckBuilder implements e2.a_2 {
                 }
             case 1:
                 {
-                    Iterable picked = T1.l_2.z0(AppUtils.shuffledCopy(SpeechContent.soundQuizzes), 6);
+                    Iterable picked = T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(SpeechContent.soundQuizzes), 6);
                     int size = T1.n_2.j0(picked);
                     ArrayList questions = new ArrayList<>(size);
                     for (Task task : (Iterable<Task>) picked) {
                         // The options are built from the same targets list as targetSet, so every
                         // expected answer always appears among the options.
-                        List targets = T1.l_2.z0(AppUtils.shuffledCopy(task.correct), 2);
-                        List options = AppUtils.shuffledCopy(T1.l_2.x0(targets, T1.l_2.z0(AppUtils.shuffledCopy(task.wrong), 2)));
+                        List targets = T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(task.richtig), 2);
+                        List options = kotlin.collections.CollectionsKt.shuffled(T1.l_2.x0(targets, T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(task.falsch), 2)));
                         Set targetSet = T1.l_2.D0(targets);
                         questions.add(new Question(task, options, targetSet));
                     }

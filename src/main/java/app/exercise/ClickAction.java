@@ -23,7 +23,7 @@ public final class ClickAction implements e2.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                SpeechUtils.playLautSound(this.player, (Sound) this.target, this.state);
+                SpeechUtils.speakSound(this.player, (Sound) this.target, this.state);
                 break;
             default:
                 g0.Z_2 counter = (g0.Z_2) this.state;

@@ -26,10 +26,10 @@ public abstract class ColorPalette {
      * Counts the items of l whose key "id:item" is in fertig. An empty item list gives 0. Passing
      * Integer.MAX_VALUE throws instead of wrapping to a negative count.
      */
-    public static final int countCompleted(Set fertig, Lesson l) {
+    public static final int countCompleted(Set fertig, Sound l) {
         f2.h_2.e(fertig, "fertig");
         f2.h_2.e(l, "l");
-        List itemIds = l.itemIds;
+        List itemIds = l.woerter;
         int count = 0;
         if (!(itemIds instanceof Collection) || !itemIds.isEmpty()) {
             for (String item : (List<String>) itemIds) {
@@ -43,12 +43,12 @@ public abstract class ColorPalette {
     }
 
     /**
-     * A lesson missing from SpeechContent.lessons gets index 0. Indexes wrap around the palette,
+     * A lesson missing from SpeechContent.soundGroups gets index 0. Indexes wrap around the palette,
      * so lesson 7 takes entry 7 % 6 = 1.
      */
-    public static final long colorFor(Lesson l) {
+    public static final long colorFor(Sound l) {
         f2.h_2.e(l, "l");
-        int index = SpeechContent.lessons.indexOf(l);
+        int index = SpeechContent.soundGroups.indexOf(l);
         int position = index < 0 ? 0 : index;
         List colors = ColorPalette.palette;
         return ((y0.p_2) colors.get(position % colors.size())).a_3;
@@ -57,10 +57,10 @@ public abstract class ColorPalette {
     /**
      * Returns true for a lesson with no items, and false at the first item not found in fertig.
      */
-    public static final boolean isCompleted(Set fertig, Lesson l) {
+    public static final boolean isCompleted(Set fertig, Sound l) {
         f2.h_2.e(fertig, "fertig");
         f2.h_2.e(l, "l");
-        List itemIds = l.itemIds;
+        List itemIds = l.woerter;
         if (!(itemIds instanceof Collection) || !itemIds.isEmpty()) {
             Iterator iterator = itemIds.iterator();
             while (iterator.hasNext()) {

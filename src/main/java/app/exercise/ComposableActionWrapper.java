@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind records which constructor ran, and invoke casts payload and callback by it. kind 0 holds a
- * Set and a Function1 for SpeakerSelection; kind 1 holds two Function0 values for DiceRaceScreen.
+ * Set and a Function1 for SoundListScreen; kind 1 holds two Function0 values for DiceRaceScreen.
  * Any kind other than 0 takes the DiceRaceScreen branch.
  */
 public final class ComposableActionWrapper implements Function2 {
@@ -43,7 +43,7 @@ public final class ComposableActionWrapper implements Function2 {
 				g0.p_2 composer = (g0.p_2)param1;
 				((Number)param2).intValue();
 	
-				app.speech.SpeechUtils.SpeakerSelection(
+				app.speech.SpeechUtils.SoundListScreen(
 						(Set)this.payload,
 						this.voicePlayer,
 						(Function1)this.callback,

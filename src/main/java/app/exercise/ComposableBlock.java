@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposableBlock implements Function3 {
-    public final Mood mood;
+    public final Exercise mood;
     public final boolean enabled;
     public final Function1 click;
 
-    public ComposableBlock(Mood mood, boolean enabled, Function1 click) {
+    public ComposableBlock(Exercise mood, boolean enabled, Function1 click) {
         this.mood = mood;
         this.enabled = enabled;
         this.click = click;
@@ -32,7 +32,7 @@ public final class ComposableBlock implements Function3 {
             final var mood = this.mood;
             // Animation duration in milliseconds, picked by the mood's position in the enum
             int time;
-			// This is keyed on ordinal, so reordering the Mood constants changes which mood gets
+			// This is keyed on ordinal, so reordering the Exercise constants changes which mood gets
 			// which duration.
 			switch (mood.ordinal()) {
 			case 7 :

@@ -13,9 +13,9 @@ public final class ComposableFunction implements Function2 {
 	public final int changed;
 
 	/**
-	 * kind 0 casts first to a Set and second to A.r_2 for FinishedLaunchScreen.
+	 * kind 0 casts first to a Set and second to Settings for AlbumScreen.
 	 */
-	public ComposableFunction(int value, Set set, A.r_2 canvas, Function0 composableFunction0, int arg4) {
+	public ComposableFunction(int value, Set set, app.speech.data.Settings canvas, Function0 composableFunction0, int arg4) {
 		kind = 0;
 		this.value = value;
 		first = set;
@@ -26,7 +26,7 @@ public final class ComposableFunction implements Function2 {
 
 	/**
 	 * The fourth argument is stored in value, not kind, and kind is always 1 here. invoke passes
-	 * value with bit 0 set as TitleBar's fifth argument, and changed as is.
+	 * value with bit 0 set as Header's fifth argument, and changed as is.
 	 */
 	public ComposableFunction(String title, Function2 titleBarContent, Function0 actions,int kind,int changed) {
 		this.kind = 1;
@@ -43,10 +43,10 @@ public final class ComposableFunction implements Function2 {
 			case 0 : {
 			final var composer = (g0.p_2)param;
 			((Number)arg).intValue();
-			app.speech.SpeechUtils.FinishedLaunchScreen(
+			app.speech.SpeechUtils.AlbumScreen(
 					this.value,
 					(Set)this.first,
-					(A.r_2)this.second,
+					(app.speech.data.Settings)this.second,
 					this.content,
 					composer,
 					g0.q_2.P(1 | this.changed));
@@ -55,7 +55,7 @@ public final class ComposableFunction implements Function2 {
 			default : 
 				final var composer = (g0.p_2)param;
 				((Number)arg).intValue();
-				app.speech.SpeechUtils.TitleBar(
+				app.speech.SpeechUtils.Header(
 						(String)this.first,
 						(Function2)this.second,
 						this.content,

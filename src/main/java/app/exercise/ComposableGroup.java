@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards voicePlayer, count and the ten slots to LettersScreen in order. changed1 gets bit 0 set
+ * Forwards voicePlayer, count and the ten slots to MenuScreen in order. changed1 gets bit 0 set
  * before P, so 4 becomes 5, while changed2 goes to P unchanged. The second invoke argument is read
  * but not used.
  */
@@ -46,7 +46,7 @@ public final class ComposableGroup implements Function2 {
 		final var composer = (g0.p_2)param;
 		((Number)arg).intValue();
 
-		app.speech.SpeechUtils.LettersScreen(
+		app.speech.SpeechUtils.MenuScreen(
 				this.voicePlayer,
 				this.count,
 				this.slot1,

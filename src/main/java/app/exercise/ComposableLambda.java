@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the ten captured arguments to BonbonTab unchanged and in constructor order. Swapping
+ * Forwards the ten captured arguments to ParentsScreen unchanged and in constructor order. Swapping
  * two parameters of the same type still compiles but puts them in the wrong slots.
  */
 public final class ComposableLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ComposableLambda implements Function2 {
         ((Number) obj2).intValue();
 
         // 1 | changed always sets bit 0 before P; for example, changed 6 becomes 7.
-        app.speech.SpeechUtils.BonbonTab(
+        app.speech.SpeechUtils.ParentsScreen(
               this.first,
               this.second,
               this.third,

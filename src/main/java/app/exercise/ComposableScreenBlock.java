@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * kind 0 comes from the MouthExercise constructor and kind 1 from the Mood one; invoke casts
+ * kind 0 comes from the Exercise2 constructor and kind 1 from the Exercise one; invoke casts
  * subject, extra and extra2 by kind.
  */
 public final class ComposableScreenBlock implements Function3 {
@@ -15,7 +15,7 @@ public final class ComposableScreenBlock implements Function3 {
 	public final boolean flag;
 	public final Object extra2;
 
-	public ComposableScreenBlock(MouthExercise subject, boolean flag, g0.Y extra, g0.U_2 extra2) {
+	public ComposableScreenBlock(Exercise2 subject, boolean flag, g0.Y extra, g0.U_2 extra2) {
 		kind = 0;
 		this.subject = subject;
 		this.flag = flag;
@@ -23,7 +23,7 @@ public final class ComposableScreenBlock implements Function3 {
 		this.extra2 = extra2;
 	}
 
-	public ComposableScreenBlock(Mood mood, ChewExercise chewExercise, boolean flag, Function1 callback) {
+	public ComposableScreenBlock(Exercise mood, TimedExercise chewExercise, boolean flag, Function1 callback) {
 		kind = 1;
 		this.subject = mood;
 		this.extra = chewExercise;
@@ -77,13 +77,13 @@ public final class ComposableScreenBlock implements Function3 {
 						A.v0_2.o(compositeKeyHash, composer, compositeKeyHash, updater);
 					}
 					A.v0_2.p(0, lambda, new g0.t0_2(composer), composer, 2058660585);
-					final var exercise = (MouthExercise)subject;
-					e0.d0_2.b(exercise.text, null, StickerUtilsKt.titleColor, C.i_2.z(36), null, Z0.k_2.S, null, 0L, null, new f1.f(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+					final var exercise = (Exercise2)subject;
+					e0.d0_2.b(exercise.text, null, ColorPalette.colorThird, C.i_2.z(36), null, Z0.k_2.S, null, 0L, null, new f1.f(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
 					final var spaceModifier = androidx.compose.foundation.layout.c_2.b(s0.i_2.b, 8);
-					app.ui.UiParts.Spacer(composer, spaceModifier);
+					h2.a_2.d(composer, spaceModifier);
 					e0.d0_2.b(
 							flag ? "Schau in den Spiegel und mach mit! \ud83e\ude9e" : "Mach mit! Der Fuchs zeigt es dir. \ud83e\udd8a", null, 
-							StickerUtilsKt.hintColor,
+							ColorPalette.colorSecond,
 							C.i_2.z(18),
 							null,
 							null,
@@ -103,7 +103,7 @@ public final class ComposableScreenBlock implements Function3 {
 							0,
 							130546);
 					final var spacer2 = androidx.compose.foundation.layout.c_2.b(s0.i_2.b, 14);
-					app.ui.UiParts.Spacer(composer, spacer2);
+					h2.a_2.d(composer, spacer2);
 					composer.T(1529250641);
 					final var amplitude = (g0.Y) extra;
 					final var amplitudeChanged = composer.g(amplitude);
@@ -119,7 +119,7 @@ public final class ComposableScreenBlock implements Function3 {
 					composer.s(false);
 					// extra2's value must be a non-null Boolean: null fails on unboxing and any
 					// other type fails the cast.
-					final var color = ((Boolean)((g0.U_2)extra2).getValue()).booleanValue() ? StickerUtilsKt.activeColor : StickerUtilsKt.idleColor;
+					final var color = ((Boolean)((g0.U_2)extra2).getValue()).booleanValue() ? ColorPalette.colorExtra : y0.y_2.c(4289769648L);
 					e0.I_2.b(ampProvider,
 							app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F, 360, 1).d(androidx.compose.foundation.layout.c_2.a), 16),
 									Z.e_2.a(8.0F)), color, y0.p_2.c, 0, composer, 3072);
@@ -141,12 +141,12 @@ public final class ComposableScreenBlock implements Function3 {
 				} else {
 					// Keys starting with "wange" get 2400 ms and all others 1500 ms; the check is
 					// case-sensitive. A null key is rejected on the next line.
-					String animText = ((ChewExercise)extra).key;
+					String animText = ((TimedExercise)extra).id;
 					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animText, "<this>");
 					final var duration = animText.startsWith("wange") ? 2400 : 1500;
 					// As in ComposableBlock, (mask << 12) & 0xe000 moves bits 1–3 up to bits
 					// 13–15.
-					app.ui.UiParts.MoodScreen((Mood)subject,duration, flag, (Function1)extra2, modifier, composer, (param3Masked << 12) & 0xe000);
+					app.ui.UiParts.MoodScreen((Exercise)subject,duration, flag, (Function1)extra2, modifier, composer, (param3Masked << 12) & 0xe000);
 
 				}
 				return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind 1 comes from the AudioRecorder constructor and feeds RecordingScreen with callback as a
- * Function1. kind 0 comes from the ResultData constructor and feeds ErrorScreen with callback as a
+ * Function1. kind 0 comes from the ResultData constructor and feeds ResultScreen with callback as a
  * Function0. target is cast by the same rule, so kind and the fields must stay consistent.
  */
 public final class ComposableWrapper implements Function2 {
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
 	
 				// count and the two Function0 slots pass through unchanged; changed gets bit 0 set
 				// first, so 2 becomes 3.
-				app.speech.SpeechUtils.ErrorScreen(
+				app.speech.SpeechUtils.ResultScreen(
 						(ResultData)this.target,
 						this.count,
 						this.voicePlayer,

@@ -9,7 +9,10 @@ class CorrectAnswerStep(
     private val onDone: (Int, Int) -> Unit,
     private val index: MutableIntState,
     private val total: MutableIntState,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+
     suspend fun run() {
         speaker.speakAndWait(
             ids = listOf("richtig"),

@@ -19,7 +19,7 @@ public final class DetektivMenuCoroutine extends Y1.j_2 implements e2.e_2 {
     public final Object i(final Object object, final Object continuation) {
         final o2.w scope = (o2.w) object;
         final DetektivMenuCoroutine coroutine = (DetektivMenuCoroutine) e((W1.d_2) continuation, scope);
-        final S1.k_2 unit = S1.k_2.a;
+        final kotlin.Unit unit = S1.k_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class DetektivMenuCoroutine extends Y1.j_2 implements e2.e_2 {
         B.e_2.c0(object);
         final List list = B.e_2.Q("menue_detektiv");
         // Plays the list for "menue_detektiv" under the title "Laut-Detektiv".
-        VoicePlayer.play(voicePlayer, list, "Laut-Detektiv", null, null, 12);
+        VoicePlayer.speakWithDefaults(voicePlayer, list, "Laut-Detektiv", null, null, 12);
         return S1.k_2.a;
     }
 }

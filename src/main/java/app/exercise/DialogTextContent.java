@@ -57,7 +57,7 @@ public final class DialogTextContent implements e2.e_2 {
                         composer.O();
                     } else {
                         long fontSize = C.i_2.z(12);
-                        e0.d0_2.b("\ud83e\udd8a du \u00b7 \ud83d\udc3f\ufe0f Fuchs-Freund", null, StickerUtilsKt.TEXT_COLOR, fontSize, null, null,
+                        e0.d0_2.b("\ud83e\udd8a du \u00b7 \ud83d\udc3f\ufe0f Fuchs-Freund", null, ColorPalette.colorThird, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     return S1.k_2.a;

@@ -149,7 +149,7 @@ public final class DiceScreenContent implements e2.f {
                 composer.s(false);
             }
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
-            s0.l_2 diceShape = a.a_2.C(androidx.compose.foundation.layout.c_2.f(modifier, 130), Z.e_2.a(28));
+            s0.l_2 diceShape = app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.f(modifier, 130), Z.e_2.a(28));
             g0.U_2 rolled = this.rolled;
             s0.l_2 diceBackground = androidx.compose.foundation.a_2.a(diceShape,
                     ((Boolean) rolled.getValue()).booleanValue() ? y0.p_2.b(y0.p_2.c, 0.6F) : y0.p_2.c, y0.y_2.a);

@@ -1,7 +1,7 @@
 package app.exercise;
 
 /**
- * kind selects the VoiceDisposable mode, which is not kind itself: 0→2, 1→1, 2→0, 3→6, 4→3, 5→5,
+ * kind selects the RetryAction mode, which is not kind itself: 0→2, 1→1, 2→0, 3→6, 4→3, 5→5,
  * anything else→4. Callers pass kind, so new cases must keep the existing mapping.
  */
 public final class DisposeEffectFactory implements e2.c_2 {
@@ -20,38 +20,38 @@ public final class DisposeEffectFactory implements e2.c_2 {
             case 0: {
                 g0.F_2 scope = (g0.F_2) obj;
                 f2.h_2.e(scope, "$this$DisposableEffect");
-                return new VoiceDisposable(this.viewModel, 2);
+                return new RetryAction(this.viewModel, 2);
             }
             case 1: {
                 g0.F_2 scope = (g0.F_2) obj;
                 f2.h_2.e(scope, "$this$DisposableEffect");
-                return new VoiceDisposable(this.viewModel, 1);
+                return new RetryAction(this.viewModel, 1);
             }
             case 2: {
                 g0.F_2 scope = (g0.F_2) obj;
                 f2.h_2.e(scope, "$this$DisposableEffect");
-                return new VoiceDisposable(this.viewModel, 0);
+                return new RetryAction(this.viewModel, 0);
             }
             case 3: {
                 g0.F_2 scope = (g0.F_2) obj;
                 f2.h_2.e(scope, "$this$DisposableEffect");
-                return new VoiceDisposable(this.viewModel, 6);
+                return new RetryAction(this.viewModel, 6);
             }
             case 4: {
                 g0.F_2 scope = (g0.F_2) obj;
                 f2.h_2.e(scope, "$this$DisposableEffect");
-                return new VoiceDisposable(this.viewModel, 3);
+                return new RetryAction(this.viewModel, 3);
             }
             case 5: {
                 g0.F_2 scope = (g0.F_2) obj;
                 f2.h_2.e(scope, "$this$DisposableEffect");
-                return new VoiceDisposable(this.viewModel, 5);
+                return new RetryAction(this.viewModel, 5);
             }
             // Catches 6 and every other value, including negatives.
             default: {
                 g0.F_2 scope = (g0.F_2) obj;
                 f2.h_2.e(scope, "$this$DisposableEffect");
-                return new VoiceDisposable(this.viewModel, 4);
+                return new RetryAction(this.viewModel, 4);
             }
         }
     }

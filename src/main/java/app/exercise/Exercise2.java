@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.shared.ComposeHelpers;
 
 /**
  * Plain value holder. Two instances are equal when id, titel and text all match.
@@ -40,7 +39,7 @@ public final class Exercise2 {
     @Override
     public final int hashCode() {
         // id.hashCode() and text.hashCode() are called directly, so a null id or text throws here.
-        int result = ComposeHelpers.mixHash(this.id.hashCode() * 31, 31, this.titel);
+        int result = A.v0_2.c(this.id.hashCode() * 31, 31, this.titel);
         return this.text.hashCode() + result;
     }
 

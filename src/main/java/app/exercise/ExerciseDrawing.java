@@ -100,13 +100,13 @@ public abstract class ExerciseDrawing {
 
             composer.s(false);
 
-            S1.k_2 unit = S1.k_2.a;
+            kotlin.Unit unit = S1.k_2.a;
 
             composer.T(-1141716260);
             Object blinkDelayState = composer.J();
 
             if (blinkDelayState == empty) {
-                blinkDelayState = new BlinkEffect(kotlin, null);
+                blinkDelayState = new BlinkCoroutine(kotlin, null);
                 composer.e0(blinkDelayState);
             }
 
@@ -128,7 +128,7 @@ public abstract class ExerciseDrawing {
             Object enableState = composer.J();
 
             if (enable || enableState == empty) {
-                enableState = new PoseDrawer(exercise, phase, kotlin, 0);
+                enableState = new IconRenderer(exercise, phase, kotlin, 0);
                 composer.e0(enableState);
             }
 
@@ -144,7 +144,7 @@ public abstract class ExerciseDrawing {
         g0.h0_2 updateScope = composer.v();
 
         if (updateScope != null) {
-            updateScope.d = new PoseRecompose(exercise, modifier, step, changed, i);
+            updateScope.d = new QuizPanel(exercise, modifier, step, changed, i);
         }
     }
 

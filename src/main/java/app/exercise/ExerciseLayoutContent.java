@@ -81,16 +81,16 @@ public final class ExerciseLayoutContent implements e2.f {
                 A.v0_2.p(0, columnContent, new g0.t0_2($composer), $composer, 2058660585);
                 g0.Z_2 progress = this.progress;
                 // The counter is one-based against the whole catalog, so progress 0 is shown as 1,
-                // followed by the size of ExerciseCatalog.exercises.
-                a.a_2.l(A.v0_2.i("Mund-Turnen  ", progress.g() + 1, "/", ExerciseCatalog.exercises.size()), null, this.onInfoClick, $composer, 0, 2);
+                // followed by the size of SpeechContent.mouthExercises.
+                app.speech.SpeechUtils.Header(A.v0_2.i("Mund-Turnen  ", progress.g() + 1, "/", SpeechContent.mouthExercises.size()), null, this.onInfoClick, $composer, 0, 2);
                 boolean isLastQuestionVal = this.isLast;
                 e2.c_2 onSelectFun = this.onSelect;
                 // Both content blocks are built once before the branch. The two layouts therefore
                 // place the same options and answer content and differ only in the modifiers
                 // passed.
-                o0.a_2 optionsContent = o0.f.b($composer, -565401710, new OptionsContent(this.options, isLastQuestionVal, onSelectFun));
+                o0.a_2 optionsContent = o0.f.b($composer, -565401710, new ComposableBlock(this.options, isLastQuestionVal, onSelectFun));
                 g0.U_2 answeredFlag = this.answered;
-                o0.a_2 answerContent = o0.f.b($composer, 602771008, new AnswerContent(this.question, isLastQuestionVal, this.answerState, answeredFlag));
+                o0.a_2 answerContent = o0.f.b($composer, 602771008, new ComposableScreenBlock(this.question, isLastQuestionVal, this.answerState, answeredFlag));
                 if (isTablet) {
                     $composer.T(1244800351);
                     s0.l_2 rowModifier = W.u_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.a);
@@ -163,7 +163,7 @@ public final class ExerciseLayoutContent implements e2.f {
 
                     A.v0_2.p(0, buttonRowContent, new g0.t0_2($composer), $composer, 2058660585);
                     s0.l_2 backModifier = W.P_2.a(1.0F);
-                    long backColor = ColorPalette.secondary;
+                    long backColor = ColorPalette.colorFifth;
                     // Back is enabled only from the second exercise on. At progress 0 it stays
                     // disabled.
                     boolean canGoBack = progress.g() > 0;
@@ -181,9 +181,9 @@ public final class ExerciseLayoutContent implements e2.f {
 
                     e2.a_2 onBack = (e2.a_2) backAction;
                     $composer.s(false);
-                    a.a_2.k("⬅ Zurück", backModifier, backColor, 0L, canGoBack, 22, onBack, $composer, 196614, 8);
+                    app.speech.SpeechUtils.BigButton("⬅ Zurück", backModifier, backColor, 0L, canGoBack, 22, onBack, $composer, 196614, 8);
                     s0.l_2 nextModifier = W.P_2.a(1.0F);
-                    long nextColor = ColorPalette.primary;
+                    long nextColor = ColorPalette.colorFirst;
                     $composer.T(-588451618);
                     boolean nextInvalid = $composer.g(progress);
                     VoicePlayer player = this.gameState;
@@ -201,7 +201,7 @@ public final class ExerciseLayoutContent implements e2.f {
 
                     e2.a_2 onNextClick = (e2.a_2) nextAction;
                     $composer.s(false);
-                    a.a_2.k("Weiter ➡", nextModifier, nextColor, 0L, false, 24, onNextClick, $composer, 196614, 24);
+                    app.speech.SpeechUtils.BigButton("Weiter ➡", nextModifier, nextColor, 0L, false, 24, onNextClick, $composer, 196614, 24);
                     A.v0_2.s($composer, false, true, false, false);
                     A.v0_2.s($composer, false, true, false, false);
                 } else {

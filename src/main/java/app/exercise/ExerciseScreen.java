@@ -1,7 +1,6 @@
 package app.exercise;
 
 import androidx.compose.foundation.layout.FillElement;
-import common.ComposeHelpers;
 import java.util.List;
 import app.speech.SpeechUtils;
 
@@ -91,14 +90,14 @@ public final class ExerciseScreen implements e2.f {
             g0.q_2.O(setLocals, composer, locals);
             N0.h_2 setHash = N0.i_2.f;
             if (composer.O || !f2.h_2.a(composer.J(), hash)) {
-                ComposeHelpers.updateCompositeKeyHash(hash, composer, hash, setHash);
+                A.v0_2.o(hash, composer, hash, setHash);
             }
-            ComposeHelpers.materialize(0, materializer, new g0.t0_2(composer), composer, 2058660585);
+            A.v0_2.p(0, materializer, new g0.t0_2(composer), composer, 2058660585);
             g0.Z_2 index = this.index;
             // The displayed number is 1-based. Index 0 of 10 tasks shows "Zungen-Training  1/10".
             int number = index.g() + 1;
             List tasks = this.tasks;
-            SpeechUtils.TitleBar(ComposeHelpers.concat("Zungen-Training  ", number, "/", tasks.size()), null, onBack, composer, 0, 2);
+            SpeechUtils.Header(A.v0_2.i("Zungen-Training  ", number, "/", tasks.size()), null, onBack, composer, 0, 2);
             if (wide != 0) {
                 composer.T(-1058679508);
                 s0.l_2 rowModifier = W.u_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.a);
@@ -123,15 +122,15 @@ public final class ExerciseScreen implements e2.f {
                 g0.q_2.O(setPolicy, composer, rowPolicy);
                 g0.q_2.O(setLocals, composer, rowLocals);
                 if (composer.O || !f2.h_2.a(composer.J(), rowHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                    A.v0_2.o(rowHash, composer, rowHash, setHash);
                 }
-                ComposeHelpers.materialize(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
+                A.v0_2.p(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
                 // Both panels get the same 1.0 value, so they are treated alike in the wide row.
                 // Only the exercise panel also fills the full size.
                 content.g(W.P_2.a(1.0F).d(fillSize), composer, 48);
                 side.g(W.P_2.a(1.0F), composer, 48);
                 composer.s(false);
-                ComposeHelpers.endGroups(composer, true, false, false, false);
+                A.v0_2.s(composer, true, false, false, false);
             } else {
                 composer.T(-1058400849);
                 // The stacked layout passes 1.2 to the exercise panel and 1.0 to the quiz panel,
@@ -164,11 +163,11 @@ public final class ExerciseScreen implements e2.f {
             g0.q_2.O(setPolicy, composer, rowPolicy);
             g0.q_2.O(setLocals, composer, rowLocals);
             if (composer.O || !f2.h_2.a(composer.J(), rowHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                A.v0_2.o(rowHash, composer, rowHash, setHash);
             }
-            ComposeHelpers.materialize(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
+            A.v0_2.p(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
             s0.l_2 backModifier = W.P_2.a(1.0F);
-            long backColor = ColorPalette.secondary;
+            long backColor = ColorPalette.colorFifth;
             // Back is enabled only when index > 0, so it is off on the first task.
             boolean canGoBack = index.g() > 0;
             composer.T(-2136583482);
@@ -184,9 +183,9 @@ public final class ExerciseScreen implements e2.f {
             }
             e2.a_2 onBackStep = (e2.a_2) rememberedBack;
             composer.s(false);
-            SpeechUtils.ProgressButton("\u2b05 Zur\u00fcck", backModifier, backColor, 0L, canGoBack, 22, onBackStep, composer, 196998, 8);
+            SpeechUtils.BigButton("\u2b05 Zur\u00fcck", backModifier, backColor, 0L, canGoBack, 22, onBackStep, composer, 196998, 8);
             s0.l_2 nextModifier = W.P_2.a(1.0F);
-            long nextColor = ColorPalette.primary;
+            long nextColor = ColorPalette.colorFirst;
             composer.T(-2136580374);
             // The non-short-circuit | makes every change check run on each pass. With ||, later
             // checks would be skipped once one returned true.
@@ -204,9 +203,9 @@ public final class ExerciseScreen implements e2.f {
             }
             e2.a_2 onNextStep = (e2.a_2) rememberedNext;
             composer.s(false);
-            SpeechUtils.ProgressButton("Weiter \u27a1", nextModifier, nextColor, 0L, false, 24, onNextStep, composer, 196998, 24);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            SpeechUtils.BigButton("Weiter \u27a1", nextModifier, nextColor, 0L, false, 24, onNextStep, composer, 196998, 24);
+            A.v0_2.s(composer, false, true, false, false);
+            A.v0_2.s(composer, false, true, false, false);
         }
         return S1.k_2.a;
     }

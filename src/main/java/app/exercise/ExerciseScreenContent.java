@@ -1,7 +1,6 @@
 package app.exercise;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.shared.ComposeHelpers;
 import app.speech.SpeechUtils;
 import app.ui.EmojiButtons;
 
@@ -96,14 +95,14 @@ public final class ExerciseScreenContent implements e2.f {
             // The key hash is written when composer.O is set or when the stored J() value differs
             // from compositeKeyHash.
             if (composer.O || !f2.h_2.a(composer.J(), compositeKeyHash)) {
-                ComposeHelpers.updateNode(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                A.v0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
+            A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
             g0.Z_2 indexState = index;
             // The shown count starts at 1, so index 0 of five words reads as 1 of 5.
             int number = indexState.g() + 1;
             List wordList = words;
-            SpeechUtils.Title_title(ComposeHelpers.concat("Gut h\u00f6ren  ", number, "/", wordList.size()), null,
+            SpeechUtils.Header(A.v0_2.i("Gut h\u00f6ren  ", number, "/", wordList.size()), null,
                     onSpeak, composer, 0, 2);
             s0.l_2 weighted = W.u_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.a);
             s0.b_2 centerHorizontally = s0.a_2.U;
@@ -127,9 +126,9 @@ public final class ExerciseScreenContent implements e2.f {
             g0.q_2.O(setMeasurePolicy, composer, innerPolicy);
             g0.q_2.O(setLocalMap, composer, innerLocalMap);
             if (composer.O || !f2.h_2.a(composer.J(), innerKeyHash)) {
-                ComposeHelpers.updateNode(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                A.v0_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, innerContent, new g0.t0_2(composer), composer, 2058660585);
+            A.v0_2.p(0, innerContent, new g0.t0_2(composer), composer, 2058660585);
             s0.c_2 centerVertically = s0.a_2.S;
             composer.T(693286680);
             L0.z_2 rowPolicy = W.O_2.a(W.i_2.a, centerVertically, composer);
@@ -150,24 +149,24 @@ public final class ExerciseScreenContent implements e2.f {
             g0.q_2.O(setMeasurePolicy, composer, rowPolicy);
             g0.q_2.O(setLocalMap, composer, rowLocalMap);
             if (composer.O || !f2.h_2.a(composer.J(), rowKeyHash)) {
-                ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
+            A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
             g0.U_2 speakingState = isSpeaking;
             // SPRECHEN is shown while isSpeaking is true and LAUSCHEN otherwise. The height is 140
             // in the wide layout and 110 in the narrow one.
-            ExerciseContentKt.ExerciseContent(
+            ExerciseDrawing.exerciseFace(
                     ((Boolean) speakingState.getValue()).booleanValue() ? Exercise.SPRECHEN : Exercise.LAUSCHEN,
                     androidx.compose.foundation.layout.c_2.f(modifier, wide != 0 ? 140 : 110), 500, composer, 384, 0);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
-            long buttonColor = ColorPalette.buttonColor;
+            long buttonColor = ColorPalette.colorFifth;
             g0.U_2 busyState = isBusy;
             // The replay button stays disabled for as long as isBusy holds true.
             boolean enabled = !((Boolean) busyState.getValue());
             composer.T(-256063008);
             // The replay handler is kept in the composer slot. It is rebuilt only when busy,
             // speaking, voice, labels or word changed, or when the slot still holds the empty
-            // marker. A value newly captured by ReplayHandler must be added to this check, or the
+            // marker. A value newly captured by WordSessionStarter must be added to this check, or the
             // cached handler keeps the old one.
             boolean invalid = composer.g(busyState) | composer.g(speakingState);
             VoicePlayer voicePlayer = voice;
@@ -179,18 +178,18 @@ public final class ExerciseScreenContent implements e2.f {
             Object replay = composer.J();
             g0.P_2 empty = g0.l_2.a;
             if (invalid || replay == empty) {
-                replay = new ReplayHandler(voicePlayer, listenTask, currentWord, busyState, speakingState);
+                replay = new WordSessionStarter(voicePlayer, listenTask, currentWord, busyState, speakingState);
                 composer.e0(replay);
             }
             e2.a_2 onReplay = (e2.a_2) replay;
             composer.s(false);
-            SpeechUtils.ActionButton("\ud83d\udd0a Nochmal h\u00f6ren", null, buttonColor, 0L, enabled, 20, onReplay,
+            SpeechUtils.BigButton("\ud83d\udd0a Nochmal h\u00f6ren", null, buttonColor, 0L, enabled, 20, onReplay,
                     composer, 196614, 10);
-            ComposeHelpers.endNode(composer, false, true, false, false);
+            A.v0_2.s(composer, false, true, false, false);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-            boolean inOrder = listenTask.inOrder;
-            String second = listenTask.second;
-            String first = listenTask.first;
+            boolean inOrder = listenTask.targetLeft;
+            String second = listenTask.other;
+            String first = listenTask.target;
             // There are always exactly two choices: first then second when inOrder is set, and
             // reversed otherwise. If both strings are equal, the same word appears twice.
             Iterable choices = inOrder ? T1.m_2.h0(new String[]{first, second}) : T1.m_2.h0(new String[]{second, first});
@@ -214,9 +213,9 @@ public final class ExerciseScreenContent implements e2.f {
             g0.q_2.O(setMeasurePolicy, composer, choicesPolicy);
             g0.q_2.O(setLocalMap, composer, choicesLocalMap);
             if (composer.O || !f2.h_2.a(composer.J(), choicesKeyHash)) {
-                ComposeHelpers.updateNode(choicesKeyHash, composer, choicesKeyHash, setKeyHash);
+                A.v0_2.o(choicesKeyHash, composer, choicesKeyHash, setKeyHash);
             }
-            ComposeHelpers.emitContent(0, choicesContent, new g0.t0_2(composer), composer, 2058660585);
+            A.v0_2.p(0, choicesContent, new g0.t0_2(composer), composer, 2058660585);
             composer.T(-256048136);
             for (String choice : (Iterable<String>) choices) {
                 g0.U_2 selectedState = selectedWord;
@@ -243,10 +242,10 @@ public final class ExerciseScreenContent implements e2.f {
                 g0.q_2.O(N0.i_2.d, composer, choiceLocalMap);
                 N0.h_2 choiceSetKeyHash = N0.i_2.f;
                 if (composer.O || !f2.h_2.a(composer.J(), choiceKeyHash)) {
-                    ComposeHelpers.updateNode(choiceKeyHash, composer, choiceKeyHash, choiceSetKeyHash);
+                    A.v0_2.o(choiceKeyHash, composer, choiceKeyHash, choiceSetKeyHash);
                 }
-                ComposeHelpers.emitContent(0, choiceContent, new g0.t0_2(composer), composer, 2058660585);
-                String emoji = ColorPalette.wordFor(choice).emoji;
+                A.v0_2.p(0, choiceContent, new g0.t0_2(composer), composer, 2058660585);
+                String emoji = ColorPalette.findById(choice).emoji;
                 float size = cardSize;
                 // For example, a cardSize of 250 gives 137. A cardSize of 100 gives 55, which is
                 // raised to the minimum of 60.
@@ -256,7 +255,7 @@ public final class ExerciseScreenContent implements e2.f {
                 }
                 s0.l_2 sized = androidx.compose.foundation.layout.c_2.f(modifier, size);
                 composer.T(-1988815350);
-                // Every value that WordClickHandler captures appears in this check, choice
+                // Every value that AnswerCheckAction captures appears in this check, choice
                 // included, so each choice keeps its own cached handler. Any new capture must also
                 // join the check.
                 boolean choiceInvalid = composer.g(busyState) | composer.g(listenTask);
@@ -272,7 +271,7 @@ public final class ExerciseScreenContent implements e2.f {
                         | composer.g(speakingState) | composer.g(currentWord) | composer.g(choice);
                 Object click = composer.J();
                 if (choiceInvalid || click == empty) {
-                    click = new WordClickHandler(choice, listenTask, (t2.d_2) scope, busyState, successState,
+                    click = new AnswerCheckAction(choice, listenTask, (t2.d_2) scope, busyState, successState,
                             hitsState, voicePlayer, wordList, clickCallback, indexState, selectedState, currentWord,
                             speakingState);
                     composer.e0(click);
@@ -280,20 +279,20 @@ public final class ExerciseScreenContent implements e2.f {
                 e2.a_2 onClick = (e2.a_2) click;
                 composer.s(false);
                 EmojiButtons.EmojiButton(emoji, emojiSize, sized, null, onClick, composer, 0, 8);
-                String label = ColorPalette.wordFor(choice).text;
+                String label = ColorPalette.findById(choice).text;
                 long fontSize = C.i_2.z(22);
                 Z0.k_2 bold = Z0.k_2.R;
-                long textColor = y0.p_2.b(ColorPalette.textColor, 0.7F);
+                long textColor = y0.p_2.b(ColorPalette.colorThird, 0.7F);
                 e0.d0_2.b(label, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 // This closes the column opened for this choice, and it must stay inside the loop.
-                ComposeHelpers.endNode(composer, false, true, false, false);
+                A.v0_2.s(composer, false, true, false, false);
             }
             // These three calls close the choices row, the weighted inner column and the outer
             // column, in that order. Each one matches an opening above.
-            ComposeHelpers.endNode(composer, false, false, true, false);
-            ComposeHelpers.endNode(composer, false, false, true, false);
-            ComposeHelpers.endNode(composer, false, false, true, false);
+            A.v0_2.s(composer, false, false, true, false);
+            A.v0_2.s(composer, false, false, true, false);
+            A.v0_2.s(composer, false, false, true, false);
             composer.s(false);
         }
         return S1.k_2.a;

@@ -14,7 +14,10 @@ class FeedbackStep(
     private val busy: MutableState<Boolean>,
     private val counter: MutableIntState,
     private val total: MutableIntState,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+
     suspend fun run() {
         val positive: List<String> =
             if (correct) listOf("richtig") else emptyList()

@@ -1,11 +1,8 @@
 package app.exercise;
 
-import ui.TextComponents;
-import app.util.AppUtils;
 
 /**
- * Sets two flags to false, with the kind choosing the helper pair. Argument order matters: kind 0
- * sends first to setFlagState and second to setFlagValue.
+ * Sets two flags to false, first before second. Every kind does the same.
  */
 public final class FlagResetter implements e2.a_2 {
     public final int kind;
@@ -22,16 +19,16 @@ public final class FlagResetter implements e2.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                TextComponents.setFlagState(first, false);
-                TextComponents.setFlagValue(second, false);
+                first.setValue(false);
+                second.setValue(false);
                 return S1.k_2.a;
             case 1:
-                AppUtils.setToggleValue(first, false);
-                AppUtils.setToggle(second, false);
+                first.setValue(false);
+                second.setValue(false);
                 return S1.k_2.a;
             default:
-                AppUtils.setToggleState(first, false);
-                AppUtils.setBooleanState(second, false);
+                first.setValue(false);
+                second.setValue(false);
                 return S1.k_2.a;
         }
     }

@@ -27,8 +27,8 @@ public final class IconLambda implements e2.c_2 {
                 default: {
                     final String s = (String) o;
                     f2.h_2.e(s, "it");
-                    // Any other index maps the string to the value of its GameData entry.
-                    return GameData.entryFor(s).value;
+                    // Any other index maps the word id to its emoji.
+                    return ColorPalette.findById(s).emoji;
                 }
             }
         }

@@ -50,26 +50,26 @@ public final class IconRenderer implements e2.c_2 {
                 float strokeWidth = unit * 2.4F;
                 A0.d_2 unused = null;
                 A0.g_2 roundStroke = new A0.g_2(strokeWidth, 0.0F, 1, 0, 26);
-                // Both ears use the same y values and differ only through mirrorValue on x. The
+                // Both ears use the same y values and differ only through mirrored on x. The
                 // fill is drawn before the outline so the outline stays on top, and the inner ear
                 // goes over both.
                 for (int earIndex = 0; earIndex < 2; earIndex++) {
                     y0.h_2 ear = y0.y_2.f();
-                    ear.c(ExerciseDrawing.mirrorValue(earIndex, 10) * unit, 52 * unit);
-                    ear.b(ExerciseDrawing.mirrorValue(earIndex, 13) * unit, 3 * unit);
-                    ear.b(ExerciseDrawing.mirrorValue(earIndex, 46) * unit, 26 * unit);
+                    ear.c(ExerciseDrawing.mirrored(earIndex, 10) * unit, 52 * unit);
+                    ear.b(ExerciseDrawing.mirrored(earIndex, 13) * unit, 3 * unit);
+                    ear.b(ExerciseDrawing.mirrored(earIndex, 46) * unit, 26 * unit);
                     ear.a.close();
                     A0.d_2.k(scope, ear, ColorPalette.colorFirst, null, 60);
                     A0.d_2.k(scope, ear, ColorPalette.colorSecond, new A0.g_2(unit * 2.0F, 0.0F, 0, 0, 30), 52);
                     y0.h_2 innerEar = y0.y_2.f();
-                    innerEar.c(ExerciseDrawing.mirrorValue(earIndex, 20) * unit, 42 * unit);
-                    innerEar.b(ExerciseDrawing.mirrorValue(earIndex, 21) * unit, 15 * unit);
-                    innerEar.b(ExerciseDrawing.mirrorValue(earIndex, 37) * unit, 28 * unit);
+                    innerEar.c(ExerciseDrawing.mirrored(earIndex, 20) * unit, 42 * unit);
+                    innerEar.b(ExerciseDrawing.mirrored(earIndex, 21) * unit, 15 * unit);
+                    innerEar.b(ExerciseDrawing.mirrored(earIndex, 37) * unit, 28 * unit);
                     innerEar.a.close();
                     A0.d_2.k(scope, innerEar, y0.y_2.c(4287249170L), null, 60);
                 }
                 y0.h_2 head = y0.y_2.f();
-                x0.c_2 headBounds = y.c_2.i(ExerciseDrawing.offsetAt(unit, 5.0F, 20.0F), ExerciseDrawing.pointAt(unit, 90.0F, 76.0F));
+                x0.c_2 headBounds = y.c_2.i(ExerciseDrawing.pointAt(unit, 5.0F, 20.0F), ExerciseDrawing.pointAt(unit, 90.0F, 76.0F));
                 // The RectF is created once and then reused by later ovals on this path.
                 if (head.b == null) {
                     head.b = new RectF();
@@ -94,9 +94,9 @@ public final class IconRenderer implements e2.c_2 {
                 ((A.x_2) ((A.r_2) drawContext.O).O).p().q(head, 1);
                 long highlight = ColorPalette.colorHighlight;
                 float muzzleRadius = 27 * unit;
-                A0.d_2.v(scope, highlight, muzzleRadius, ExerciseDrawing.offsetAt(unit, 26.0F, 80.0F), null, 120);
-                A0.d_2.v(scope, highlight, muzzleRadius, ExerciseDrawing.offsetAt(unit, 74.0F, 80.0F), null, 120);
-                A0.d_2.m(scope, highlight, ExerciseDrawing.offsetAt(unit, 28.0F, 72.0F), ExerciseDrawing.pointAt(unit, 44.0F, 28.0F), null, 120);
+                A0.d_2.v(scope, highlight, muzzleRadius, ExerciseDrawing.pointAt(unit, 26.0F, 80.0F), null, 120);
+                A0.d_2.v(scope, highlight, muzzleRadius, ExerciseDrawing.pointAt(unit, 74.0F, 80.0F), null, 120);
+                A0.d_2.m(scope, highlight, ExerciseDrawing.pointAt(unit, 28.0F, 72.0F), ExerciseDrawing.pointAt(unit, 44.0F, 28.0F), null, 120);
                 drawContext.p().a();
                 drawContext.E(savedSize);
                 long outline = ColorPalette.colorSecond;
@@ -113,10 +113,10 @@ public final class IconRenderer implements e2.c_2 {
                 }
                 long cheekColor = ExerciseDrawing.cheekColor;
                 long leftCheekColor = y0.p_2.b(cheekColor, cheekAlpha);
-                long leftCheek = ExerciseDrawing.offsetAt(unit, 21.0F, 62.0F);
+                long leftCheek = ExerciseDrawing.pointAt(unit, 21.0F, 62.0F);
                 float cheekRadius = unit * 5.5F;
                 A0.d_2.v(scope, leftCheekColor, cheekRadius, leftCheek, null, 120);
-                A0.d_2.v(scope, y0.p_2.b(cheekColor, cheekAlpha), cheekRadius, ExerciseDrawing.offsetAt(unit, 79.0F, 62.0F), null, 120);
+                A0.d_2.v(scope, y0.p_2.b(cheekColor, cheekAlpha), cheekRadius, ExerciseDrawing.pointAt(unit, 79.0F, 62.0F), null, 120);
                 // Closed eyes are drawn as an upward arc instead of an open eye. This applies
                 // while blinking and for GAEHNEN and FROH.
                 boolean closedEyes = blinking || exercise == Exercise.GAEHNEN || exercise == froh;
@@ -143,18 +143,18 @@ public final class IconRenderer implements e2.c_2 {
                     }
                     // The left edge is eyeX - 4.8 with width 9.6, so the eye is centred on eyeX.
                     // For eyeX 32 the eye spans x 27.2 to 36.8.
-                    long eyeOffset = ExerciseDrawing.offsetAt(unit, eyeX - 4.8F, 46.0F - eyeHalfHeight);
+                    long eyeOffset = ExerciseDrawing.pointAt(unit, eyeX - 4.8F, 46.0F - eyeHalfHeight);
                     long eyeSize = ExerciseDrawing.pointAt(unit, 9.6F, eyeHalfHeight * 2);
                     A0.d_2.m(scope, ExerciseDrawing.lightColor, eyeOffset, eyeSize, null, 120);
-                    A0.d_2.v(scope, y0.p_2.c, unit * 1.9F, ExerciseDrawing.offsetAt(unit, eyeX + 1.4F, 43.0F), null, 120);
+                    A0.d_2.v(scope, y0.p_2.c, unit * 1.9F, ExerciseDrawing.pointAt(unit, eyeX + 1.4F, 43.0F), null, 120);
                 }
-                long noseOffset = ExerciseDrawing.offsetAt(unit, 43.5F, 55.5F);
+                long noseOffset = ExerciseDrawing.pointAt(unit, 43.5F, 55.5F);
                 long noseSize = ExerciseDrawing.pointAt(unit, 13.0F, 9.0F);
                 long lineColor = ExerciseDrawing.lightColor;
                 // Default cheek radius, which only cases 16 to 19 change.
                 float puffRadius = 9.0F;
                 A0.d_2.m(scope, lineColor, noseOffset, noseSize, null, 120);
-                A0.d_2.L(scope, lineColor, ExerciseDrawing.offsetAt(unit, 50.0F, 64.0F), ExerciseDrawing.offsetAt(unit, 50.0F, 68.0F), outlineWidth, 1, 480);
+                A0.d_2.L(scope, lineColor, ExerciseDrawing.pointAt(unit, 50.0F, 64.0F), ExerciseDrawing.pointAt(unit, 50.0F, 68.0F), outlineWidth, 1, 480);
                 // The case numbers follow the declaration order of Exercise. Reordering its
                 // constants changes which mouth each exercise gets.
                 int ordinal = exercise.ordinal();
@@ -178,33 +178,33 @@ public final class IconRenderer implements e2.c_2 {
                         break;
                     }
                     case 2: {
-                        ExerciseDrawing.drawEye(scope, unit, 73.0F, 8.0F, pulse * 6.0F + 1.5F);
-                        long tongueOffset = ExerciseDrawing.offsetAt(unit, 45.0F, 74.0F);
+                        ExerciseDrawing.drawCenteredOval(scope, unit, 73.0F, 8.0F, pulse * 6.0F + 1.5F);
+                        long tongueOffset = ExerciseDrawing.pointAt(unit, 45.0F, 74.0F);
                         long tongueSize = ExerciseDrawing.pointAt(unit, 10.0F, pulse * 3.0F + 2.0F);
                         A0.d_2.m(scope, ExerciseDrawing.mouthColor, tongueOffset, tongueSize, null, 120);
                         break;
                     }
                     case 3: {
-                        ExerciseDrawing.drawMouthOutline(scope, roundStroke, unit, 18.0F, 24.0F);
-                        long tongueOffset = ExerciseDrawing.offsetAt(unit, 43.0F, 78.0F);
+                        ExerciseDrawing.drawSmile(scope, roundStroke, unit, 18.0F, 24.0F);
+                        long tongueOffset = ExerciseDrawing.pointAt(unit, 43.0F, 78.0F);
                         long tongueSize = ExerciseDrawing.pointAt(unit, 14.0F, 8.0F);
                         A0.d_2.m(scope, ExerciseDrawing.mouthColor, tongueOffset, tongueSize, null, 120);
                         break;
                     }
                     case 4:
-                        ExerciseDrawing.drawMouthOutline(scope, roundStroke, unit, 17.0F, 22.0F);
+                        ExerciseDrawing.drawSmile(scope, roundStroke, unit, 17.0F, 22.0F);
                         break;
                     case 5:
-                        ExerciseDrawing.drawFace(scope, unit, 7.0F, 6.0F);
+                        ExerciseDrawing.drawMouth(scope, unit, 7.0F, 6.0F);
                         break;
                     case 6:
                         // Switches mouth shape every half cycle, because wave is positive in the
                         // first half.
                         if (wave > 0.0F) {
-                            ExerciseDrawing.drawMouthOutline(scope, roundStroke, unit, 17.0F, 22.0F);
+                            ExerciseDrawing.drawSmile(scope, roundStroke, unit, 17.0F, 22.0F);
                             break;
                         }
-                        ExerciseDrawing.drawFace(scope, unit, 7.0F, 6.0F);
+                        ExerciseDrawing.drawMouth(scope, unit, 7.0F, 6.0F);
                         break;
                     case 7: {
                         // Cheek radius grows from 11 to 18 grid units as pulse goes from 0 to 1.
@@ -213,12 +213,12 @@ public final class IconRenderer implements e2.c_2 {
                             float cheekX = number.floatValue();
                             long fill = ColorPalette.colorHighlight;
                             float radius = puffedRadius * unit;
-                            A0.d_2.v(scope, fill, radius, ExerciseDrawing.offsetAt(unit, cheekX, 68.0F), null, 120);
-                            A0.d_2.v(scope, ColorPalette.colorSecond, radius, ExerciseDrawing.offsetAt(unit, cheekX, 68.0F),
+                            A0.d_2.v(scope, fill, radius, ExerciseDrawing.pointAt(unit, cheekX, 68.0F), null, 120);
+                            A0.d_2.v(scope, ColorPalette.colorSecond, radius, ExerciseDrawing.pointAt(unit, cheekX, 68.0F),
                                     new A0.g_2(unit * 2.0F, 0.0F, 0, 0, 30), 104);
                         }
-                        long lineStart = ExerciseDrawing.offsetAt(unit, 44.0F, 73.0F);
-                        long lineEnd = ExerciseDrawing.offsetAt(unit, 56.0F, 73.0F);
+                        long lineStart = ExerciseDrawing.pointAt(unit, 44.0F, 73.0F);
+                        long lineEnd = ExerciseDrawing.pointAt(unit, 56.0F, 73.0F);
                         A0.d_2.L(scope, ExerciseDrawing.lightColor, lineStart, lineEnd, strokeWidth, 1, 480);
                         break;
                     }
@@ -226,45 +226,45 @@ public final class IconRenderer implements e2.c_2 {
                         // The lips shake seven times per cycle, moving in opposite directions by
                         // up to 1.6 grid units.
                         float shift = (float) Math.sin(phase * 7) * 1.6F;
-                        long upperOffset = ExerciseDrawing.offsetAt(unit, 40.0F, 68.0F + shift);
+                        long upperOffset = ExerciseDrawing.pointAt(unit, 40.0F, 68.0F + shift);
                         long upperSize = ExerciseDrawing.pointAt(unit, 20.0F, 7.0F);
                         float upperRadius = unit * 3.5F;
                         long upperCorner = C.i_2.b(upperRadius, upperRadius);
                         long lipColor = ExerciseDrawing.cheekColor;
                         A0.d_2.Y(scope, lipColor, upperOffset, upperSize, upperCorner);
-                        long lowerOffset = ExerciseDrawing.offsetAt(unit, 41.0F, 73.0F - shift);
+                        long lowerOffset = ExerciseDrawing.pointAt(unit, 41.0F, 73.0F - shift);
                         long lowerSize = ExerciseDrawing.pointAt(unit, 18.0F, 6.0F);
                         float lowerRadius = unit * 3.0F;
                         A0.d_2.Y(scope, lipColor, lowerOffset, lowerSize, C.i_2.b(lowerRadius, lowerRadius));
                         long white = y0.p_2.c;
                         // The two sparkles drift apart by up to 6 grid units.
                         float sparkleShift = 6 * pulse;
-                        A0.d_2.v(scope, white, unit * 1.4F, ExerciseDrawing.offsetAt(unit, sparkleShift + 62.0F, 70.0F), null, 120);
-                        A0.d_2.v(scope, white, unit * 1.1F, ExerciseDrawing.offsetAt(unit, 36.0F - sparkleShift, 71.0F), null, 120);
+                        A0.d_2.v(scope, white, unit * 1.4F, ExerciseDrawing.pointAt(unit, sparkleShift + 62.0F, 70.0F), null, 120);
+                        A0.d_2.v(scope, white, unit * 1.1F, ExerciseDrawing.pointAt(unit, 36.0F - sparkleShift, 71.0F), null, 120);
                         break;
                     }
                     case 9:
-                        ExerciseDrawing.drawEye(scope, unit, 73.0F, 11.0F, 6.0F);
-                        ExerciseDrawing.drawBlush(scope, unit, 43.5F, 71.0F, 13.0F, pulse * 5.0F + 17.0F);
-                        A0.d_2.L(scope, y0.p_2.b(ExerciseDrawing.mouthColor, 0.6F), ExerciseDrawing.offsetAt(unit, 50.0F, 76.0F),
-                                ExerciseDrawing.offsetAt(unit, 50.0F, 84.0F), unit * 1.2F, 1, 480);
+                        ExerciseDrawing.drawCenteredOval(scope, unit, 73.0F, 11.0F, 6.0F);
+                        ExerciseDrawing.drawRoundedBar(scope, unit, 43.5F, 71.0F, 13.0F, pulse * 5.0F + 17.0F);
+                        A0.d_2.L(scope, y0.p_2.b(ExerciseDrawing.mouthColor, 0.6F), ExerciseDrawing.pointAt(unit, 50.0F, 76.0F),
+                                ExerciseDrawing.pointAt(unit, 50.0F, 84.0F), unit * 1.2F, 1, 480);
                         break;
                     case 10:
-                        ExerciseDrawing.drawEye(scope, unit, 76.0F, 11.0F, 6.0F);
+                        ExerciseDrawing.drawCenteredOval(scope, unit, 76.0F, 11.0F, 6.0F);
                         // The blush rises from y 75 at pulse 0 to y 49 at pulse 1.
-                        ExerciseDrawing.drawBlush(scope, unit, 44.0F, 84.0F - pulse * 26.0F - 9.0F, 12.0F, 18.0F);
+                        ExerciseDrawing.drawRoundedBar(scope, unit, 44.0F, 84.0F - pulse * 26.0F - 9.0F, 12.0F, 18.0F);
                         break;
                     case 11:
-                        ExerciseDrawing.drawEye(scope, unit, 74.0F, 12.0F, 6.0F);
+                        ExerciseDrawing.drawCenteredOval(scope, unit, 74.0F, 12.0F, 6.0F);
                         // The blush swings between x 23 and x 55 with wave.
-                        ExerciseDrawing.drawBlush(scope, unit, wave * 16.0F + 50.0F - 11.0F, 70.0F, 22.0F, 9.0F);
+                        ExerciseDrawing.drawRoundedBar(scope, unit, wave * 16.0F + 50.0F - 11.0F, 70.0F, 22.0F, 9.0F);
                         break;
                     case 12: {
-                        ExerciseDrawing.drawEye(scope, unit, 74.0F, 8.0F, pulse * 5.0F + 3.0F);
-                        long tongueOffset = ExerciseDrawing.offsetAt(unit, 44.0F, 70.0F);
+                        ExerciseDrawing.drawCenteredOval(scope, unit, 74.0F, 8.0F, pulse * 5.0F + 3.0F);
+                        long tongueOffset = ExerciseDrawing.pointAt(unit, 44.0F, 70.0F);
                         long tongueSize = ExerciseDrawing.pointAt(unit, 12.0F, pulse * 2.0F + 4.0F);
                         A0.d_2.m(scope, ExerciseDrawing.mouthColor, tongueOffset, tongueSize, null, 120);
-                        float alpha = a.a_2.G(pulse, 0.0F, 1.0F);
+                        float alpha = app.speech.SpeechUtils.coerceIn(pulse, 0.0F, 1.0F);
                         y0.h_2 leftLine = y0.y_2.f();
                         float leftX = 34.0F * unit;
                         float topY = 70.0F * unit;
@@ -284,14 +284,14 @@ public final class IconRenderer implements e2.c_2 {
                     case 13: {
                         // The opening runs from 6 to 17, and the tongue below follows it.
                         float opening = pulse * 11.0F + 6.0F;
-                        ExerciseDrawing.drawEye(scope, unit, 76.0F, 14.0F, opening);
-                        long tongueOffset = ExerciseDrawing.offsetAt(unit, 42.0F, 0.2F * opening + 76.0F);
+                        ExerciseDrawing.drawCenteredOval(scope, unit, 76.0F, 14.0F, opening);
+                        long tongueOffset = ExerciseDrawing.pointAt(unit, 42.0F, 0.2F * opening + 76.0F);
                         long tongueSize = ExerciseDrawing.pointAt(unit, 16.0F, opening * 0.7F);
                         A0.d_2.m(scope, ExerciseDrawing.mouthColor, tongueOffset, tongueSize, null, 120);
                         break;
                     }
                     case 14:
-                        ExerciseDrawing.drawFace(scope, unit, 5.5F, 5.0F);
+                        ExerciseDrawing.drawMouth(scope, unit, 5.5F, 5.0F);
                         // Three fading lines drifting to the right
                         for (int wisp = 0; wisp < 3; wisp++) {
                             // Each wisp stays within x 60 to 93 and wraps back to 60. For wisp 1
@@ -300,35 +300,35 @@ public final class IconRenderer implements e2.c_2 {
                             float wispY = (wisp - 1) * 4.5F + 71.0F;
                             // Alpha fades from 1 at x 60 toward 0 at x 93. At x 89 it is about
                             // 0.12.
-                            float alpha = a.a_2.G(1.0F - (wispX - 60.0F) / 33.0F, 0.0F, 1.0F);
-                            A0.d_2.L(scope, y0.p_2.b(y0.y_2.c(4285249256L), alpha), ExerciseDrawing.offsetAt(unit, wispX, wispY),
-                                    ExerciseDrawing.offsetAt(unit, wispX + 7.0F, wispY), unit * 2.0F, 1, 480);
+                            float alpha = app.speech.SpeechUtils.coerceIn(1.0F - (wispX - 60.0F) / 33.0F, 0.0F, 1.0F);
+                            A0.d_2.L(scope, y0.p_2.b(y0.y_2.c(4285249256L), alpha), ExerciseDrawing.pointAt(unit, wispX, wispY),
+                                    ExerciseDrawing.pointAt(unit, wispX + 7.0F, wispY), unit * 2.0F, 1, 480);
                         }
                         break;
                     case 15: {
                         // The mouth scales between 1 and 1.12 about the point (50, 73). At scale 1
                         // it spans x 39 to 61 and y 65 to 81.
                         float scale = pulse * 0.12F + 1.0F;
-                        long mouthOffset = ExerciseDrawing.offsetAt(unit, 50.0F - scale * 11.0F, 73.0F - 8.0F * scale);
+                        long mouthOffset = ExerciseDrawing.pointAt(unit, 50.0F - scale * 11.0F, 73.0F - 8.0F * scale);
                         long mouthSize = ExerciseDrawing.pointAt(unit, 22.0F * scale, scale * 16.0F);
                         A0.d_2.m(scope, ExerciseDrawing.cheekColor, mouthOffset, mouthSize, null, 120);
-                        long innerOffset = ExerciseDrawing.offsetAt(unit, 43.5F, 70.5F);
+                        long innerOffset = ExerciseDrawing.pointAt(unit, 43.5F, 70.5F);
                         long innerSize = ExerciseDrawing.pointAt(unit, 13.0F, 5.0F);
                         A0.d_2.m(scope, ExerciseDrawing.shadowColor, innerOffset, innerSize, null, 120);
                         long white = y0.p_2.c;
-                        long teethOffset = ExerciseDrawing.offsetAt(unit, 44.5F, 71.0F);
+                        long teethOffset = ExerciseDrawing.pointAt(unit, 44.5F, 71.0F);
                         long teethSize = ExerciseDrawing.pointAt(unit, 11.0F, 2.6F);
                         float teethRadius = 1.3F * unit;
                         A0.d_2.Y(scope, white, teethOffset, teethSize, C.i_2.b(teethRadius, teethRadius));
                         // The breath lines take their alpha from pulse, so they are invisible at
                         // pulse 0.
                         long breathColor = y0.p_2.b(y0.y_2.c(4288657608L), pulse);
-                        long upperStart = ExerciseDrawing.offsetAt(unit, 66.0F, 70.0F);
-                        long upperEnd = ExerciseDrawing.offsetAt(unit, 75.0F, 67.0F);
+                        long upperStart = ExerciseDrawing.pointAt(unit, 66.0F, 70.0F);
+                        long upperEnd = ExerciseDrawing.pointAt(unit, 75.0F, 67.0F);
                         float lineWidth = unit * 1.8F;
                         A0.d_2.L(scope, breathColor, upperStart, upperEnd, lineWidth, 1, 480);
-                        A0.d_2.L(scope, y0.p_2.b(y0.y_2.c(4288657608L), pulse), ExerciseDrawing.offsetAt(unit, 66.0F, 74.0F),
-                                ExerciseDrawing.offsetAt(unit, 76.0F, 74.0F), lineWidth, 1, 480);
+                        A0.d_2.L(scope, y0.p_2.b(y0.y_2.c(4288657608L), pulse), ExerciseDrawing.pointAt(unit, 66.0F, 74.0F),
+                                ExerciseDrawing.pointAt(unit, 76.0F, 74.0F), lineWidth, 1, 480);
                         break;
                     }
                     case 16:
@@ -369,17 +369,17 @@ public final class IconRenderer implements e2.c_2 {
                             if (cheekX > 0.0F) {
                                 long fill = ColorPalette.colorHighlight;
                                 float radius = puffRadius * unit;
-                                A0.d_2.v(scope, fill, radius, ExerciseDrawing.offsetAt(unit, cheekX, 68.0F), null, 120);
-                                A0.d_2.v(scope, ColorPalette.colorSecond, radius, ExerciseDrawing.offsetAt(unit, cheekX, 68.0F),
+                                A0.d_2.v(scope, fill, radius, ExerciseDrawing.pointAt(unit, cheekX, 68.0F), null, 120);
+                                A0.d_2.v(scope, ColorPalette.colorSecond, radius, ExerciseDrawing.pointAt(unit, cheekX, 68.0F),
                                         new A0.g_2(unit * 2.0F, 0.0F, 0, 0, 30), 104);
                             }
                         }
                         if (exercise == kauen) {
-                            ExerciseDrawing.drawEye(scope, unit, 74.0F, 7.0F, pulse * 3.5F + 1.5F);
+                            ExerciseDrawing.drawCenteredOval(scope, unit, 74.0F, 7.0F, pulse * 3.5F + 1.5F);
                             break;
                         }
-                        long lineStart = ExerciseDrawing.offsetAt(unit, 44.0F, 73.0F);
-                        long lineEnd = ExerciseDrawing.offsetAt(unit, 56.0F, 73.0F);
+                        long lineStart = ExerciseDrawing.pointAt(unit, 44.0F, 73.0F);
+                        long lineEnd = ExerciseDrawing.pointAt(unit, 56.0F, 73.0F);
                         A0.d_2.L(scope, ExerciseDrawing.lightColor, lineStart, lineEnd, strokeWidth, 1, 480);
                         break;
                     }
@@ -418,7 +418,7 @@ public final class IconRenderer implements e2.c_2 {
                     }
                 }
                 D.e_2 transform = new D.e_2(5, context);
-                C.a_2 executor = a.a_2.Q();
+                C.a_2 executor = app.speech.SpeechUtils.sharedInstance();
                 D.b_2 providerFuture = D.g_2.f(future, new A.r_2(4, transform), executor);
                 // Binding to the lifecycle owner happens in CameraBindRunnable once the mapped
                 // future completes.

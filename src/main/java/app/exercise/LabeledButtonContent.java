@@ -30,7 +30,7 @@ public final class LabeledButtonContent implements e2.Function2 {
         g0.p_2 composer = (g0.p_2) obj;
         ((Integer) obj2).intValue();
         int P = g0.q_2.P(changed | 1);
-        TextComponents.labeledButton(label, count, modifier, color, onClick, composer, P, flags);
+        app.ui.EmojiButtons.EmojiButton(label, count, modifier, color, onClick, composer, P, flags);
         return S1.Unit.a;
     }
 }

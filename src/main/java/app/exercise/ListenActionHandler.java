@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.util.AppUtils;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class ListenActionHandler implements e2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                Round next = ((RoundResult) this.target).next;
+                Round next = ((ResultData) this.target).again;
                 ((g0.U_2) this.state).setValue(next);
                 return S1.k_2.a;
             }
@@ -47,11 +46,11 @@ public final class ListenActionHandler implements e2.a_2 {
             }
             case 3: {
                 g0.U_2 flag = (g0.U_2) this.state;
-                // The flag is true before speak$default is called.
+                // The flag is true before speakWithDefaults is called.
                 flag.setValue(Boolean.TRUE);
-                List clips = AppUtils.singletonListOf("hallo");
-                SpeakCallback onDone = new SpeakCallback(flag, 5);
-                VoicePlayer.speak$default((VoicePlayer) this.target, clips,
+                List clips = B.e_2.Q("hallo");
+                StateSetterAction onDone = new StateSetterAction(flag, 5);
+                VoicePlayer.speakWithDefaults((VoicePlayer) this.target, clips,
                         "Hallo! Ich bin der Logo-Fuchs. Wollen wir zusammen \u00fcben?", null, onDone, 4);
                 return S1.k_2.a;
             }
@@ -59,13 +58,13 @@ public final class ListenActionHandler implements e2.a_2 {
                 g0.Z_2 counter = (g0.Z_2) this.state;
                 counter.h(counter.g() + 1);
                 VoicePlayer voice = (VoicePlayer) this.target;
-                VoicePlayer.speak$default(voice, T1.t_2.N, "", "klatsch", null, 8);
+                VoicePlayer.speakWithDefaults(voice, T1.t_2.N, "", "klatsch", null, 8);
                 return S1.k_2.a;
             }
             default: {
-                // The counter only increases when state holds Reaction.LOB. Any other value, null
+                // The counter only increases when state holds Phrase.LOB. Any other value, null
                 // included, leaves it unchanged.
-                if ((Reaction) ((g0.U_2) this.state).getValue() == Reaction.LOB) {
+                if ((Phrase) ((g0.U_2) this.state).getValue() == Phrase.LOB) {
                     g0.Z_2 counter = (g0.Z_2) this.target;
                     counter.h(counter.g() + 1);
                 }

@@ -9,7 +9,10 @@ class ListenAgainStep(
     private val feedback: MutableState<Boolean?>,
     private val speaking: MutableState<Boolean>,
     private val done: MutableState<Boolean>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+
     suspend fun run() {
         speaker.speakAndWait(
             ids = listOf("hoer_falsch"),

@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.util.AppUtils;
 import java.util.List;
 
 /**
@@ -24,7 +23,7 @@ public final class LoadMenuCoroutine extends Y1.j_2 implements e2.e_2 {
       o2.w scope = (o2.w)o;
       // i runs n on a fresh copy made by e, never on this instance.
       LoadMenuCoroutine coroutine = (LoadMenuCoroutine)this.e((W1.d_2)o1, scope);
-      S1.k_2 unit = S1.k_2.a;
+      kotlin.Unit unit = S1.k_2.a;
       coroutine.n(unit);
       return unit;
    }
@@ -32,9 +31,9 @@ public final class LoadMenuCoroutine extends Y1.j_2 implements e2.e_2 {
    @Override
    public final Object n(Object $result) {
       // A failed result throws here, before anything is spoken.
-      AppUtils.throwIfFailure($result);
-      List phrases = AppUtils.singletonListOf("menue_laute");
-      VoicePlayer.speak$default(this.voicePlayer, phrases, "Laute \u00fcben", null, null, 12);
+      B.e_2.c0($result);
+      List phrases = B.e_2.Q("menue_laute");
+      VoicePlayer.speakWithDefaults(this.voicePlayer, phrases, "Laute \u00fcben", null, null, 12);
       return S1.k_2.a;
    }
 }

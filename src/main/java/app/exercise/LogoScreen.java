@@ -65,11 +65,11 @@ public final class LogoScreen implements e2.f {
             g0.G0_2 speakingState = this.speaking;
             // The drawing shows SPRECHEN while speaking is true and RUHIG otherwise. A null value
             // would throw on unboxing.
-            Mood mood = ((Boolean) speakingState.getValue()).booleanValue() ? Mood.SPRECHEN : Mood.RUHIG;
+            Exercise mood = ((Boolean) speakingState.getValue()).booleanValue() ? Exercise.SPRECHEN : Exercise.RUHIG;
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            s0.l_2 m1c = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(SpeechUtils.minFloat(1.0f, Float.MAX_VALUE), false), 0.0f, 260, 1);
+            s0.l_2 m1c = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(SpeechUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0.0f, 260, 1);
             composer.T(-2052771330);
             VoicePlayer voicePlayer = this.voicePlayer;
             boolean zChanged = composer.i(voicePlayer);
@@ -82,7 +82,7 @@ public final class LogoScreen implements e2.f {
             }
             e2.a_2 onClick = (e2.a_2) objRememberedValue;
             composer.s(false);
-            ExerciseDrawing.ExerciseContent(mood, androidx.compose.foundation.a_2.d(m1c, false, onClick, 7), 500, composer, 384, 0);
+            ExerciseDrawing.exerciseFace(mood, androidx.compose.foundation.a_2.d(m1c, false, onClick, 7), 500, composer, 384, 0);
             long titleSize = C.i_2.z(36);
             Z0.k_2 titleWeight = Z0.k_2.S;
             e0.d0_2.b("LogoFuchs", null, ColorPalette.colorThird, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

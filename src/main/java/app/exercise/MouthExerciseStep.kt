@@ -12,7 +12,10 @@ class MouthExerciseStep(
     private val counter: MutableIntState,
     private val finished: MutableState<Boolean>,
     private val progress: MutableFloatState,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+
     suspend fun run() {
         // The intro plays only before the first exercise.
         if (counter.intValue == 0) {
@@ -39,7 +42,7 @@ class MouthExerciseStep(
         }
         // On the last exercise the counter is not advanced; the closing line plays and then
         // onFinish runs.
-        if (counter.intValue + 1 < SoundGroups.exercises.size) {
+        if (counter.intValue + 1 < SpeechContent.mouthExercises.size) {
             counter.intValue += 1
         } else {
             speaker.speakAndWait(

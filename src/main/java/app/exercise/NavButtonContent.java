@@ -33,7 +33,7 @@ public final class NavButtonContent implements e2.e_2 {
         // The lowest bit is always set before g0.q_2.P. For example, a stored 196614 is passed on
         // as 196615, while changedFlags goes through unchanged.
         int updatedChanged = g0.q_2.P(this.changed | 1);
-        a.a_2.k(this.text, this.modifier, this.textColor, this.backgroundColor, this.enabled, this.maxLines, this.onClick, $composer, updatedChanged, this.changedFlags);
+        app.speech.SpeechUtils.BigButton(this.text, this.modifier, this.textColor, this.backgroundColor, this.enabled, this.maxLines, this.onClick, $composer, updatedChanged, this.changedFlags);
         return S1.k_2.a;
     }
 }

@@ -7,9 +7,9 @@ import android.media.MediaPlayer;
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
     public final AudioRecorder recorder;
-    public final o2.e_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public PlaybackCompletionListener(AudioRecorder recorder, o2.f continuation) {
+    public PlaybackCompletionListener(AudioRecorder recorder, kotlinx.coroutines.CancellableContinuation continuation) {
         this.recorder = recorder;
         this.continuation = continuation;
     }
@@ -22,9 +22,9 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         if (this.recorder.player == mediaPlayer) {
             this.recorder.player = null;
         }
-        // r is called only when c() returns true.
-        if (this.continuation.c()) {
-            this.continuation.r(kotlin.Unit.INSTANCE);
+        // resumeWith is called only when isActive() returns true.
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
     }
 }

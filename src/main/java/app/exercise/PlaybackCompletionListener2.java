@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import java.util.List;
 
 /**
- * One listener per clip. It carries the whole queue and the index handed back to playQueue.
+ * One listener per clip. It carries the whole queue and the index handed back to playSequence.
  */
 public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
 
@@ -30,12 +30,12 @@ public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompleti
         // player, so a player started meanwhile stays referenced.
         mediaPlayer.release();
         VoicePlayer voicePlayer = this.host;
-        if (voicePlayer.mediaPlayer == mediaPlayer) {
-            voicePlayer.mediaPlayer = null;
+        if (voicePlayer.player == mediaPlayer) {
+            voicePlayer.player = null;
         }
         List clipsCopy = T1.l_2.o0(this.clips);
         // The constructor only accepts a SpeakAction, so this cast always holds.
         SpeakAction speakAction = (SpeakAction) this.onFinished;
-        voicePlayer.playQueue(clipsCopy, this.clipIndex, speakAction);
+        voicePlayer.playSequence(clipsCopy, this.clipIndex, speakAction);
     }
 }

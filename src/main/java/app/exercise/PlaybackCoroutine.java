@@ -4,7 +4,7 @@ import app.speech.SpeechUtils;
 
 /**
  * This coroutine body has no suspension point. n hands the sticker and navigator to
- * announceSticker and finishes in one step.
+ * speakSound and finishes in one step.
  */
 public final class PlaybackCoroutine extends Y1.j_2 implements e2.e_2 {
 
@@ -36,7 +36,7 @@ public final class PlaybackCoroutine extends Y1.j_2 implements e2.e_2 {
         // B.e_2.c0 receives the incoming result before the announcement call is made.
         B.e_2.c0(result);
         Sound sound = this.sticker;
-        SpeechUtils.announceSticker(this.voicePlayer, sound, this.navigator);
+        SpeechUtils.speakSound(this.voicePlayer, sound, this.navigator);
         return S1.k_2.a;
     }
 }

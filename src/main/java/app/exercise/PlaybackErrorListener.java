@@ -4,9 +4,9 @@ import android.media.MediaPlayer;
 
 public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener {
     public final AudioRecorder recorder;
-    public final o2.e_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public PlaybackErrorListener(AudioRecorder recorder, o2.f continuation) {
+    public PlaybackErrorListener(AudioRecorder recorder, kotlinx.coroutines.CancellableContinuation continuation) {
         this.recorder = recorder;
         this.continuation = continuation;
     }
@@ -19,8 +19,8 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
         if (this.recorder.player == mediaPlayer) {
             this.recorder.player = null;
         }
-        if (this.continuation.c()) {
-            this.continuation.r(kotlin.Unit.INSTANCE);
+        if (this.continuation.isActive()) {
+            this.continuation.resumeWith(kotlin.Unit.INSTANCE);
         }
         // Returning true marks the error as handled, so MediaPlayer does not also call the
         // completion listener. The error codes are ignored.

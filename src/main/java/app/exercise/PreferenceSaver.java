@@ -1,7 +1,7 @@
 package app.exercise;
 
 import android.content.SharedPreferences;
-import common.Canvas;
+import app.speech.data.Settings;
 
 /**
  * Stores a toggle in UI state and persists it under a key chosen by kind: 0 is "kamera", 1 is
@@ -9,10 +9,10 @@ import common.Canvas;
  */
 public final class PreferenceSaver implements e2.c_2 {
     public final int kind;
-    public final Canvas store;
+    public final Settings store;
     public final g0.U_2 state;
 
-    public PreferenceSaver(Canvas store, g0.U_2 state, int kind) {
+    public PreferenceSaver(Settings store, g0.U_2 state, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;

@@ -112,10 +112,10 @@ public final class QuestionContent implements e2.f {
 
                     // Ein farbiger Punkt pro bisherigem Tippen
                     for (int index = 0; index < dotCount; ++index) {
-                        s0.l_2 dot = a.a_2.C(androidx.compose.foundation.layout.c_2.f(baseModifier, 36), Z.e_2.a);
-                        List colors = ColorPalette.dotColors;
-                        // Colors repeat by index modulo the list size; with 5 colors the sixth dot
-                        // reuses the first. An empty dotColors throws ArithmeticException as soon
+                        s0.l_2 dot = app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.f(baseModifier, 36), Z.e_2.a);
+                        List colors = ColorPalette.palette;
+                        // Colors repeat by index modulo the list size; with 6 colors the seventh dot
+                        // reuses the first. An empty palette throws ArithmeticException as soon
                         // as one dot is drawn.
                         long dotColor = ((y0.p_2) colors.get(index % colors.size())).a_3;
                         W.n_2.a(androidx.compose.foundation.a_2.a(dot, dotColor, shape), $composer, 0);
@@ -128,11 +128,11 @@ public final class QuestionContent implements e2.f {
                     float gap = 10;
                     h2.a_2.d($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                     // The paw field is 190 when isLongText and 160 otherwise.
-                    s0.l_2 pawModifier = a.a_2.C(androidx.compose.foundation.layout.c_2.f(baseModifier, this.isLongText ? 190 : 160), Z.e_2.a);
+                    s0.l_2 pawModifier = app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.f(baseModifier, this.isLongText ? 190 : 160), Z.e_2.a);
                     g0.U_2 answered = this.answered;
                     // While unanswered, the field uses primary as is. Once answered, it uses
                     // primary passed through y0.p_2.b with 0.4.
-                    s0.l_2 pawBackground = androidx.compose.foundation.a_2.a(pawModifier, (Boolean) answered.getValue() == null ? ColorPalette.primary : y0.p_2.b(ColorPalette.primary, 0.4F), shape);
+                    s0.l_2 pawBackground = androidx.compose.foundation.a_2.a(pawModifier, (Boolean) answered.getValue() == null ? ColorPalette.colorFirst : y0.p_2.b(ColorPalette.colorFirst, 0.4F), shape);
                     // Taps work only while answered is null. After Finish, progress is frozen for
                     // the rest of the round.
                     boolean clickEnabled = (Boolean) answered.getValue() == null;
@@ -206,7 +206,7 @@ public final class QuestionContent implements e2.f {
                         }
 
                         A.v0_2.p(0, buttonRowContent, new g0.t0_2($composer), $composer, 2058660585);
-                        long resetColor = ColorPalette.secondary;
+                        long resetColor = ColorPalette.colorFifth;
                         // Reset needs an open round and at least one tap. With nothing tapped yet
                         // it stays disabled.
                         boolean canReset = (Boolean) answered.getValue() == null && progress.g() > 0;
@@ -220,8 +220,8 @@ public final class QuestionContent implements e2.f {
 
                         e2.a_2 onReset = (e2.a_2) resetAction;
                         $composer.s(false);
-                        a.a_2.k("↺", null, resetColor, 0L, canReset, 28, onReset, $composer, 196614, 10);
-                        long finishColor = ColorPalette.confirm;
+                        app.speech.SpeechUtils.BigButton("↺", null, resetColor, 0L, canReset, 28, onReset, $composer, 196614, 10);
+                        long finishColor = ColorPalette.colorExtra;
                         // Finish has the same precondition. Together with the exact match in
                         // FinishAction, a round value of 0 or below can never be scored correct
                         // here.
@@ -257,7 +257,7 @@ public final class QuestionContent implements e2.f {
 
                         e2.a_2 onFinishClick = (e2.a_2) finishAction;
                         $composer.s(false);
-                        a.a_2.k("✓ Fertig", null, finishColor, 0L, canFinish, 28, onFinishClick, $composer, 196614, 10);
+                        app.speech.SpeechUtils.BigButton("✓ Fertig", null, finishColor, 0L, canFinish, 28, onFinishClick, $composer, 196614, 10);
                         A.v0_2.s($composer, false, true, false, false);
                         A.v0_2.s($composer, false, true, false, false);
                     } else {

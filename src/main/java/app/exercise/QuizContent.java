@@ -92,8 +92,8 @@ public final class QuizContent implements e2.f {
                     }
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
                     // onBack must be an e2.a_2 in this branch.
-                    a.a_2.l("Welchen Laut \u00fcben wir?", null, (e2.a_2) this.onBack, composer, 6, 2);
-                    s0.l_2 scrollModifier = a.a_2.r0(W.u_2.a(1.0F), a.a_2.l0(composer));
+                    app.speech.SpeechUtils.Header("Welchen Laut \u00fcben wir?", null, (e2.a_2) this.onBack, composer, 6, 2);
+                    s0.l_2 scrollModifier = app.speech.SpeechUtils.verticalScroll(W.u_2.a(1.0F), app.speech.SpeechUtils.rememberScrollState(composer));
                     float spacing = 12;
                     W.e_2 spacedArrangement = W.i_2.g(spacing);
                     composer.T(-483455358);
@@ -121,7 +121,7 @@ public final class QuizContent implements e2.f {
                     composer.T(-1224561674);
                     // The column count is passed with the catalog to T1.l_2.m0; each row it yields
                     // is drawn left to right and then padded below.
-                    for (List row : (ArrayList<List>) T1.l_2.m0(SoundCatalog.sounds, columns)) {
+                    for (List row : (ArrayList<List>) T1.l_2.m0(SpeechContent.soundGroups, columns)) {
                         W.e_2 rowArrangement = W.i_2.g(spacing);
                         composer.T(693286680);
                         s0.i_2 rowModifier = s0.i_2.b;
@@ -149,24 +149,24 @@ public final class QuizContent implements e2.f {
                         }
                         A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                         composer.T(-1954213513);
-                        for (SoundEntry sound : (List<SoundEntry>) row) {
+                        for (Sound sound : (List<Sound>) row) {
                             // selectedAnswers must be a Set here; it is cast again for each sound,
                             // and both the count and the completed state read the same set.
                             Set set = (Set) this.selectedAnswers;
-                            int completedCount = ExerciseUi.completedCount(set, sound);
-                            boolean completed = ExerciseUi.isCompleted(set, sound);
-                            s0.l_2 tileBackground = androidx.compose.foundation.a_2.a(a.a_2.C(androidx.compose.foundation.layout.c_2.c(W.P_2.a(1.0F),
-                                    150, 0.0F, 2), Z.e_2.a(28)), ExerciseUi.soundColor(sound), y0.y_2.a);
+                            int completedCount = ColorPalette.countCompleted(set, sound);
+                            boolean completed = ColorPalette.isCompleted(set, sound);
+                            s0.l_2 tileBackground = androidx.compose.foundation.a_2.a(app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.c(W.P_2.a(1.0F),
+                                    150, 0.0F, 2), Z.e_2.a(28)), ColorPalette.colorFor(sound), y0.y_2.a);
                             composer.T(-2056979769);
                             e2.c_2 selectCallback = (e2.c_2) this.onSelect;
                             // The non-short-circuit | makes both composer.g and composer.i run on
                             // every pass; with || the second call would be skipped when the first
-                            // is true. A new CallbackAction is stored only when either returns
+                            // is true. A new ListenActionHandler is stored only when either returns
                             // true or nothing is stored yet.
                             boolean inputsChanged = composer.g(selectCallback) | composer.i(sound);
                             Object remembered = composer.J();
                             if (inputsChanged || remembered == g0.l_2.a) {
-                                remembered = new CallbackAction(selectCallback, 2, sound);
+                                remembered = new ListenActionHandler(selectCallback, 2, sound);
                                 composer.e0(remembered);
                             }
                             e2.a_2 onClick = (e2.a_2) remembered;
@@ -210,7 +210,7 @@ public final class QuizContent implements e2.f {
                                     null, composer, 200064, 0, 130514);
                             // A completed sound shows the star text and no numbers; otherwise two
                             // of five exercises read 2 / 5.
-                            String progressText = completed ? "\u2b50 geschafft" : completedCount + " / " + sound.exercises.size();
+                            String progressText = completed ? "\u2b50 geschafft" : completedCount + " / " + sound.woerter.size();
                             long progressSize = C.i_2.z(18);
                             e0.d0_2.b(progressText, null, y0.p_2.b(labelColor, 0.95F), progressSize, null, Z0.k_2.R, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -269,22 +269,22 @@ public final class QuizContent implements e2.f {
                     }
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
                     TimedExercise exercise = (TimedExercise) this.onBack;
-                    String title = exercise.title;
+                    String title = exercise.titel;
                     long titleSize = C.i_2.z(32);
                     Z0.k_2 titleWeight = Z0.k_2.S;
-                    long textColor = ExerciseUi.titleColor;
+                    long textColor = ColorPalette.colorThird;
                     e0.d0_2.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, new f1.f(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514);
                     s0.i_2 baseModifier = s0.i_2.b;
                     h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
                     composer.T(-2136638315);
-                    int rounds = exercise.rounds;
+                    int rounds = exercise.wdh;
                     // composer.T and composer.s(false) surround this check, so they run whatever
                     // rounds is; rounds of 1 or less show no round line.
                     if (rounds > 1) {
                         String roundText = A.v0_2.i("Durchgang ", ((g0.Z_2) this.onSelect).g(), " von ", rounds);
                         long roundSize = C.i_2.z(22);
-                        e0.d0_2.b(roundText, null, ExerciseUi.subtitleColor, roundSize, null, Z0.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        e0.d0_2.b(roundText, null, ColorPalette.colorSecond, roundSize, null, Z0.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                     }
                     composer.s(false);
@@ -294,21 +294,21 @@ public final class QuizContent implements e2.f {
                     g0.Y progressState = (g0.Y) this.selectedAnswers;
                     boolean stateChanged = composer.g(progressState);
                     Object remembered = composer.J();
-                    // The StateUpdateAction is rebuilt only when composer.g(progressState) returns
+                    // The ValueGetterAction is rebuilt only when composer.g(progressState) returns
                     // true or nothing is stored yet; otherwise the stored one is passed on.
                     if (stateChanged || remembered == g0.l_2.a) {
-                        remembered = new StateUpdateAction(progressState, 3);
+                        remembered = new ValueGetterAction(progressState, 3);
                         composer.e0(remembered);
                     }
                     e2.a_2 progress = (e2.a_2) remembered;
                     composer.s(false);
                     e0.I_2.b(progress,
-                            a.a_2.C(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F,
-                            360, 1).d(androidx.compose.foundation.layout.c_2.a), 16), Z.e_2.a(8)), ExerciseUi.accentColor, y0.p_2.c,
+                            app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F,
+                            360, 1).d(androidx.compose.foundation.layout.c_2.a), 16), Z.e_2.a(8)), ColorPalette.colorFirst, y0.p_2.c,
                             0, composer, 3456);
                     h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                     // The hint depends only on usesCandy; both texts are fixed German literals.
-                    String hint = exercise.usesCandy
+                    String hint = exercise.bonbon
                             ? "Nur mit Erwachsenen dabei und nur mit einem Kaubonbon, den ihr daf\u00fcr abgesprochen habt."
                             : "Ein Erwachsener h\u00e4lt mit dem Finger oder einem L\u00f6ffel von au\u00dfen dagegen.";
                     long hintSize = C.i_2.z(15);

@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Word grid for a Task: one row per chunk of groupIndex words, each cell showing the word's symbol
+ * Word grid for a Question: one row per chunk of groupIndex words, each cell showing the word's symbol
  * and label, plus a finish button below when showResult is set. Receives the modifier, the
  * composer and an int of change flags.
  */
 public final class QuizGroupContent implements e2.f {
-    public final Task state;
+    public final Question state;
 
     public final int groupIndex;
 
@@ -44,7 +44,7 @@ public final class QuizGroupContent implements e2.f {
 
     public final int textColor;
 
-    public QuizGroupContent(Task state, int groupIndex, boolean showResult, g0.U_2 hintVisible, g0.U_2 highlightWords, g0.U_2 highlightEnabled, g0.U_2 revealState, g0.Z_2 onAnswer, t2.d_2 scrollState, VoicePlayer controller, g0.Z_2 onNext, List groups, e2.e_2 contentSlot, g0.U_2 dimmedWords, g0.U_2 headerState, float itemPadding, int textColor) {
+    public QuizGroupContent(Question state, int groupIndex, boolean showResult, g0.U_2 hintVisible, g0.U_2 highlightWords, g0.U_2 highlightEnabled, g0.U_2 revealState, g0.Z_2 onAnswer, t2.d_2 scrollState, VoicePlayer controller, g0.Z_2 onNext, List groups, e2.e_2 contentSlot, g0.U_2 dimmedWords, g0.U_2 headerState, float itemPadding, int textColor) {
         this.state = state;
         this.groupIndex = groupIndex;
         this.showResult = showResult;
@@ -130,7 +130,7 @@ public final class QuizGroupContent implements e2.f {
             composer.T(-621736190);
 
             // One row for each chunk of groupIndex words
-            Iterator rows = T1.l_2.m0(this.state.items, this.groupIndex).iterator();
+            Iterator rows = T1.l_2.m0(this.state.cards, this.groupIndex).iterator();
             while (rows.hasNext()) {
                 Iterable iterable = (List) rows.next();
                 W.e_2 spacing2 = W.i_2.g(16);
@@ -184,11 +184,11 @@ public final class QuizGroupContent implements e2.f {
                     // The target highlight takes precedence over selection: a word that is both a
                     // target and selected gets highlightColor while highlighting is enabled. A
                     // word that is neither gets no color (null).
-                    if ((Boolean) this.highlightEnabled.getValue() && this.state.targets.contains(s)) {
-                        long highlight = ColorPalette.highlightColor;
+                    if ((Boolean) this.highlightEnabled.getValue() && this.state.target.contains(s)) {
+                        long highlight = ColorPalette.colorExtra;
                         color = new y0.p_2(highlight);
                     } else if (((Set) this.highlightWords.getValue()).contains(s)) {
-                        long selected = ColorPalette.selectedColor;
+                        long selected = ColorPalette.colorFirst;
                         color = new y0.p_2(selected);
                     } else {
                         color = null;
@@ -243,7 +243,7 @@ public final class QuizGroupContent implements e2.f {
 
                     A.v0_2.p(0, content2, new g0.t0_2(composer), composer, 2058660585);
 
-                    String symbol = ColorPalette.entryFor(s).symbol;
+                    String symbol = ColorPalette.findById(s).emoji;
 
                     s0.l_2 modifier3 = androidx.compose.foundation.layout.c_2.f(modifiers, size);
 
@@ -268,14 +268,14 @@ public final class QuizGroupContent implements e2.f {
 
                     composer.s(false);
 
-                    y.c_2.a(symbol, this.textColor, modifier3, color, action, composer, 0, 0);
-                    String label = ColorPalette.entryFor(s).label;
+                    app.ui.EmojiButtons.EmojiButton(symbol, this.textColor, modifier3, color, action, composer, 0, 0);
+                    String label = ColorPalette.findById(s).text;
                     long fontSize = C.i_2.z(18);
                     Z0.k_2 textWeight = Z0.k_2.R;
 
                     // The label uses the shared text color at 70% alpha with size 18, independent
                     // of the cell's highlight color.
-                    e0.d0_2.b(label, null, y0.p_2.b(ColorPalette.textColor, 0.7F), fontSize, null, textWeight, null, 0L, null, new f1.f(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                    e0.d0_2.b(label, null, y0.p_2.b(ColorPalette.colorThird, 0.7F), fontSize, null, textWeight, null, 0L, null, new f1.f(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
 
                     A.v0_2.s(composer, false, true, false, false);
                 }
@@ -293,7 +293,7 @@ public final class QuizGroupContent implements e2.f {
             // together with the header.
             if (this.showResult) {
                 s0.l_2 modifier4 = androidx.compose.foundation.layout.c_2.j(200, 0.0F, 2);
-                long buttonColor = ColorPalette.highlightColor;
+                long buttonColor = ColorPalette.colorExtra;
                 // The button is enabled only when hintVisible is false and at least one word is in
                 // highlightWords. An empty set keeps it disabled.
                 boolean enabled = !(Boolean) this.hintVisible.getValue() && !((Set) this.highlightWords.getValue()).isEmpty();
@@ -318,7 +318,7 @@ public final class QuizGroupContent implements e2.f {
 
                 composer.s(false);
 
-                a.a_2.k("✓ Fertig", modifier4, buttonColor, 0L, enabled, 24, action2, composer, 197046, 8);
+                app.speech.SpeechUtils.BigButton("✓ Fertig", modifier4, buttonColor, 0L, enabled, 24, action2, composer, 197046, 8);
             }
 
             A.v0_2.s(composer, false, false, true, false);

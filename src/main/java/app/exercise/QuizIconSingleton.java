@@ -4,7 +4,7 @@ import o0.a_2;
 
 public abstract class QuizIconSingleton {
     /**
-     * One shared instance, created when the class initializes, wrapping ICON_CONTENT.
+     * One shared instance, created when the class initializes, wrapping FOX_FRIEND.
      */
-    public static final a_2 iconLambda = new a_2(1079511275, DialogTextContent.ICON_CONTENT, false);
+    public static final a_2 iconLambda = new a_2(1079511275, DialogTextContent.FOX_FRIEND, false);
 }

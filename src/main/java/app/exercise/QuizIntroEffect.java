@@ -3,7 +3,6 @@ package app.exercise;
 import S1.k_2;
 import W1.d_2;
 import Y1.j_2;
-import app.util.AppUtilsKt;
 import e2.e_2;
 import g0.U_2;
 import o2.w;
@@ -33,22 +32,22 @@ public final class QuizIntroEffect extends j_2 implements e_2 {
     public final Object i(Object scope, Object completion) {
         w coroutineScope = (w) scope;
         QuizIntroEffect object = (QuizIntroEffect) e((d_2) completion, coroutineScope);
-        k_2 unit = k_2.a;
+        kotlin.Unit unit = k_2.a;
         object.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object result) {
-        AppUtilsKt.throwIfFailure(result);
+        B.e_2.c0(result);
         Boolean bool = Boolean.TRUE;
         U_2 flag = this.visible;
         // visible becomes true before speaking starts; the same flag goes to the StateSetterAction
         // passed as onDone.
         flag.setValue(bool);
-        List words = AppUtilsKt.singletonListOf("hallo");
+        List words = B.e_2.Q("hallo");
         StateSetterAction onDone = new StateSetterAction(flag, 5);
-        VoicePlayer.speakDefault(this.voicePlayer, words, "Hallo! Ich bin der Logo-Fuchs. Wollen wir zusammen \u00fcben?", null, onDone, 4);
+        VoicePlayer.speakWithDefaults(this.voicePlayer, words, "Hallo! Ich bin der Logo-Fuchs. Wollen wir zusammen \u00fcben?", null, onDone, 4);
         return k_2.a;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * sizes are derived from the box size.
  */
 public final class QuizLayout implements e2.f {
-    public final Task state;
+    public final Question state;
 
     public final boolean showHeader;
 
@@ -42,7 +42,7 @@ public final class QuizLayout implements e2.f {
 
     public final e2.a_2 onClose;
 
-    public QuizLayout(Task state, boolean showHeader, g0.U_2 solvedState, g0.U_2 phaseState, VoicePlayer voicePlayer, g0.U_2 shownState, g0.U_2 pendingState, g0.U_2 doneState, g0.Z_2 onStep, t2.d_2 dataSource, g0.Z_2 onNext, List groups, e2.e_2 contentSlot, g0.U_2 selectedState, String title, e2.a_2 onClose) {
+    public QuizLayout(Question state, boolean showHeader, g0.U_2 solvedState, g0.U_2 phaseState, VoicePlayer voicePlayer, g0.U_2 shownState, g0.U_2 pendingState, g0.U_2 doneState, g0.Z_2 onStep, t2.d_2 dataSource, g0.Z_2 onNext, List groups, e2.e_2 contentSlot, g0.U_2 selectedState, String title, e2.a_2 onClose) {
         this.state = state;
         this.showHeader = showHeader;
         this.solvedState = solvedState;
@@ -80,7 +80,7 @@ public final class QuizLayout implements e2.f {
             // Side-by-side layout when wider than high
             final boolean landscape = Float.compare(boxScope.b(), boxScope.a()) > 0;
 
-            int size = this.state.items.size();
+            int size = this.state.cards.size();
             // Exactly 3 items use 3 columns and any other count uses 2. For example, 4 items give
             // a 2×2 grid.
             int columns = 3;
@@ -89,7 +89,7 @@ public final class QuizLayout implements e2.f {
             }
 
             // This is ceiling division: 5 items in 2 columns give (5 + 1) / 2 = 3 rows.
-            int rowCount = (this.state.items.size() + columns - 1) / columns;
+            int rowCount = (this.state.cards.size() + columns - 1) / columns;
 
             float width = boxScope.b();
             // In landscape the grid gets half the width left after the 24 gap, so a width of 824
@@ -118,15 +118,15 @@ public final class QuizLayout implements e2.f {
 
             // symbolSize is passed into QuizGroupContent's textColor slot, and that class hands it
             // on to y.c_2.a.
-            int symbolSize = a.a_2.H((int) (0.5F * cellSizeValue), 40, 110);
+            int symbolSize = app.speech.SpeechUtils.coerceIn((int) (0.5F * cellSizeValue), 40, 110);
 
             final g0.U_2 phase = this.phaseState;
             final VoicePlayer player = this.voicePlayer;
 
-            Task task = this.state;
+            Question task = this.state;
             g0.U_2 solved = this.solvedState;
 
-            final o0.a_2 promptContent = o0.f.b(composer, 976259355, new QuizPromptContent(task, solved, phase, player, landscape));
+            final o0.a_2 promptContent = o0.f.b(composer, 976259355, new ResultScreen(task, solved, phase, player, landscape));
 
             t2.d_2 source = (t2.d_2) this.dataSource;
 
@@ -178,7 +178,7 @@ public final class QuizLayout implements e2.f {
             int position = this.onNext.g() + 1;
             int total = this.groups.size();
 
-            a.a_2.l(this.title + "  " + position + "/" + total, null, this.onClose, composer, 0, 2);
+            app.speech.SpeechUtils.Header(this.title + "  " + position + "/" + total, null, this.onClose, composer, 0, 2);
 
             if (landscape) {
                 composer.T(1951696353);

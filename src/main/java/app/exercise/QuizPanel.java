@@ -32,7 +32,7 @@ public final class QuizPanel implements e2.e_2 {
         // Bit 0 is forced on before the stored flags go through g0.q_2.P.
         int updated = g0.q_2.P(this.changed | 1);
 
-        ExerciseDrawing.ExerciseContent(this.exercise, this.modifier, this.step, composer, updated, this.flags);
+        ExerciseDrawing.exerciseFace(this.exercise, this.modifier, this.step, composer, updated, this.flags);
 
         return S1.k_2.a;
     }

@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.util.AppUtils;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class RaceMenuLoader extends Y1.SuspendLambda implements e2.Functio
     public final Object i(Object obj, Object obj2) {
         o2.CoroutineScope coroutineScope = (o2.CoroutineScope) obj;
         RaceMenuLoader raceMenuLoader = (RaceMenuLoader) e((W1.Continuation) obj2, coroutineScope);
-        S1.Unit unit = S1.Unit.a;
+        kotlin.Unit unit = S1.Unit.a;
         raceMenuLoader.n(unit);
         return unit;
     }
@@ -33,9 +32,9 @@ public final class RaceMenuLoader extends Y1.SuspendLambda implements e2.Functio
     @Override
     public final Object n(Object obj) {
         // The resumed value is checked before any speech starts.
-        AppUtils.throwOnFailure(obj);
-        List sounds = AppUtils.listOf("menue_rennen");
-        VoicePlayer.speak(this.speaker, sounds, "W\u00fcrfel-Rennen", null, null, 12);
+        B.e_2.c0(obj);
+        List sounds = B.e_2.Q("menue_rennen");
+        VoicePlayer.speakWithDefaults(this.speaker, sounds, "W\u00fcrfel-Rennen", null, null, 12);
         return S1.Unit.a;
     }
 }

@@ -23,7 +23,10 @@ class RecordingPlaybackStep(
     private val attempts: MutableIntState,
     private val scored: MutableState<Boolean>,
     private val rotation: MutableIntState,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+
     suspend fun run() {
         state.value = Phrase.HOEREN
         done.value = false
@@ -117,7 +120,7 @@ class RecordingPlaybackStep(
         suspendCancellableCoroutine<Unit> { cont ->
             val mp = MediaPlayer()
             try {
-                mp.setDataSource(recording.outputFile.absolutePath)
+                mp.setDataSource((recording.outputFile as java.io.File).absolutePath)
                 mp.setOnCompletionListener(PlaybackCompletionListener(recording, cont))
                 mp.setOnErrorListener(PlaybackErrorListener(recording, cont))
                 mp.prepare()

@@ -1,13 +1,12 @@
 package app.exercise;
 
 import android.media.MediaPlayer;
-import app.util.AppUtils;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The Throwable argument is cast but not otherwise used; the player is released whatever it holds.
  */
-public final class ReleasePlayerAction implements Function1 {
+public final class ReleasePlayerAction implements Function1<Throwable, kotlin.Unit> {
     public final AudioRecorder recorder;
     public final MediaPlayer player;
 
@@ -17,14 +16,14 @@ public final class ReleasePlayerAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object error) {
+    public final kotlin.Unit invoke(Throwable error) {
         Throwable it = (Throwable) error;
         MediaPlayer mediaPlayer = this.player;
         try {
             mediaPlayer.release();
         } catch (Throwable th) {
             // A failing release is swallowed, so the shared field below is still cleared.
-            AppUtils.createFailure(th);
+            B.e_2.C(th);
         }
         if (this.recorder.player == mediaPlayer) {
             this.recorder.player = null;

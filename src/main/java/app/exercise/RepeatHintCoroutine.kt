@@ -1,9 +1,10 @@
 package app.exercise
 
-import app.state.MutableFlag
+import androidx.compose.runtime.MutableState as MutableFlag
 
 /**
  * A correct answer plays the retry clip, a wrong one plays the error clip. Then the question
  * repeats.
  */
-suspend fun RepeatHintCoroutine(speaker: VoicePlayer, correct: Boolean, disturb: Set<Distraction>, task: Task, distractions: MutableFlag, busy: MutableFlag, listening: MutableFlag) { speaker.speakAndWait(listOf(if (correct) "d_nochmal" else "hoer_falsch"), "Schau noch einmal genau hin.", "falsch"); distractions.setValue(disturb); busy.setValue(true); speaker.speakAndWait(listOf(task.question.item), task.question.cards, null); busy.setValue(false); listening.setValue(false) }
+suspend fun RepeatHintCoroutine(speaker: VoicePlayer, correct: Boolean, disturb: Set<String>, task: Question, distractions: MutableFlag<Set<String>>, busy: MutableFlag<Boolean>, listening: MutableFlag<Boolean>) { speaker.speakAndWait(listOf(if (correct) "d_nochmal" else "hoer_falsch"), "Schau noch einmal genau hin.", "falsch"); distractions.value = disturb; busy.value = true; speaker.speakAndWait(listOf(task.item.clip), task.item.text, null); busy.value = false; listening.value = false }
+class RepeatHintCoroutine(private val speaker: VoicePlayer, private val correct: Boolean, private val disturb: Set<String>, private val task: Question, private val distractions: MutableFlag<Set<String>>, private val busy: MutableFlag<Boolean>, private val listening: MutableFlag<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 { override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { RepeatHintCoroutine(speaker, correct, disturb, task, distractions, busy, listening) } }

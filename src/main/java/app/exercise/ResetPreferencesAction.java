@@ -1,14 +1,14 @@
 package app.exercise;
 
 import android.content.SharedPreferences;
-import common.Canvas;
+import app.speech.data.Settings;
 
 /**
  * Erases all stored preferences, then brings the in-memory state in line: counter 0, first set to
  * T1.v_2.N, and the other four set to true.
  */
 public final class ResetPreferencesAction implements e2.a_2 {
-    public final Canvas store;
+    public final Settings store;
     public final g0.Z_2 counter;
     public final g0.U_2 first;
     public final g0.U_2 second;
@@ -16,7 +16,7 @@ public final class ResetPreferencesAction implements e2.a_2 {
     public final g0.U_2 fourth;
     public final g0.U_2 fifth;
 
-    public ResetPreferencesAction(Canvas store, g0.Z_2 counter, g0.U_2 first, g0.U_2 second, g0.U_2 third, g0.U_2 fourth,
+    public ResetPreferencesAction(Settings store, g0.Z_2 counter, g0.U_2 first, g0.U_2 second, g0.U_2 third, g0.U_2 fourth,
             g0.U_2 fifth) {
         this.store = store;
         this.counter = counter;

@@ -86,7 +86,7 @@ public final class ResultContent implements e2.f {
                 A.v0_2.o(compositeKey, composer, compositeKey, keySetter);
             }
             A.v0_2.p(0, layoutContent, new g0.t0_2(composer), composer, 2058660585);
-            Mood mood = Mood.FROH;
+            Exercise mood = Exercise.FROH;
             if (landscape) {
                 composer.T(-1961781239);
                 // The weights 0.8 and 1.2 give the mascot 40% and the result 60% of the width left
@@ -117,7 +117,7 @@ public final class ResultContent implements e2.f {
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                 // Landscape passes 320 where portrait passes 260.
-                IconShapes.moodIcon(mood, c_2.c(W.P_2.a(0.8F), 0.0F, 320, 1), 0, composer, 6, 4);
+                ExerciseDrawing.exerciseFace(mood, c_2.c(W.P_2.a(0.8F), 0.0F, 320, 1), 0, composer, 6, 4);
                 resultColumn.g(W.P_2.a(1.2F), composer, 48);
                 composer.s(false);
                 A.v0_2.s(composer, true, false, false, false);
@@ -128,7 +128,7 @@ public final class ResultContent implements e2.f {
                     throw new IllegalArgumentException(message);
                 }
                 float weight = SpeechUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
-                IconShapes.moodIcon(mood, c_2.c(new LayoutWeightElement(weight, false), 0.0F, 260, 1), 0, composer, 6, 4);
+                ExerciseDrawing.exerciseFace(mood, c_2.c(new LayoutWeightElement(weight, false), 0.0F, 260, 1), 0, composer, 6, 4);
                 resultColumn.g(W.u_2.a(1.0F).d(c_2.a), composer, 48);
                 composer.s(false);
             }
@@ -160,9 +160,9 @@ public final class ResultContent implements e2.f {
             A.v0_2.p(0, buttonRowContent, new g0.t0_2(composer), composer, 2058660585);
             // Each button has weight 1, so the three share the row width equally with 10 between
             // them.
-            SpeechUtils.actionButton("🔁 Nochmal", W.P_2.a(1.0F), StickerUtilsKt.accentColor, 0L, false, 20, this.onRepeat, composer, 196614, 24);
-            SpeechUtils.actionButton("⭐ Album", W.P_2.a(1.0F), StickerUtilsKt.albumColor, 0L, false, 20, this.onAlbum, composer, 196614, 24);
-            SpeechUtils.actionButton("🏠 Fertig", W.P_2.a(1.0F), StickerUtilsKt.titleColor, 0L, false, 20, this.onDone, composer, 196614, 24);
+            SpeechUtils.BigButton("🔁 Nochmal", W.P_2.a(1.0F), ColorPalette.colorFirst, 0L, false, 20, this.onRepeat, composer, 196614, 24);
+            SpeechUtils.BigButton("⭐ Album", W.P_2.a(1.0F), ColorPalette.colorFifth, 0L, false, 20, this.onAlbum, composer, 196614, 24);
+            SpeechUtils.BigButton("🏠 Fertig", W.P_2.a(1.0F), ColorPalette.colorThird, 0L, false, 20, this.onDone, composer, 196614, 24);
             // These two calls close the button row and then the outer column. Their order mirrors
             // the opening calls.
             A.v0_2.s(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import common.Canvas;
+import app.speech.data.Settings;
 import app.speech.SpeechUtils;
 
 /**
@@ -9,11 +9,11 @@ import app.speech.SpeechUtils;
  */
 public final class ResultHandler implements e2.c_2 {
     public final Round game;
-    public final Canvas host;
+    public final Settings host;
     public final g0.Z_2 counter;
     public final g0.U_2 won;
 
-    public ResultHandler(RaceState game, Canvas host, g0.Z_2 counter, g0.U_2 won) {
+    public ResultHandler(RaceState game, Settings host, g0.Z_2 counter, g0.U_2 won) {
         this.game = game;
         this.host = host;
         this.counter = counter;
@@ -33,7 +33,7 @@ public final class ResultHandler implements e2.c_2 {
         RaceState next = new RaceState((int) System.nanoTime(), race.mode);
         g0.Z_2 counter = this.counter;
         g0.U_2 won = this.won;
-        SpeechUtils.awardStars(host, counter, won, title, message, stars, next);
+        SpeechUtils.finishRound(host, counter, won, title, message, stars, next);
         return S1.k_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class ResultScreen implements e2.f {
             g0.U_2 speaking = this.speaking;
             // The drawing shows SPRECHEN while speaking is true and LAUSCHEN otherwise. It gets
             // 130 when large and 90 otherwise.
-            ExerciseDrawing.ExerciseContent(((Boolean) speaking.getValue()).booleanValue() ? Mood.SPRECHEN : Mood.LAUSCHEN, androidx.compose.foundation.layout.c_2.f(modifiers, this.large ? 130 : 90), 500, composer, 384, 0);
+            ExerciseDrawing.exerciseFace(((Boolean) speaking.getValue()).booleanValue() ? Exercise.SPRECHEN : Exercise.LAUSCHEN, androidx.compose.foundation.layout.c_2.f(modifiers, this.large ? 130 : 90), 500, composer, 384, 0);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifiers, 10));
             composer.T(-483455358);
             L0.z_2 columnPolicy = W.t_2.a(W.i_2.c, horizontal, composer);
@@ -117,7 +117,7 @@ public final class ResultScreen implements e2.f {
             }
             A.v0_2.p(0, content3, new g0.t0_2(composer), composer, 2058660585);
             Question question = this.question;
-            e0.d0_2.b(question.item.symbol, null, 0L, C.i_2.z(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            e0.d0_2.b(question.item.anker, null, 0L, C.i_2.z(48), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             Task task = question.item;
             String label = task.label;
             long labelSize = C.i_2.z(30);
@@ -155,7 +155,7 @@ public final class ResultScreen implements e2.f {
             }
             e2.a_2 onClick = (e2.a_2) objRememberedValue;
             composer.s(false);
-            SpeechUtils.ProgressButton("\ud83d\udd0a Nochmal", null, j, 0L, zBooleanValue, 18, onClick, composer, 196998, 10);
+            SpeechUtils.BigButton("\ud83d\udd0a Nochmal", null, j, 0L, zBooleanValue, 18, onClick, composer, 196998, 10);
             A.v0_2.s(composer, false, true, false, false);
         }
         return S1.k_2.a;

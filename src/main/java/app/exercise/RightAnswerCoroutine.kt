@@ -20,3 +20,8 @@ private suspend fun RightAnswerCoroutine(
         onExit(score.intValue, content.size)
     }
 }
+
+/** The form Java launches: `new RightAnswerCoroutine(..., null)`, a suspend lambda over the function above. */
+class RightAnswerCoroutine(private val voice: VoicePlayer, private val content: List<*>, private val onExit: (Int, Int) -> Unit, private val index: MutableIntState, private val score: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { RightAnswerCoroutine(voice, content, onExit, index, score) }
+}

@@ -5,7 +5,10 @@ class RoundCompleteStep(
     private val correct: Boolean,
     private val round: Int,
     private val result: ResultData,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+
     suspend fun run() {
         // The fanfare plays with no voice clip and empty text.
         val correctIds: List<String> = emptyList()
@@ -19,13 +22,13 @@ class RoundCompleteStep(
         if (correct) {
             val ids = listOf(
                 "du_bist",
-                "titel_${stickerIndex(round)}",
+                "titel_${ColorPalette.indexForValue(round)}",
             )
             // Both the clip id and the text are derived from round, through stickerIndex and
             // stickerName.
             speaker.speakAndWait(
                 ids = ids,
-                text = "Du bist jetzt " + stickerName(round) + "!",
+                text = "Du bist jetzt " + ColorPalette.nameForValue(round) + "!",
                 sfx = null
             )
         } else if (result.sticker != null) {

@@ -32,7 +32,7 @@ public final class RoundIntroContent implements e2.e_2 {
             composer.s(false);
             e0.x_2.d(onClick,
                     null, false, null, null, null, null, null,
-                    QuizComposables.buttonContent, composer, 805306374);
+                    QuizComposables.lambda2, composer, 805306374);
         }
 
         return S1.k_2.a;

@@ -14,7 +14,7 @@ public final class RoundIntroLambda implements e2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            a.a_2.r(this.round, composer, 0);
+            app.speech.SpeechUtils.StarCounter(this.round, composer, 0);
         }
         return S1.k_2.a;
     }

@@ -135,9 +135,9 @@ public final class RoundLayoutContent implements e2.f {
 
             // The position is one-based: index 0 with five items shows "1 von 5".
             int position = index + 1;
-            String progressText = position + " von " + sound.items.size();
-            SpeechUtils.TitleBar(progressText,
-                    o0.f.b(composer, 544590336, new RoundHeaderContent(sound, color)),
+            String progressText = position + " von " + sound.woerter.size();
+            SpeechUtils.Header(progressText,
+                    o0.f.b(composer, 544590336, new SoundTitleLambda(sound, color)),
                     onClose, composer, 48, 0);
 
             // Side by side in landscape, stacked otherwise.
@@ -213,25 +213,25 @@ public final class RoundLayoutContent implements e2.f {
             A.v0_2.p(0, buttonRowContent, new g0.t0_2(composer), composer, 2058660585);
 
             s0.l_2 replayModifier = W.P_2.a(1.0F);
-            long replayColor = StickerUtilsKt.secondaryButtonColor;
+            long replayColor = ColorPalette.colorFifth;
             composer.T(-610884012);
             g0.Z_2 counterState = counter;
             boolean counterChanged = composer.g(counterState);
             Object replay = composer.J();
             // The replay action is rebuilt only when counter changed or the slot is empty.
             if (counterChanged || replay == g0.l_2.a) {
-                replay = new CounterAction(counterState, 2);
+                replay = new CounterStepAction(counterState, 2);
                 composer.e0(replay);
             }
             e2.a_2 onReplay = (e2.a_2) replay;
             composer.s(false);
-            SpeechUtils.ProgressButton("\ud83d\udd01 Nochmal", replayModifier, replayColor, 0L, false, 22,
+            SpeechUtils.BigButton("\ud83d\udd01 Nochmal", replayModifier, replayColor, 0L, false, 22,
                     onReplay, composer, 196614, 24);
             // nextEnabled only switches the color. onNext is passed in both cases.
-            SpeechUtils.ProgressButton("Weiter \u27a1", W.P_2.a(1.0F),
+            SpeechUtils.BigButton("Weiter \u27a1", W.P_2.a(1.0F),
                     ((Boolean) nextEnabled.getValue()).booleanValue()
-                            ? StickerUtilsKt.highlightButtonColor
-                            : StickerUtilsKt.primaryButtonColor,
+                            ? ColorPalette.colorExtra
+                            : ColorPalette.colorFirst,
                     0L, false, 24, onNext, composer, 196614, 24);
             // Called once for the button row and once for the outer column.
             A.v0_2.s(composer, false, true, false, false);

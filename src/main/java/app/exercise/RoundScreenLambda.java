@@ -14,7 +14,7 @@ public final class RoundScreenLambda implements e2.e_2 {
         g0.p_2 composer = (g0.p_2) obj;
         // Forces bit 0 of the caller's changed flags on before passing them along.
         int flags = g0.q_2.P(this.changed | 1);
-        a.a_2.r(this.round, composer, flags);
+        app.speech.SpeechUtils.StarCounter(this.round, composer, flags);
         return S1.k_2.a;
     }
 }

@@ -134,7 +134,7 @@ public final class RoundStageContent implements e2.f {
                 s0.l_2 circleModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 100);
                 // The microphone circle grows with the current scale value.
                 float scale = this.scaleValue.g() * 0.25F + 1.0F;
-                s0.l_2 micModifier = androidx.compose.foundation.a_2.a(SpeechUtils.applyLayer(
+                s0.l_2 micModifier = androidx.compose.foundation.a_2.a(SpeechUtils.clip(
                         scale != 1.0F || scale != 1.0F
                                 ? androidx.compose.ui.graphics.a_2.a(circleModifier, scale, scale, 0.0F, 0.0F,
                                         null, false, 131068)
@@ -176,7 +176,7 @@ public final class RoundStageContent implements e2.f {
                 composer2.T(-1759043212);
 
                 s0.l_2 drawingModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 0.0F, 190, 1);
-                ExerciseDrawing.ExerciseContent(phase, drawingModifier, 500, composer2, 432, 0);
+                ExerciseDrawing.exerciseFace(phase, drawingModifier, 500, composer2, 432, 0);
                 composer2.s(false);
             }
             h2.a_2.d(composer2, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
@@ -196,7 +196,7 @@ public final class RoundStageContent implements e2.f {
             long labelFontSize = C.i_2.z(24);
             Z0.k_2 labelWeight = Z0.k_2.R;
 
-            e0.d0_2.b(label, null, StickerUtilsKt.labelColor, labelFontSize, null, labelWeight, null, 0L, null,
+            e0.d0_2.b(label, null, ColorPalette.colorSecond, labelFontSize, null, labelWeight, null, 0L, null,
                     new f1.f(3),
                     0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130514);
 

@@ -2,7 +2,7 @@ package app.exercise;
 
 import android.content.SharedPreferences;
 
-import app.common.Canvas;
+import app.speech.data.Settings;
 import app.speech.SpeechUtils;
 
 /**
@@ -13,9 +13,9 @@ public final class ScoreResultHandler implements e2.Function2 {
     public final g0.Z_2 counter;
     public final g0.U_2 flag;
     public final int kind;
-    public final Canvas canvas;
+    public final Settings canvas;
 
-    public ScoreResultHandler(Canvas canvas, g0.Z_2 mutableCounter, g0.U_2 mutableFlag, int i) {
+    public ScoreResultHandler(Settings canvas, g0.Z_2 mutableCounter, g0.U_2 mutableFlag, int i) {
         this.kind = i;
         this.canvas = canvas;
         this.counter = mutableCounter;
@@ -32,8 +32,8 @@ public final class ScoreResultHandler implements e2.Function2 {
                 // The best score is written only when strictly greater, so a tie, or a first
                 // result of 0, leaves the stored value as it is. Only kinds 0 and 1 keep a best
                 // score.
-                if (intValue > ((SharedPreferences) this.canvas.value).getInt("hoerBeste", 0)) {
-                    ((SharedPreferences) this.canvas.value).edit().putInt("hoerBeste", intValue).apply();
+                if (intValue > ((SharedPreferences) this.canvas.prefs).getInt("hoerBeste", 0)) {
+                    ((SharedPreferences) this.canvas.prefs).edit().putInt("hoerBeste", intValue).apply();
                 }
                 String msg = intValue + " von " + intValue2 + " richtig";
                 // Listening rounds round stars down: 7 correct gives 3. The other kinds round up:
@@ -43,17 +43,17 @@ public final class ScoreResultHandler implements e2.Function2 {
                 // wraps, so the value may be negative.
                 ListeningRound round = new ListeningRound((int) System.nanoTime());
                 g0.U_2 flag = this.flag;
-                SpeechUtils.showResult(this.canvas, this.counter, flag, "Gut h\u00f6ren", msg, stern, round);
+                SpeechUtils.finishRound(this.canvas, this.counter, flag, "Gut h\u00f6ren", msg, stern, round);
                 break;
             case 1:
-                if (intValue > ((SharedPreferences) this.canvas.value).getInt("silbenBeste", 0)) {
-                    ((SharedPreferences) this.canvas.value).edit().putInt("silbenBeste", intValue).apply();
+                if (intValue > ((SharedPreferences) this.canvas.prefs).getInt("silbenBeste", 0)) {
+                    ((SharedPreferences) this.canvas.prefs).edit().putInt("silbenBeste", intValue).apply();
                 }
                 String msg2 = intValue + " von " + intValue2 + " richtig";
                 int stern2 = (intValue + 1) / 2;
                 SyllableRound round2 = new SyllableRound((int) System.nanoTime());
                 g0.U_2 flag2 = this.flag;
-                SpeechUtils.showResult(this.canvas, this.counter, flag2, "Silben klatschen", msg2, stern2, round2);
+                SpeechUtils.finishRound(this.canvas, this.counter, flag2, "Silben klatschen", msg2, stern2, round2);
                 break;
             // Kinds 2 and above show the result without storing a best score.
             case 2:
@@ -61,21 +61,21 @@ public final class ScoreResultHandler implements e2.Function2 {
                 int stern3 = (intValue + 1) / 2;
                 Anlaut round3 = new Anlaut((int) System.nanoTime());
                 g0.U_2 flag3 = this.flag;
-                SpeechUtils.showResult(this.canvas, this.counter, flag3, "Anfang finden", msg3, stern3, round3);
+                SpeechUtils.finishRound(this.canvas, this.counter, flag3, "Anfang finden", msg3, stern3, round3);
                 break;
             case 3:
                 String msg4 = intValue + " von " + intValue2 + " richtig";
                 int stern4 = (intValue + 1) / 2;
                 ContrastRound round4 = new ContrastRound((int) System.nanoTime());
                 g0.U_2 flag4 = this.flag;
-                SpeechUtils.showResult(this.canvas, this.counter, flag4, "Laut-Suche", msg4, stern4, round4);
+                SpeechUtils.finishRound(this.canvas, this.counter, flag4, "Laut-Suche", msg4, stern4, round4);
                 break;
             default:
                 String msg5 = intValue + " von " + intValue2 + " richtig";
                 int stern5 = (intValue + 1) / 2;
                 TypeRound round5 = new TypeRound((int) System.nanoTime());
                 g0.U_2 flag5 = this.flag;
-                SpeechUtils.showResult(this.canvas, this.counter, flag5, "Fantasie-Namen", msg5, stern5, round5);
+                SpeechUtils.finishRound(this.canvas, this.counter, flag5, "Fantasie-Namen", msg5, stern5, round5);
                 break;
         }
         return S1.Unit.a;

@@ -1,7 +1,6 @@
 package app.exercise;
 
-import app.common.Canvas;
-import app.common.ComposeHelpers;
+import app.speech.data.Settings;
 import app.speech.SpeechUtils;
 
 import de.fuchslabs.logofuchs.MainActivity;
@@ -54,9 +53,9 @@ public final class ScreenLambda implements e2.Function2 {
                     g0.q_2.O(N0.i_2.e, composer, boxPolicy);
                     g0.q_2.O(N0.i_2.d, composer, localMap);
                     if (composer.O || !f2.Intrinsics.a(composer.J(), Integer.valueOf(hash))) {
-                        ComposeHelpers.o(hash, composer, hash, N0.i_2.f);
+                        A.v0_2.o(hash, composer, hash, N0.i_2.f);
                     }
-                    ComposeHelpers.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
+                    A.v0_2.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
                     MainActivity mainActivity = (MainActivity) this.subject;
                     VoicePlayer voicePlayer = mainActivity.sprecher;
                     // sprecher and aufnahme are checked before use; rendering before they are set
@@ -94,8 +93,8 @@ public final class ScreenLambda implements e2.Function2 {
                     }
                     e2.Function1 secondCallback = (e2.Function1) remembered2;
                     composer.s(false);
-                    SpeechUtils.mainScreen(voicePlayer, audioRecorder, (Canvas) this.extra, firstCallback, secondCallback, composer, 584);
-                    ComposeHelpers.s(composer, false, true, false, false);
+                    SpeechUtils.AppScreen(voicePlayer, audioRecorder, (Settings) this.extra, firstCallback, secondCallback, composer, 584);
+                    A.v0_2.s(composer, false, true, false, false);
                 }
                 return S1.Unit.a;
             case 1:
@@ -105,7 +104,7 @@ public final class ScreenLambda implements e2.Function2 {
                 } else {
                     // Kind 1 wraps kind 0 in a full-size surface, passing the same activity and
                     // canvas down.
-                    e0.Q_2.a(androidx.compose.foundation.layout.c_2.b, null, AppColors.surface, 0.0f, o0.f.b(composer2, 1364005597, new ScreenLambda((MainActivity) this.subject, 0, (Canvas) this.extra)), composer2, 12582918, 122);
+                    e0.Q_2.a(androidx.compose.foundation.layout.c_2.b, null, ColorPalette.colorHighlight, 0.0f, o0.f.b(composer2, 1364005597, new ScreenLambda((MainActivity) this.subject, 0, (Settings) this.extra)), composer2, 12582918, 122);
                 }
                 return S1.Unit.a;
             case 2:
@@ -113,9 +112,9 @@ public final class ScreenLambda implements e2.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.O();
                 } else {
-                    long j = AppColors.primary;
+                    long j = ColorPalette.colorFirst;
                     // Kind 2 applies the app colour scheme around kind 1.
-                    e0.x_2.b(e0.v_2.c(j, y0.p_2.c, AppColors.surface, AppColors.surface, -40964), null, null, o0.f.b(composer3, -1221146088, new ScreenLambda((MainActivity) this.subject, 1, (Canvas) this.extra)), composer3, 3072);
+                    e0.x_2.b(e0.v_2.c(j, y0.p_2.c, ColorPalette.colorHighlight, ColorPalette.colorHighlight, -40964), null, null, o0.f.b(composer3, -1221146088, new ScreenLambda((MainActivity) this.subject, 1, (Settings) this.extra)), composer3, 3072);
                 }
                 return S1.Unit.a;
             default:
@@ -130,12 +129,12 @@ public final class ScreenLambda implements e2.Function2 {
                     // The click action is rebuilt only when the callback changes or the slot is
                     // empty.
                     if (callbackChanged || rememberedAction == g0.l_2.a) {
-                        rememberedAction = new SelectSoundAction(callback, 1, (g0.U_2) this.extra);
+                        rememberedAction = new ListenActionHandler(callback, 1, (g0.U_2) this.extra);
                         composer4.e0(rememberedAction);
                     }
                     e2.Function0 clickAction = (e2.Function0) rememberedAction;
                     composer4.s(false);
-                    e0.x_2.d(clickAction, null, false, null, null, null, null, null, IconLambdas.icon, composer4, 805306368);
+                    e0.x_2.d(clickAction, null, false, null, null, null, null, null, QuizComposables.lambda1, composer4, 805306368);
                 }
                 return S1.Unit.a;
         }

@@ -134,7 +134,7 @@ public final class SelectionToggle implements e2.a_2 {
                     // Both flags are set before the coroutine launches, so a repeated call returns
                     // at the isDone check instead of starting a second coroutine.
                     this.isBusy.setValue(Boolean.TRUE);
-                    AppUtils.setFlag(this.isDone, true);
+                    this.isDone.setValue(true);
                     o2.x_2.o(scope2, null, 0, new RepeatHintCoroutine(this.owner, this.allowRepeat, retained, this.item, this.selected, this.lastAnswer, this.isDone, null), 3);
                 }
             }

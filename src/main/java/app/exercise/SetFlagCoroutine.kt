@@ -1,8 +1,9 @@
 package app.exercise
 
-import app.state.MutableFlag
+import androidx.compose.runtime.MutableState as MutableFlag
 
 /**
  * When inactive, request is never called and the flag becomes false.
  */
-suspend fun SetFlagCoroutine(activeNow: Boolean, request: suspend () -> Boolean, active: MutableFlag) { if (!activeNow) active.setValue(false) else active.setValue(request()) }
+suspend fun SetFlagCoroutine(activeNow: Boolean, request: suspend () -> Boolean, active: MutableFlag<Boolean>) { if (!activeNow) active.value = false else active.value = request() }
+class SetFlagCoroutine(private val activeNow: Boolean, private val request: suspend () -> Boolean, private val active: MutableFlag<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 { override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { SetFlagCoroutine(activeNow, request, active) } }

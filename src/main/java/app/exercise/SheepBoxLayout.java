@@ -21,10 +21,10 @@ public final class SheepBoxLayout implements e2.f {
    public final g0.U_2 isBlowing;
 
    /**
-    * Mode 0: subject is the Sound, content the AnimationState, controller the VoicePlayer and
+    * Mode 0: subject is the Sound, content the Exercise, controller the VoicePlayer and
     * extra the repeat callback.
     */
-   public SheepBoxLayout(Sound sound, e2.a_2 onAction, AnimationState animationState, VoicePlayer voicePlayer, e2.a_2 onRepeat, g0.U_2 state) {
+   public SheepBoxLayout(Sound sound, e2.a_2 onAction, Exercise animationState, VoicePlayer voicePlayer, e2.a_2 onRepeat, g0.U_2 state) {
       this.mode = 0;
       this.subject = sound;
       this.onAction = onAction;
@@ -109,13 +109,13 @@ public final class SheepBoxLayout implements e2.f {
                         }
                         A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
                         Sound sound = (Sound) subject;
-                        a.a_2.l("Laut " + sound.label, null, onAction, composer, 0, 2);
-                        o0.a_2 soundCard = o0.f.b(composer, -997973908, new SoundCardContent(sound));
+                        app.speech.SpeechUtils.Header("Laut " + sound.label, null, onAction, composer, 0, 2);
+                        o0.a_2 soundCard = o0.f.b(composer, -997973908, new WordExerciseScreen(sound));
                         g0.U_2 state = isBlowing;
                         VoicePlayer voicePlayer = (VoicePlayer) controller;
                         e2.a_2 onRepeat = (e2.a_2) extra;
-                        o0.a_2 controls = o0.f.b(composer, 638977847, new SoundControlsContent(voicePlayer, sound, onRepeat, state));
-                        AnimationState animationState = (AnimationState) content;
+                        o0.a_2 controls = o0.f.b(composer, 638977847, new ButtonRowContent(voicePlayer, sound, onRepeat, state));
+                        Exercise animationState = (Exercise) content;
                         // Landscape puts the animation and the card side by side with a spacing of
                         // 24. The weights 0.8 and 1.2 split the width 40% to 60%, and the
                         // animation is capped at 320.
@@ -146,7 +146,7 @@ public final class SheepBoxLayout implements e2.f {
                                 A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
-                            AnimationKt.Animation(animationState, androidx.compose.foundation.layout.c_2.c(W.P_2.a(0.8F), 0.0F, 320, 1), 700, composer,
+                            ExerciseDrawing.exerciseFace(animationState, androidx.compose.foundation.layout.c_2.c(W.P_2.a(0.8F), 0.0F, 320, 1), 700, composer,
                                     384, 0);
                             soundCard.g(W.P_2.a(1.2F), composer, 48);
                             composer.s(false);
@@ -160,10 +160,10 @@ public final class SheepBoxLayout implements e2.f {
                                         .append("; must be greater than zero").toString().toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            float weight = a.a_2.E(1.0F, Float.MAX_VALUE);
+                            float weight = app.speech.SpeechUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
                             // Portrait stacks them: the animation takes weight 1 capped at 240,
                             // and the card fills the width below it.
-                            AnimationKt.Animation(animationState,
+                            ExerciseDrawing.exerciseFace(animationState,
                                     androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, false), 0.0F,
                                     240, 1), 700, composer, 384, 0);
                             soundCard.g(W.u_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
@@ -224,7 +224,7 @@ public final class SheepBoxLayout implements e2.f {
                             A.v0_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
-                        a.a_2.l("Puste-Schaf", null, onAction, composer, 6, 2);
+                        app.speech.SpeechUtils.Header("Puste-Schaf", null, onAction, composer, 6, 2);
                         g0.G0_2 blowingState = isBlowing;
                         // Blowing decides the hint before ready does, so the microphone hint shows
                         // even when ready is false.
@@ -235,7 +235,7 @@ public final class SheepBoxLayout implements e2.f {
                                 : "H\u00f6r zu \u2026";
                         long hintSize = C.i_2.z(20);
                         Z0.k_2 fontWeight = Z0.k_2.R;
-                        long textColor = StickerUtilsKt.TEXT_COLOR;
+                        long textColor = ColorPalette.colorThird;
                         e0.d0_2.b(hint, null, textColor, hintSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
                         h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
@@ -247,14 +247,14 @@ public final class SheepBoxLayout implements e2.f {
                         // The progress lambda is rebuilt only when progress changed or nothing is
                         // cached yet. Otherwise the instance from J() is reused.
                         if (progressChanged || cachedProgress == empty) {
-                            cachedProgress = new StateReadLambda(progress, 2);
+                            cachedProgress = new ValueGetterAction(progress, 2);
                             composer.e0(cachedProgress);
                         }
                         e2.a_2 progressValue = (e2.a_2) cachedProgress;
                         composer.s(false);
                         e0.I_2.b(progressValue,
-                                a.a_2.C(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F,
-                                360, 1).d(androidx.compose.foundation.layout.c_2.a), 14), Z.e_2.a(7)), StickerUtilsKt.PROGRESS_COLOR, y0.p_2.c,
+                                app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F,
+                                360, 1).d(androidx.compose.foundation.layout.c_2.a), 14), Z.e_2.a(7)), ColorPalette.colorFirst, y0.p_2.c,
                                 0, composer, 3456);
                         h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 12));
                         // Dividing by the same 1.25 as above makes the sheep height equal the box
@@ -270,7 +270,7 @@ public final class SheepBoxLayout implements e2.f {
                         Object cachedClick = composer.J();
                         // Same caching rule as the progress lambda, keyed only on the counter.
                         if (counterChanged || cachedClick == empty) {
-                            cachedClick = new IntStateLambda(counter, 3);
+                            cachedClick = new CounterStepAction(counter, 3);
                             composer.e0(cachedClick);
                         }
                         e2.a_2 onSheepClick = (e2.a_2) cachedClick;
@@ -285,7 +285,7 @@ public final class SheepBoxLayout implements e2.f {
                         boolean drawChanged = counterChangedAgain | composer.i(items);
                         Object cachedDraw = composer.J();
                         if (drawChanged || cachedDraw == empty) {
-                            cachedDraw = new ListStateLambda(items, 2, counter);
+                            cachedDraw = new DiceCanvasEffect(items, 2, counter);
                             composer.e0(cachedDraw);
                         }
                         e2.c_2 onDraw = (e2.c_2) cachedDraw;

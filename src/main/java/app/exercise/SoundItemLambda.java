@@ -74,7 +74,7 @@ public final class SoundItemLambda implements e2.f {
             // The handler is also built when the stored value equals g0.l_2.a, so the first pass
             // always creates one.
             if (invalid || remembered == g0.l_2.a) {
-                remembered = new WordTapAction(byEar, heardCount);
+                remembered = new ListenActionHandler(byEar, heardCount);
                 composer.e0(remembered);
             }
             e2.a_2 onTap = (e2.a_2) remembered;
@@ -85,11 +85,11 @@ public final class SoundItemLambda implements e2.f {
             // full accent.
             long fadedAccent = y0.p_2.b(accent, 0.6F);
             y0.p_2 fadedColor = new y0.p_2(fadedAccent);
-            y.c_2.a(emoji, this.$spoken, clickable, fadedColor, null, composer, 0, 16);
+            app.ui.EmojiButtons.EmojiButton(emoji, this.$spoken, clickable, fadedColor, null, composer, 0, 16);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
-            String letters = this.$sound.letters;
+            String letters = this.$sound.marke;
             int textSize = this.$small ? 54 : 46;
-            y.c_2.f(word.text, letters, accent, textSize, composer, 0);
+            app.ui.TextComponents.titledText(word.text, letters, accent, textSize, composer, 0);
             A.v0_2.s(composer, false, true, false, false);
         }
         return S1.k_2.a;

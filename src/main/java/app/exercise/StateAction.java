@@ -22,7 +22,7 @@ public final class StateAction implements e2.Function0 {
                 Round round = (Round) mutableFlag.getValue();
                 Object next;
                 // return to the menu the current screen belongs to
-                if (round instanceof SoundCursor || round instanceof SoundIntro) {
+                if (round instanceof WordExercise || round instanceof SoundIntro) {
                     next = SoundMenu.INSTANCE;
                 } else if (round instanceof Anlaut || round instanceof ContrastRound || round instanceof TypeRound) {
                     next = WordMenu.INSTANCE;

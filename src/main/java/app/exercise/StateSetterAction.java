@@ -3,10 +3,10 @@ package app.exercise;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each kind writes one fixed value into target: 0 IntroScreen, 3 and 6 MainScreen, 7 ListScreen, 1
+ * Each kind writes one fixed value into target: 0 InfoMenu, 3 and 6 SoundMenu, 7 MainMenu, 1
  * and default true, and 2, 4, 5 and 8 false. The target must accept the type its kind writes.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements e2.a_2 {
     public final int kind;
     public final g0.U_2 target;
 
@@ -16,10 +16,10 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0: {
-                IntroScreen value = IntroScreen.INSTANCE;
+                InfoMenu value = InfoMenu.INSTANCE;
 
                 target.setValue(value);
 
@@ -40,7 +40,7 @@ public final class StateSetterAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                MainScreen value = MainScreen.INSTANCE;
+                SoundMenu value = SoundMenu.INSTANCE;
 
                 target.setValue(value);
 
@@ -61,14 +61,14 @@ public final class StateSetterAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                MainScreen value = MainScreen.INSTANCE;
+                SoundMenu value = SoundMenu.INSTANCE;
 
                 target.setValue(value);
 
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                ListScreen value = ListScreen.INSTANCE;
+                MainMenu value = MainMenu.INSTANCE;
 
                 target.setValue(value);
 

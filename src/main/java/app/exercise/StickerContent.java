@@ -11,7 +11,7 @@ import app.speech.SpeechUtils;
 
 /**
  * Variant 0 reads content as ResultData, active as levelUp, value as stars and extra as the
- * Integer nextLevel. Variant 1 reads content as Mood, active as enlarged, value as style and extra
+ * Integer nextLevel. Variant 1 reads content as Exercise, active as enlarged, value as style and extra
  * as the g0.U_2 passed on to StateAction. Each constructor fixes the variant, so the casts in g
  * match.
  */
@@ -32,7 +32,7 @@ public final class StickerContent implements e2.f {
         this.extra = nextLevel;
     }
 
-    public StickerContent(boolean enlarged, Mood mood, int style, g0.U_2 enlargedState) {
+    public StickerContent(boolean enlarged, Exercise mood, int style, g0.U_2 enlargedState) {
         this.variant = 1;
         this.active = enlarged;
         this.content = mood;
@@ -86,10 +86,10 @@ public final class StickerContent implements e2.f {
                     }
                     A.v0_2.p(0, layoutContent, new g0.t0_2(composer), composer, 2058660585);
                     ResultData resultData = (ResultData) this.content;
-                    long titleColor = StickerUtilsKt.titleColor;
+                    long titleColor = ColorPalette.colorThird;
                     Z0.k_2 fontWeight = Z0.k_2.R;
                     e0.d0_2.b(resultData.title, null, titleColor, C.i_2.z(26), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                    long textColor = StickerUtilsKt.textColor;
+                    long textColor = ColorPalette.colorThird;
                     e0.d0_2.b(resultData.points, null, textColor, C.i_2.z(22), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     s0.i_2 modifiers = s0.i_2.b;
                     float gap = 8;
@@ -111,9 +111,9 @@ public final class StickerContent implements e2.f {
                         // The spacer sits inside the null check, so no empty gap is left when
                         // there is no sticker.
                         h2.a_2.d(composer, c_2.b(modifiers, gap));
-                        String stickerText = sticker.emoji + "  Neuer Sticker: " + sticker.name + "!";
+                        String stickerText = sticker.symbol + "  Neuer Sticker: " + sticker.label + "!";
                         long stickerSize = C.i_2.z(24);
-                        e0.d0_2.b(stickerText, null, StickerUtilsKt.stickerColor(sticker), stickerSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        e0.d0_2.b(stickerText, null, ColorPalette.colorFor(sticker), stickerSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     }
                     composer.s(false);
                     h2.a_2.d(composer, c_2.b(modifiers, 10));
@@ -121,14 +121,14 @@ public final class StickerContent implements e2.f {
                     int stars = this.value;
                     // On a level-up the level name is wrapped in the congratulation. Otherwise
                     // only levelName(stars) is shown.
-                    e0.d0_2.b(levelUp ? "Du bist jetzt " + StickerUtilsKt.levelName(stars) + "! 🎉" : StickerUtilsKt.levelName(stars), null, textColor, C.i_2.z(24), null, fontWeight, null, 0L, null, new f1.f(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
+                    e0.d0_2.b(levelUp ? "Du bist jetzt " + ColorPalette.nameForValue(stars) + "! 🎉" : ColorPalette.nameForValue(stars), null, textColor, C.i_2.z(24), null, fontWeight, null, 0L, null, new f1.f(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                     composer.T(43574624);
                     Integer nextLevel = (Integer) this.extra;
                     // A null nextLevel drops both the progress bar and the "noch" line.
                     if (nextLevel != null) {
                         h2.a_2.d(composer, c_2.b(modifiers, 6));
                         // highest level whose threshold has been reached
-                        List levels = SoundGroups.levels;
+                        List levels = SpeechContent.foxStages;
                         // Scanning backwards from the end returns the last entry in list order
                         // whose N is at most stars. This is the highest level only if the levels
                         // ascend. If no entry qualifies it throws. Example: thresholds 0, 10, 25
@@ -154,12 +154,12 @@ public final class StickerContent implements e2.f {
                         }
                         e2.a_2 progress = (e2.a_2) remembered;
                         composer.s(false);
-                        e0.I_2.b(progress, SpeechUtils.clip(c_2.b(c_2.j(0.0F, 360, 1).d(c_2.a), 14), Z.e_2.a(7)), StickerUtilsKt.accentColor, y0.p_2.c, 0, composer, 3072);
+                        e0.I_2.b(progress, SpeechUtils.clip(c_2.b(c_2.j(0.0F, 360, 1).d(c_2.a), 14), Z.e_2.a(7)), ColorPalette.colorFirst, y0.p_2.c, 0, composer, 3072);
                         // Example: nextLevel 25 and 12 stars give "noch 13 ⭐ bis" followed by that
                         // level's O.
                         int missing = nextLevel.intValue() - stars;
                         // level named by the next threshold
-                        Iterator nextIterator = SoundGroups.levels.iterator();
+                        Iterator nextIterator = SpeechContent.foxStages.iterator();
                         S1.e_2 targetLevel;
                         do {
                             if (!nextIterator.hasNext()) {
@@ -167,7 +167,7 @@ public final class StickerContent implements e2.f {
                             }
                             targetLevel = (S1.e_2) nextIterator.next();
                         } while (((Number) targetLevel.N).intValue() != nextLevel.intValue());
-                        e0.d0_2.b("noch " + missing + " ⭐ bis " + targetLevel.O, null, StickerUtilsKt.titleColor, C.i_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        e0.d0_2.b("noch " + missing + " ⭐ bis " + targetLevel.O, null, ColorPalette.colorThird, C.i_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     A.v0_2.s(composer, false, false, true, false);
                     composer.s(false);
@@ -202,7 +202,7 @@ public final class StickerContent implements e2.f {
                         }
                         e2.a_2 onDismiss = (e2.a_2) remembered;
                         composer.s(false);
-                        h2.a_2.b(scrim, onDismiss, composer, 48);
+                        app.ui.UiParts.Scrim(scrim, onDismiss, composer, 48);
                         float width = boxScope.b();
                         g1.e_2 widthDp = new g1.e_2(width);
                         float height = boxScope.a();
@@ -241,7 +241,7 @@ public final class StickerContent implements e2.f {
                         // The icon takes 0.92 of the frame, about 139.84 for a 152 frame, which
                         // leaves a margin inside it.
                         s0.l_2 iconModifier = c_2.f(modifiers, size * 0.92F);
-                        IconShapes.moodIcon((Mood) this.content, iconModifier, this.value, composer, 0, 0);
+                        ExerciseDrawing.exerciseFace((Exercise) this.content, iconModifier, this.value, composer, 0, 0);
                         A.v0_2.s(composer, false, true, false, false);
                         composer.s(false);
                     } else {
@@ -250,7 +250,7 @@ public final class StickerContent implements e2.f {
                         g1.e_2 widthDp = new g1.e_2(width);
                         float height = boxScope.a();
                         s0.l_2 iconModifier = c_2.f(modifiers, ((g1.e_2) y.c_2.T(widthDp, new g1.e_2(height))).N);
-                        IconShapes.moodIcon((Mood) this.content, iconModifier, this.value, composer, 0, 0);
+                        ExerciseDrawing.exerciseFace((Exercise) this.content, iconModifier, this.value, composer, 0, 0);
                         composer.s(false);
                     }
                 }

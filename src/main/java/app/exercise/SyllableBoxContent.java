@@ -89,7 +89,7 @@ public final class SyllableBoxContent implements e2.f {
                     // portrait branch.
                     final boolean isLandscape = Float.compare(boxScope.b(), boxScope.a()) > 0;
                     final o0.a_2 logoContent = o0.f.b(composer, 706314944, new LogoScreen(this.scope, this.mode, this.revealState));
-                    final o0.a_2 questionContent = o0.f.b(composer, -1309004761, new QuestionScreen(this.content, (e2.a_2) this.zeroSlot, (e2.a_2) this.model, (e2.a_2) this.syllableIndex, (e2.a_2) this.currentCount, (e2.a_2) this.coroutineScope, (e2.a_2) this.answerState, (e2.a_2) this.syllableCounter, this.mode, (e2.a_2) this.syllables));
+                    final o0.a_2 questionContent = o0.f.b(composer, -1309004761, new AlbumScreen(this.content, (e2.a_2) this.zeroSlot, (e2.a_2) this.model, (e2.a_2) this.syllableIndex, (e2.a_2) this.currentCount, (e2.a_2) this.coroutineScope, (e2.a_2) this.answerState, (e2.a_2) this.syllableCounter, this.mode, (e2.a_2) this.syllables));
                     final s0.i_2 modifier = s0.i_2.b;
                     final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     // Column
@@ -155,7 +155,7 @@ public final class SyllableBoxContent implements e2.f {
                         A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
-                    final s0.l_2 buttonModifier = a.a_2.C(androidx.compose.foundation.layout.c_2.f(modifier, 48), Z.e_2.a);
+                    final s0.l_2 buttonModifier = app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.f(modifier, 48), Z.e_2.a);
                     composer.T(-2052716976);
                     Object remembered = composer.J();
                     // The slot holds g0.l_2.a until first use. The CardDeckBuilder is then created
@@ -271,8 +271,8 @@ public final class SyllableBoxContent implements e2.f {
                     // The card never drops below 70. For example, with b()=200 and a()=300 the
                     // result is min(80, 66) = 66, which is raised to 70.
                     final int cardSize = scaledSize < 70 ? 70 : scaledSize;
-                    final o0.a_2 wordContent = o0.f.b(composer, -1397379401, new WordCardContent(cardSize, 1, (Word) this.zeroSlot, this.revealState, (SyllableWord) this.model));
-                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new ClapControlsContent(isLandscape, (g0.Z_2) this.syllableIndex, this.scope, this.revealState, this.mode, (g0.Z_2) this.currentCount, (t2.d_2) this.coroutineScope, (g0.U_2) this.answerState, (SyllableWord) this.model, (g0.Z_2) this.syllableCounter, (List) this.syllables, (e2.e_2) this.onClick));
+                    final o0.a_2 wordContent = o0.f.b(composer, -1397379401, new AlbumScreenLambda(cardSize, 1, (Word) this.zeroSlot, this.revealState, (SyllableWord) this.model));
+                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new QuestionContent(isLandscape, (g0.Z_2) this.syllableIndex, this.scope, this.revealState, this.mode, (g0.Z_2) this.currentCount, (t2.d_2) this.coroutineScope, (g0.U_2) this.answerState, (SyllableWord) this.model, (g0.Z_2) this.syllableCounter, (List) this.syllables, (e2.e_2) this.onClick));
                     final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     // Column
                     composer.T(-483455358);
@@ -306,7 +306,7 @@ public final class SyllableBoxContent implements e2.f {
                     // The counter is shown one-based. For example, a counter of 0 with 5 syllables
                     // gives "Silben klatschen  1/5"; an empty list gives "1/0".
                     final String title = A.v0_2.i("Silben klatschen  ", ((g0.Z_2) this.syllableCounter).g() + 1, "/", ((List) this.syllables).size());
-                    a.a_2.l(title, null, this.content, composer, 0, 2);
+                    app.speech.SpeechUtils.Header(title, null, this.content, composer, 0, 2);
                     if (isLandscape) {
                         composer.T(2086482418);
                         final s0.l_2 rowModifier = W.u_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.a);

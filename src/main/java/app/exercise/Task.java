@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.shared.ComposeHelpers;
 
 import java.util.List;
 
@@ -58,8 +57,8 @@ public final class Task {
     @Override
     public final int hashCode() {
         // clip.hashCode() is called directly, so clip must not be null.
-        int result = ComposeHelpers.mixHash(ComposeHelpers.mixHash(
-                ComposeHelpers.mixHash(this.clip.hashCode() * 31, 31, this.text), 31, this.label), 31, this.anker);
+        int result = A.v0_2.c(A.v0_2.c(
+                A.v0_2.c(this.clip.hashCode() * 31, 31, this.text), 31, this.label), 31, this.anker);
         // List.hashCode depends on the elements and their order. Two empty lists each add 1, so
         // the result is (1 + result) * 31 + 1.
         int withRichtig = (this.richtig.hashCode() + result) * 31;

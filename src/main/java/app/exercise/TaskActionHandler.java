@@ -1,8 +1,7 @@
 package app.exercise;
 
-import app.shared.Canvas;
+import app.speech.data.Settings;
 import app.speech.SpeechUtils;
-import app.util.AppUtils;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class TaskActionHandler implements e2.a_2 {
     /**
      * This constructor is used only for kind 0.
      */
-    public TaskActionHandler(SoundRound round, g0.Z_2 source, g0.Z_2 destination, g0.U_2 cursorState) {
+    public TaskActionHandler(SoundIntro round, g0.Z_2 source, g0.Z_2 destination, g0.U_2 cursorState) {
         this.kind = 0;
         this.subject = round;
         this.item = source;
@@ -53,19 +52,19 @@ public final class TaskActionHandler implements e2.a_2 {
                 // position 0 of the round's sound.
                 int value = ((g0.Z_2) this.item).g();
                 ((g0.Z_2) this.helper).h(value);
-                SoundCursor cursor = new SoundCursor(((SoundRound) this.subject).sound, 0);
+                WordExercise cursor = new WordExercise(((SoundIntro) this.subject).laut, 0);
                 ((g0.U_2) this.target).setValue(cursor);
                 return S1.k_2.a;
             }
             case 1: {
-                SoundCursor cursor = (SoundCursor) this.subject;
+                WordExercise cursor = (WordExercise) this.subject;
                 Sound sound = cursor.sound;
-                // position must be a valid index into sound.items, or get throws
+                // index must be a valid index into sound.woerter, or get throws
                 // IndexOutOfBoundsException. For example, an id of "s" and an entry of "a" give
                 // the key "s:a".
-                String entry = (String) sound.items.get(cursor.position);
+                String entry = (String) sound.woerter.get(cursor.index);
                 String key = sound.id + ":" + entry;
-                Canvas canvas = (Canvas) this.helper;
+                Settings canvas = (Settings) this.helper;
                 boolean done = SpeechUtils.markDone(canvas, (g0.U_2) this.target, key);
                 // A star is added only when markDone reports true, and that result is returned.
                 if (done) {
@@ -77,27 +76,27 @@ public final class TaskActionHandler implements e2.a_2 {
                 g0.U_2 first = (g0.U_2) this.target;
                 // Both toggles are set before speaking. FlagResetter receives them in the reverse
                 // order, second before first.
-                AppUtils.setToggle(first, true);
+                first.setValue(true);
                 g0.U_2 second = (g0.U_2) this.helper;
-                AppUtils.setToggleValue(second, true);
-                LetterSound letter = (LetterSound) this.item;
+                second.setValue(true);
+                Fantasy letter = (Fantasy) this.item;
                 // For example, a letter id of "b" gives the clip "fn_b".
-                List clips = AppUtils.singletonListOf("fn_" + letter.id);
+                List clips = B.e_2.Q("fn_" + letter.key);
                 FlagResetter onDone = new FlagResetter(second, first, 1);
-                String text = letter.text;
-                VoicePlayer.speak$default((VoicePlayer) this.subject, clips, text, null, onDone, 4);
+                String text = letter.title;
+                VoicePlayer.speakWithDefaults((VoicePlayer) this.subject, clips, text, null, onDone, 4);
                 return S1.k_2.a;
             }
             case 3: {
                 g0.U_2 first = (g0.U_2) this.target;
-                AppUtils.setToggleActive(first, true);
+                first.setValue(true);
                 g0.U_2 second = (g0.U_2) this.helper;
-                AppUtils.setToggleState(second, true);
-                TaskRound round = (TaskRound) this.item;
-                List clips = AppUtils.singletonListOf(round.task.clip);
-                String text = round.task.text;
+                second.setValue(true);
+                Question round = (Question) this.item;
+                List clips = B.e_2.Q(round.item.clip);
+                String text = round.item.text;
                 FlagResetter onDone = new FlagResetter(second, first, 2);
-                VoicePlayer.speak$default((VoicePlayer) this.subject, clips, text, null, onDone, 4);
+                VoicePlayer.speakWithDefaults((VoicePlayer) this.subject, clips, text, null, onDone, 4);
                 return S1.k_2.a;
             }
             default: {

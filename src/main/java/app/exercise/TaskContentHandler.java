@@ -1,6 +1,6 @@
 package app.exercise;
 
-import app.shared.Canvas;
+import app.speech.data.Settings;
 import app.speech.SpeechUtils;
 import app.util.AppUtils;
 
@@ -15,8 +15,8 @@ public final class TaskContentHandler implements e2.e_2 {
     public final Object subject;
     public final Object option;
     public final VoicePlayer voice;
-    public final S1.a_2 onDone;
-    public final S1.a_2 onRetry;
+    public final kotlin.Function onDone;
+    public final kotlin.Function onRetry;
     public final int changedFlags;
 
     /**
@@ -33,7 +33,7 @@ public final class TaskContentHandler implements e2.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public TaskContentHandler(VoicePlayer voice, Object subject, Object option, S1.a_2 onDone, S1.a_2 onRetry,
+    public TaskContentHandler(VoicePlayer voice, Object subject, Object option, kotlin.Function onDone, kotlin.Function onRetry,
             int changedFlags, int kind) {
         this.kind = kind;
         this.voice = voice;
@@ -53,14 +53,14 @@ public final class TaskContentHandler implements e2.e_2 {
                 int flags = g0.q_2.P(this.changedFlags | 1);
                 // Kind 0 casts both callbacks to e2.c_2, while the other kinds cast them to
                 // e2.a_2.
-                SpeechUtils.SpeakerContent(this.voice, (SpeakerItem) this.subject, (Canvas) this.option,
+                SpeechUtils.AppScreen(this.voice, (AudioRecorder) this.subject, (Settings) this.option,
                         (e2.c_2) this.onDone, (e2.c_2) this.onRetry, composer, flags);
                 return S1.k_2.a;
             }
             case 1: {
                 g0.p_2 composer = (g0.p_2) object;
                 int flags = g0.q_2.P(this.changedFlags | 1);
-                SpeechUtils.ListenScreen((Sound) this.subject, (Set) this.option, this.voice, (e2.a_2) this.onDone,
+                SpeechUtils.SoundIntroScreen((Sound) this.subject, (Set) this.option, this.voice, (e2.a_2) this.onDone,
                         (e2.a_2) this.onRetry, composer, flags);
                 return S1.k_2.a;
             }

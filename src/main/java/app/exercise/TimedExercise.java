@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.shared.ComposeHelpers;
 
 /**
  * Value holder for an exercise with a duration and a repeat count. Equality compares all seven
@@ -59,10 +58,10 @@ public final class TimedExercise {
     public final int hashCode() {
         // The fields are chained with factor 31 in declaration order. id.hashCode() is called
         // directly, so id must not be null. Reordering the fields changes every hash.
-        int result = ComposeHelpers.mixHash(ComposeHelpers.mixHash(
-                ComposeHelpers.mixHash(this.id.hashCode() * 31, 31, this.titel), 31, this.text), 31, this.pose);
-        int withSeconds = ComposeHelpers.mixIntHash(this.sekunden, result, 31);
-        int withRepeats = ComposeHelpers.mixIntHash(this.wdh, withSeconds, 31);
+        int result = A.v0_2.c(A.v0_2.c(
+                A.v0_2.c(this.id.hashCode() * 31, 31, this.titel), 31, this.text), 31, this.pose);
+        int withSeconds = A.v0_2.b(this.sekunden, result, 31);
+        int withRepeats = A.v0_2.b(this.wdh, withSeconds, 31);
         // Boolean.hashCode adds 1231 for true and 1237 for false.
         return Boolean.hashCode(this.bonbon) + withRepeats;
     }

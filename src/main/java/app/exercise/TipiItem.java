@@ -1,6 +1,5 @@
 package app.exercise;
 
-import common.ComposeHelpers;
 
 /**
  * Value type for one tipi. Two items are equal only when sound, label and anchor all match.
@@ -43,7 +42,7 @@ public final class TipiItem {
         // sound.hashCode() and anchor.hashCode() are called directly, so a null sound or anchor
         // throws NullPointerException here. Equal items still share a hash, because the same three
         // fields feed it.
-        int partial = ComposeHelpers.hashStep(sound.hashCode() * 31, 31, label);
+        int partial = A.v0_2.c(sound.hashCode() * 31, 31, label);
         return this.anchor.hashCode() + partial;
     }
 

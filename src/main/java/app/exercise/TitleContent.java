@@ -7,10 +7,10 @@ public final class TitleContent implements e2.e_2 {
     public final String text;
     public final String subtitle;
     public final boolean isLeading;
-    public final e2.c_2 modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final int changed;
 
-    public TitleContent(String text, String subtitle, boolean isLeading, e2.c_2 modifier, int changed) {
+    public TitleContent(String text, String subtitle, boolean isLeading, kotlin.jvm.functions.Function1 modifier, int changed) {
         this.text = text;
         this.subtitle = subtitle;
         this.isLeading = isLeading;
@@ -25,7 +25,7 @@ public final class TitleContent implements e2.e_2 {
         // The lowest bit is always set first, so an even stored value such as 6 becomes 7 before
         // g0.q_2.P.
         int updatedChanged = g0.q_2.P(this.changed | 1);
-        a.a_2.i(this.text, this.subtitle, this.isLeading, this.modifier, $composer, updatedChanged);
+        app.speech.SpeechUtils.SettingRow(this.text, this.subtitle, this.isLeading, this.modifier, $composer, updatedChanged);
         return S1.k_2.a;
     }
 }

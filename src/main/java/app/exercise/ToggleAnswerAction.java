@@ -91,7 +91,7 @@ public final class ToggleAnswerAction implements e2.a_2 {
                     Set setSingleton = Collections.singleton(str);
                     f2.h_2.d(setSingleton, "singleton(...)");
                     selected.setValue(setSingleton);
-                    AppUtils.startProcessing((t2.d_2) scope, feedback, this.resultState, busy, this.score, voicePlayer, this.questions, this.onFinished, this.round);
+                    AppUtils.handleCorrectAnswer((t2.d_2) scope, feedback, this.resultState, busy, this.score, voicePlayer, this.questions, this.onFinished, this.round);
                 } else {
                     g0.U_2 wrongCards = this.wrongCards;
                     // The wrong card is recorded by storing a new set in wrongCards.
@@ -101,7 +101,7 @@ public final class ToggleAnswerAction implements e2.a_2 {
                     // busy and feedback are set before the coroutine starts. Further taps then
                     // return early at the feedback check until feedback is cleared again.
                     busy.setValue(Boolean.TRUE);
-                    AppUtils.setBooleanState(feedback, true);
+                    feedback.setValue(true);
                     o2.x_2.o(coroutineScope, null, 0, new RepeatHintCoroutine(voicePlayer, z, empty, question, selected, this.hintState, feedback, null), 3);
                 }
             }

@@ -112,7 +112,7 @@ public final class TrackRowContent implements e2.f {
                     // last field (finished or not), then field 0, then highlighted fields.
                     final String s = (b2 && b3) ? "\uD83E\uDD8A\uD83D\uDC3F\uFE0F" : (b2 ? "\uD83E\uDD8A" : (b3 ? "\uD83D\uDC3F\uFE0F" : ((step == count) ? (finished ? "\uD83C\uDFC1" : "\uD83C\uDFBA") : ((step == 0) ? "\u25B6" : (highlighted.contains(step) ? "\uD83C\uDFBA" : "")))));
                     // The cell is spacing minus 4 wide, with 2 of padding around it.
-                    final s0.l_2 cell = a.a_2.C(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(base, 2), spacing - 4), Z.e_2.a);
+                    final s0.l_2 cell = app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.e(base, 2), spacing - 4), Z.e_2.a);
                     long c2;
                     // The highlight color comes first, so a highlighted last field takes the
                     // highlight color.
@@ -131,13 +131,13 @@ public final class TrackRowContent implements e2.f {
                     // When both figures stand on one field, only the leader's tint at 35 percent
                     // is shown.
                     if (b2) {
-                        highlight = androidx.compose.foundation.a_2.a(base, y0.p_2.b(GameData.foxColor, 0.35f), shape);
+                        highlight = androidx.compose.foundation.a_2.a(base, y0.p_2.b(ColorPalette.colorFirst, 0.35f), shape);
                     }
                     else if (!b3) {
                         highlight = base;
                     }
                     else {
-                        highlight = androidx.compose.foundation.a_2.a(base, y0.p_2.b(GameData.squirrelColor, 0.35f), shape);
+                        highlight = androidx.compose.foundation.a_2.a(base, y0.p_2.b(ColorPalette.colorFourth, 0.35f), shape);
                     }
                     final s0.l_2 boxModifier = background.d(highlight);
                     final s0.d_2 center = s0.a_2.P;

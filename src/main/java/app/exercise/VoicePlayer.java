@@ -42,9 +42,9 @@ public final class VoicePlayer {
         } catch (Throwable th) {
             listed = B.e_2.C(th);
         }
-        // A failed listing ends up as an `S1.f` value and is treated like a null listing, falling
-        // back to `T1.v_2.N`.
-        Set voiceFiles = (Set) (!(listed instanceof S1.f) ? listed : null);
+        // A failed listing ends up as a `kotlin.Result.Failure` value and is treated like a null
+        // listing, falling back to `T1.v_2.N`.
+        Set voiceFiles = (Set) (!(listed instanceof kotlin.Result.Failure) ? listed : null);
         currentProcess = voiceFiles == null ? T1.v_2.N : voiceFiles;
     }
 
@@ -81,10 +81,10 @@ public final class VoicePlayer {
             } catch (Throwable th) {
                 // The descriptor is closed on both paths. A `setDataSource` failure is rethrown
                 // into the outer catch after closing.
-                SpeechUtils.closeWithSuppressed(descriptor, th);
+                SpeechUtils.closeFinally(descriptor, th);
                 throw th;
             }
-            SpeechUtils.closeWithSuppressed(descriptor, null);
+            SpeechUtils.closeFinally(descriptor, null);
             mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener2(this, list, i, speakAction));
             mediaPlayer.setOnErrorListener(new PlaybackErrorListener2(this, list, i, speakAction));
             mediaPlayer.prepare();

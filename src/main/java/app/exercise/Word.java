@@ -1,6 +1,5 @@
 package app.exercise;
 
-import app.shared.ComposeHelpers;
 
 /**
  * Value holder for a word. Two words are equal when id, text and emoji all match.
@@ -40,7 +39,7 @@ public final class Word {
     @Override
     public final int hashCode() {
         // id.hashCode() and emoji.hashCode() are called directly, so neither may be null.
-        int result = ComposeHelpers.mixHash(this.id.hashCode() * 31, 31, this.text);
+        int result = A.v0_2.c(this.id.hashCode() * 31, 31, this.text);
         return this.emoji.hashCode() + result;
     }
 

@@ -66,9 +66,9 @@ public final class WordExerciseScreen implements e2.f {
             // 36 is used twice, for the `Z.e_2.a` shape argument and for the first padding value.
             // 12 is the second padding value and also the spacer height under the badge.
             float badgeSize = 36;
-            s0.l_2 modifierApplyLayer = SpeechUtils.applyLayer(modifierCompanion, Z.e_2.a(badgeSize));
+            s0.l_2 modifierApplyLayer = SpeechUtils.clip(modifierCompanion, Z.e_2.a(badgeSize));
             Sound laut = this.sound;
-            s0.l_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierApplyLayer, StickerUtilsKt.b(laut), y0.y_2.a);
+            s0.l_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierApplyLayer, ColorPalette.colorFor(laut), y0.y_2.a);
             float verticalPadding = 12;
             s0.l_2 modifierPadded = androidx.compose.foundation.layout.a_2.f(modifierBackground, badgeSize, verticalPadding);
             composer.T(733328855);
@@ -100,7 +100,7 @@ public final class WordExerciseScreen implements e2.f {
             A.v0_2.s(composer, false, true, false, false);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, verticalPadding));
             long introSize = C.i_2.z(20);
-            long introColor = StickerUtilsKt.c;
+            long introColor = ColorPalette.colorThird;
             s0.l_2 introWidth = androidx.compose.foundation.layout.c_2.j(0.0F, 460, 1);
             f1.f introAlign = new f1.f(3);
             e0.d0_2.b(laut.intro, introWidth, introColor, introSize, null, null, null, 0L, null, introAlign, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
@@ -109,7 +109,7 @@ public final class WordExerciseScreen implements e2.f {
             composer.T(-1339577848);
             // An empty mark adds neither the 8-unit spacer nor the row. The badge, intro and words
             // come right after each other.
-            if (laut.mark.length() > 0) {
+            if (laut.merk.length() > 0) {
                 h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 s0.c_2 rowAlignment = s0.a_2.S;
                 W.e_2 rowArrangement = W.i_2.g(10);
@@ -136,18 +136,18 @@ public final class WordExerciseScreen implements e2.f {
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                 long markSize = C.i_2.z(48);
-                e0.d0_2.b(laut.mark, null, 0L, markSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                e0.d0_2.b(laut.merk, null, 0L, markSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 long markTextSize = C.i_2.z(20);
                 Z0.k_2 markTextWeight = Z0.k_2.R;
-                long markTextColor = StickerUtilsKt.b;
+                long markTextColor = ColorPalette.colorSecond;
                 // The mark text is capped at 300 wide, while the intro is capped at 460.
                 s0.l_2 markTextWidth = androidx.compose.foundation.layout.c_2.j(0.0F, 300, 1);
-                e0.d0_2.b(laut.markText, markTextWidth, markTextColor, markTextSize, null, markTextWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                e0.d0_2.b(laut.merkText, markTextWidth, markTextColor, markTextSize, null, markTextWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 A.v0_2.s(composer, false, true, false, false);
             }
             composer.s(false);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            List words = T1.l_2.z0(laut.words, 5);
+            List words = T1.l_2.z0(laut.woerter, 5);
             composer.T(-1339559083);
             // The transform is built only when the slot holds the `g0.l_2.a` sentinel. Later
             // recompositions reuse the stored instance.

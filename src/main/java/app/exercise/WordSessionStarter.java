@@ -1,8 +1,6 @@
 package app.exercise;
 
 import java.util.List;
-import ui.TextComponents;
-import app.util.AppUtils;
 
 /**
  * Marks both flags true before speaking the current word. They are cleared again through the
@@ -26,16 +24,15 @@ public final class WordSessionStarter implements e2.a_2 {
     @Override
     public final Object b() {
         g0.U_2 busy = this.busy;
-        TextComponents.setFlagValue(busy, true);
+        busy.setValue(true);
         g0.U_2 speaking = this.speaking;
-        TextComponents.setFlagState(speaking, true);
+        speaking.setValue(true);
         // The voice key is "w_" plus the task target, e.g. target "sch" gives "w_sch".
-        List keys = AppUtils.singletonListOf("w_" + listenTask.target);
+        List keys = B.e_2.Q("w_" + listenTask.target);
         String text = word.text;
-        // Keep this argument order. Kind 0 clears its first flag with setFlagState and its second
-        // with setFlagValue, matching how speaking and busy were set.
+        // Kind 0 clears its first flag, then its second: speaking, then busy.
         FlagResetter reset = new FlagResetter(speaking, busy, 0);
-        VoicePlayer.speak$default(voicePlayer, keys, text, null, reset, 4);
+        VoicePlayer.speakWithDefaults(voicePlayer, keys, text, null, reset, 4);
         return S1.k_2.a;
     }
 }

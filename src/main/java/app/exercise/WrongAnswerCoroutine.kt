@@ -16,3 +16,8 @@ private suspend fun WrongAnswerCoroutine(
     paused.value = false
     visualizationsActive.value = false
 }
+
+/** The form Java launches: `new WrongAnswerCoroutine(..., null)`, a suspend lambda over the function above. */
+class WrongAnswerCoroutine(private val voice: VoicePlayer, private val currentItem: Fantasy, private val paused: MutableState<Boolean>, private val visualizationsActive: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { WrongAnswerCoroutine(voice, currentItem, paused, visualizationsActive) }
+}

@@ -39,66 +39,66 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import app.speech.data.Settings
-import app.speech.ui.AlbumContent
-import app.speech.ui.AlbumDestination
-import app.speech.ui.ButtonRestart
-import app.speech.ui.CancelResetButton
-import app.speech.ui.ChallengeDestination
-import app.speech.ui.ChoiceDestination
-import app.speech.ui.ConfirmResetButton
-import app.speech.ui.Destination
-import app.speech.ui.FindStartDestination
-import app.speech.ui.GameFinished
-import app.speech.ui.MenuContent
-import app.speech.ui.MenuDestination
-import app.speech.ui.MenuEffect
-import app.speech.ui.MenuRestart
-import app.speech.ui.MouthDestination
-import app.speech.ui.NavigateAction
-import app.speech.ui.PageRestart
-import app.speech.ui.ParentsDestination
-import app.speech.ui.ParentsRestart
-import app.speech.ui.PickDestination
-import app.speech.ui.PracticeDestination
-import app.speech.ui.PracticeDone
-import app.speech.ui.QuizDestination
-import app.speech.ui.RecordDestination
-import app.speech.ui.Recorder
-import app.speech.ui.ResetProgress
-import app.speech.ui.ResultAction
+import app.exercise.AlbumScreenLambda as AlbumContent
+import app.exercise.InfoMenu.INSTANCE as AlbumDestination
+import app.exercise.NavButtonContent as ButtonRestart
+import app.exercise.RoundIntroContent as CancelResetButton
+import app.exercise.SyllableRound as ChallengeDestination
+import app.exercise.WordMenu.INSTANCE as ChoiceDestination
+import app.exercise.ScreenLambda as ConfirmResetButton
+import app.exercise.Round as Destination
+import app.exercise.Anlaut as FindStartDestination
+import app.exercise.ScoreResultHandler as GameFinished
+import app.exercise.SyllableBoxContent as MenuContent
+import app.exercise.MainMenu.INSTANCE as MenuDestination
+import app.exercise.QuizIntroEffect as MenuEffect
+import app.exercise.ComposableGroup as MenuRestart
+import app.exercise.MouthRound as MouthDestination
+import app.exercise.StateAction as NavigateAction
+import app.exercise.ComposableFunction as PageRestart
+import app.exercise.SettingsMenu.INSTANCE as ParentsDestination
+import app.exercise.ComposableLambda as ParentsRestart
+import app.exercise.RaceMenu.INSTANCE as PickDestination
+import app.exercise.WordExercise as PracticeDestination
+import app.exercise.NextSoundAction as PracticeDone
+import app.exercise.TypeRound as QuizDestination
+import app.exercise.SheepState as RecordDestination
+import app.exercise.AudioRecorder as Recorder
+import app.exercise.ResetPreferencesAction as ResetProgress
+import app.exercise.ListenActionHandler as ResultAction
 import app.exercise.ResultContent
-import app.speech.ui.ResultDestination
-import app.speech.ui.ResultEffect
-import app.speech.ui.ResultRestart
-import app.speech.ui.Rewards
-import app.speech.ui.RoundDestination
-import app.speech.ui.ScreenRestart
-import app.speech.ui.ScreenSingletons
-import app.speech.ui.SelectSound
-import app.speech.ui.SettingRowRestart
-import app.speech.ui.Sound
-import app.speech.ui.SoundIntroContent
-import app.speech.ui.SoundIntroDestination
-import app.speech.ui.SoundIntroEffect
-import app.speech.ui.SoundListContent
-import app.speech.ui.SoundListDestination
-import app.speech.ui.SoundListEffect
-import app.speech.ui.SoundListRestart
-import app.speech.ui.SoundMode
-import app.speech.ui.SoundModes
-import app.speech.ui.SoundSearchDestination
-import app.speech.ui.Speaker
-import app.speech.ui.StarCounterRestart
-import app.speech.ui.StartAction
-import app.exercise.StateAction
-import app.speech.ui.StaticAction
-import app.speech.ui.Theme
-import app.speech.ui.TileRestart
-import app.speech.ui.ToggleSetting
-import app.speech.ui.TongueDestination
-import app.speech.ui.TrainingFinished
-import app.speech.ui.WordDestination
-import app.speech.ui.WordFinished
+import app.exercise.ResultData as ResultDestination
+import app.exercise.RoundCompleteStep as ResultEffect
+import app.exercise.ComposableWrapper as ResultRestart
+import app.exercise.SpeechContent as Rewards
+import app.exercise.ListeningRound as RoundDestination
+import app.exercise.TaskContentHandler as ScreenRestart
+import app.exercise.QuizComposables as ScreenSingletons
+import app.exercise.ExerciseStateHandler as SelectSound
+import app.exercise.TitleContent as SettingRowRestart
+import app.exercise.Sound as Sound
+import app.exercise.SheepBoxLayout as SoundIntroContent
+import app.exercise.SoundIntro as SoundIntroDestination
+import app.exercise.PlaybackCoroutine as SoundIntroEffect
+import app.exercise.QuizContent as SoundListContent
+import app.exercise.SoundMenu.INSTANCE as SoundListDestination
+import app.exercise.LoadMenuCoroutine as SoundListEffect
+import app.exercise.ComposableActionWrapper as SoundListRestart
+import app.exercise.Exercise as SoundMode
+import app.exercise.ExerciseDrawing as SoundModes
+import app.exercise.ContrastRound as SoundSearchDestination
+import app.exercise.VoicePlayer as Speaker
+import app.exercise.RoundScreenLambda as StarCounterRestart
+import app.exercise.TaskActionHandler as StartAction
+import app.exercise.StateSetterAction as StateAction
+import app.exercise.CardDeckBuilder as StaticAction
+import app.exercise.ColorPalette as Theme
+import app.exercise.LabelContent as TileRestart
+import app.exercise.PreferenceSaver as ToggleSetting
+import app.exercise.TongueRound as TongueDestination
+import app.exercise.AchievementTask as TrainingFinished
+import app.exercise.RaceState as WordDestination
+import app.exercise.ResultHandler as WordFinished
 import e0.d0_2
 import g0.U_2
 import g0.Z_2
@@ -872,7 +872,7 @@ abstract class SpeechUtils {
                 // Runs on every pass, not only when the holder is created, so toggling the sound
                 // setting on the parents screen mutes or unmutes the speaker once AppScreen runs
                 // again.
-                sprecher.setMuted(!soundEnabled)
+                sprecher.setPaused(!soundEnabled)
                 composer.T(1122061746)
                 var roundStartValue = composer.J()
                 if (roundStartValue === empty) {
@@ -998,7 +998,7 @@ abstract class SpeechUtils {
                     composer.s(false)
                 } else if (current is SoundIntroDestination) {
                     composer.T(1122106569)
-                    val sound = current.sound
+                    val sound = current.laut
                     val doneSet = done.value as Set<*>
                     composer.T(1122108393)
                     // The start callback captures current, and the composer's i check on current
@@ -1066,8 +1066,8 @@ abstract class SpeechUtils {
                     // aufnahme's bits 4-6 to 13-15, and shl 6 moves mikrofon's bits 10-12 to
                     // 16-18; the constant fills the other slots.
                     val shifted = flags shl 9
-                    y.c_2.k(
-                        sound, practice.step, recordingEnabled, sprecher, aufnahme, mikrofon, onStart, onDone, onZurueck,
+                    ui.TextComponents.SoundCardBody(
+                        sound, practice.index, recordingEnabled, sprecher, aufnahme, mikrofon, onStart, onDone, onZurueck,
                         composer,
                         (shifted and 0xe000) or ((shifted and 0x1c00) or 0x6009008) or (0x70000 and (flags shl 6))
                     )
@@ -1078,7 +1078,7 @@ abstract class SpeechUtils {
                     // shape: a back callback remembered once, and a GameFinished callback rebuilt
                     // only when settings change. The last GameFinished argument, 0 to 4, differs
                     // per branch and selects its behaviour.
-                    val level = current.level
+                    val level = current.round
                     composer.T(1122136422)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1098,11 +1098,11 @@ abstract class SpeechUtils {
                     composer.s(false)
                     // 0x188 fills the level and back slots, and flags and 0xe keeps sprecher in
                     // slot 0, since it is the first parameter of y.c_2.c.
-                    y.c_2.c(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.ui.TextComponents.exerciseScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is ChallengeDestination) {
                     composer.T(1122146318)
-                    val level = current.level
+                    val level = current.runde
                     composer.T(1122147910)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1120,7 +1120,7 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.s(false)
-                    y.c_2.j(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.ui.TextComponents.practiceScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is MouthDestination) {
                     composer.T(1122158227)
@@ -1128,7 +1128,7 @@ abstract class SpeechUtils {
                     // 2 instead of GameFinished, and pass on the camera, candy or recording
                     // switches read at this point.
                     val cameraEnabled = cameraOn.value as Boolean
-                    val level = current.level
+                    val level = current.runde
                     composer.T(1122160422)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1149,7 +1149,7 @@ abstract class SpeechUtils {
                     // ((flags shr 9) and 0x70) moves kamera's slot from bits 13-15 to slot 1, and
                     // ((flags shl 6) and 0x380) moves sprecher to slot 2, following y.c_2.g's
                     // parameter order.
-                    y.c_2.g(
+                    app.ui.TextComponents.playControls(
                         cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, composer,
                         ((flags shr 9) and 0x70) or 0x6200 or ((flags shl 6) and 0x380)
                     )
@@ -1185,7 +1185,7 @@ abstract class SpeechUtils {
                     }
                     val fourthAction = fourthValue as () -> Unit
                     composer.s(false)
-                    e_2.g(sprecher, firstAction, secondAction, thirdAction, fourthAction, composer, 0x6db8 or (flags and 0xe))
+                    app.util.AppUtils.LautDetektivScreen(sprecher, firstAction, secondAction, thirdAction, fourthAction, composer, 0x6db8 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is FindStartDestination) {
                     composer.T(1122175546)
@@ -1200,7 +1200,7 @@ abstract class SpeechUtils {
                     }
                     val staticAction = staticValue as () -> Unit
                     composer.s(false)
-                    val level = current.level
+                    val level = current.round
                     composer.T(1122178509)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1220,7 +1220,7 @@ abstract class SpeechUtils {
                     composer.s(false)
                     // ((flags shl 9) and 0x1c00) lifts sprecher from slot 0 to slot 3, its
                     // position in e_2.d after the title, the action and the flag.
-                    e_2.d(
+                    app.util.ExerciseScreen(
                         "Anfang finden", staticAction, false, sprecher, level, onZurueck, onFinished, composer,
                         0x311b6 or ((flags shl 9) and 0x1c00)
                     )
@@ -1235,7 +1235,7 @@ abstract class SpeechUtils {
                     }
                     val staticAction = staticValue as () -> Unit
                     composer.s(false)
-                    val level = current.level
+                    val level = current.runde
                     composer.T(1122187853)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1253,14 +1253,14 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.u()
-                    e_2.d(
+                    app.util.ExerciseScreen(
                         "Laut-Suche", staticAction, true, sprecher, level, onZurueck, onFinished, composer,
                         0x311b6 or ((flags shl 9) and 0x1c00)
                     )
                     composer.u()
                 } else if (current is QuizDestination) {
                     composer.T(1122194089)
-                    val level = current.level
+                    val level = current.runde
                     composer.T(1122195565)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1278,7 +1278,7 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.u()
-                    e_2.m(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.util.AppUtils.gameScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.u()
                 } else if (current == PickDestination) {
                     composer.T(1122201851)
@@ -1306,13 +1306,13 @@ abstract class SpeechUtils {
                     }
                     val thirdAction = thirdValue as () -> Unit
                     composer.u()
-                    e_2.k(sprecher, firstAction, secondAction, thirdAction, composer, 0xdb8 or (flags and 0xe))
+                    app.util.AppUtils.DiceRaceScreen(sprecher, firstAction, secondAction, thirdAction, composer, 0xdb8 or (flags and 0xe))
                     composer.u()
                 } else if (current is WordDestination) {
                     composer.T(1122208360)
                     val wordDestination = current
-                    val word = wordDestination.word
-                    val level = wordDestination.level
+                    val word = wordDestination.mode
+                    val level = wordDestination.round
                     composer.T(1122210027)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1334,13 +1334,13 @@ abstract class SpeechUtils {
                     val onFinished = finishedValue as Function1<*, *>
                     composer.u()
                     // sprecher moves to slot 1 of e_2.j, right after the word.
-                    e_2.j(word, sprecher, level, onZurueck, onFinished, composer, 0xc40 or ((flags shl 3) and 0x70))
+                    app.util.AppUtils.ModeSelectionScreen(word, sprecher, level, onZurueck, onFinished, composer, 0xc40 or ((flags shl 3) and 0x70))
                     composer.u()
                 } else if (current is TongueDestination) {
                     composer.T(1122221043)
                     val candyEnabled = candyOn.value as Boolean
                     val cameraEnabled = cameraOn.value as Boolean
-                    val level = current.level
+                    val level = current.round
                     composer.T(1122223398)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1361,14 +1361,14 @@ abstract class SpeechUtils {
                     // e_2.p gets kamera in slot 2 through ((flags shr 6) and 0x380) from bits
                     // 13-15, and sprecher in slot 3 through ((flags shl 9) and 0x1c00) from bits
                     // 1-3.
-                    e_2.p(
+                    app.util.AppUtils.CameraScreen(
                         candyEnabled, cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, composer,
                         ((flags shr 6) and 0x380) or 0x31000 or ((flags shl 9) and 0x1c00)
                     )
                     composer.u()
                 } else if (current is RecordDestination) {
                     composer.T(1122229096)
-                    val level = current.level
+                    val level = current.round
                     composer.T(1122231206)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1388,7 +1388,7 @@ abstract class SpeechUtils {
                     composer.u()
                     // e_2.i keeps sprecher and aufnahme in slots 0 and 1 as they are, and moves
                     // mikrofon from bits 10-12 to slot 2 with (flags shr 3) and 0x380.
-                    e_2.i(
+                    app.util.AppUtils.RecordingScreen(
                         sprecher, aufnahme, mikrofon, level, onZurueck, onFinished, composer,
                         (flags and 0xe) or 0x6048 or (flags and 0x70) or ((flags shr 3) and 0x380)
                     )
@@ -1889,7 +1889,7 @@ abstract class SpeechUtils {
                 val hintSize = C.i_2.z(16)
                 d0_2.b(
                     "So \u00fcben Sie am besten: Sitzen Sie dabei, sprechen Sie die W\u00f6rter mit und loben Sie den Versuch \u2013 nicht nur das richtige Ergebnis. 5 bis 10 Minuten am Tag reichen. Jeder Laut hat eine kurze Erkl\u00e4rung, wie Zunge und Lippen stehen. Die App unterst\u00fctzt das \u00dcben zu Hause und ersetzt keine Logop\u00e4die. Bei anhaltenden Auff\u00e4lligkeiten sprechen Sie bitte die Kinder\u00e4rztin oder den Kinderarzt oder eine logop\u00e4dische Praxis an.",
-                    null, Theme.textColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, Theme.colorThird, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058
                 )
                 val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -1926,7 +1926,7 @@ abstract class SpeechUtils {
                     e0.l_2.a(
                         onDismiss, o0.f.b(composer, 440612638, ConfirmResetButton(onReset, 3, resetDialogOpen)), null,
                         o0.f.b(composer, -1633620516, CancelResetButton(resetDialogOpen)), null,
-                        ScreenSingletons.resetTitle, ScreenSingletons.resetText, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        ScreenSingletons.lambda3, ScreenSingletons.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0
                     )
                 }
@@ -2041,7 +2041,7 @@ abstract class SpeechUtils {
                 v0_2.p(0, columnContent, t0_2(composer), composer, 2058660585)
                 val titleSize = C.i_2.z(20)
                 val bold = Z0.k_2.R
-                val textColor = Theme.textColor
+                val textColor = Theme.colorThird
                 // The title keeps its own slot in bits 1-3 through dirty and 0xe; the description
                 // below moves its slot down from bits 4-6 with (dirty shr 3) and 0xe.
                 d0_2.b(
@@ -2054,7 +2054,7 @@ abstract class SpeechUtils {
                     0, false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0xc00, 0, 131058
                 )
                 v0_2.s(composer, false, true, false, false)
-                val accentColor = Theme.accentColor
+                val accentColor = Theme.colorFirst
                 // The switch colours are assembled here from Theme.accentColor, a transparent
                 // colour and colour-scheme values; each disabled variant is blended through
                 // y0.y_2.h with field p of the colour scheme read from composer.m.
@@ -2182,8 +2182,8 @@ abstract class SpeechUtils {
             if ((0x12493 and dirty) != 74898 || !composer.A()) {
                 // A level-up means Theme.level of the new total is greater than Theme.level of
                 // previousStars; equal levels give false.
-                val level = Theme.level(stars)
-                val previousLevel = Theme.level(e.previousStars)
+                val level = Theme.indexForValue(stars)
+                val previousLevel = Theme.indexForValue(e.age)
                 val levelUp = level > previousLevel
                 composer.T(696846554)
                 // The effect object is rebuilt when sprecher's slot reports a change, the
@@ -2203,7 +2203,7 @@ abstract class SpeechUtils {
                 composer.s(false)
                 q_2.d(effect, composer, e)
                 // Next reward threshold above the current star count.
-                val iterator = Rewards.thresholds.iterator()
+                val iterator = Rewards.foxStages.iterator()
                 var candidate: Any? = null
                 // The loop stops at the first threshold in iteration order whose N exceeds stars,
                 // or yields null when none does; with thresholds 10, 25 and 50 and 25 stars it
@@ -2457,7 +2457,7 @@ abstract class SpeechUtils {
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.O()
             } else {
-                actualActions = if (actionsDefault != 0) ScreenSingletons.noActions else actualActions
+                actualActions = if (actionsDefault != 0) ScreenSingletons.lambda0 as (g0.l_2, Int) -> Unit else actualActions
                 val baseModifier = s0.i_2.b
                 val rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.a, 0.0f, 8f, 7
@@ -2521,7 +2521,7 @@ abstract class SpeechUtils {
                 }
                 v0_2.p(0, boxContent, t0_2(composer), composer, 2058660585)
                 val arrowSize = C.i_2.z(30)
-                val textColor = Theme.textColor
+                val textColor = Theme.colorThird
                 d0_2.b(
                     "\u2b05", null, textColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058
@@ -2618,8 +2618,8 @@ abstract class SpeechUtils {
                 }
                 val speaking = speakingValue as U_2<Any?>
                 composer.s(false)
-                val modeKey = laut.modeKey
-                var mode = SoundModes.modeFor(modeKey)
+                val modeKey = laut.pose
+                var mode = SoundModes.exerciseFor(modeKey)
                 val isSpeaking = speaking.value as Boolean
                 // While speaking, a sound with an empty modeKey is shown in SoundMode.SPRECHEN; in
                 // every other case SoundModes.modeFor decides.
@@ -3067,7 +3067,7 @@ abstract class SpeechUtils {
                 val starSize = C.i_2.z(28)
                 val bold = Z0.k_2.R
                 d0_2.b(
-                    starText, null, Theme.textColor, starSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    starText, null, Theme.colorThird, starSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026
                 )
                 v0_2.s(composer, false, true, false, false)
@@ -3104,7 +3104,7 @@ abstract class SpeechUtils {
             // The clips are looked up by the name "laut_" plus the sound id through e_2.Q.
             val clips = e_2.Q("laut_" + laut.id)
             val onDone = StateAction(speaking, 4)
-            sprecher.speak(clips, laut.intro, onDone = onDone)
+            sprecher.speak(clips, laut.intro, null, onDone)
         }
 
         // Valid indexes run from 0 to size - 1, so an empty list rejects every index, including 0.

@@ -1,0 +1,8 @@
+package app.exercise;
+
+/**
+ * Destination: the main menu.
+ */
+public final class MainMenu implements Round {
+    public static final MainMenu INSTANCE = new MainMenu();
+}

@@ -1,0 +1,8 @@
+package app.exercise;
+
+/**
+ * Destination: the menu of the two races.
+ */
+public final class RaceMenu implements Round {
+    public static final RaceMenu INSTANCE = new RaceMenu();
+}

@@ -1,0 +1,8 @@
+package app.exercise;
+
+/**
+ * Destination: the list of sounds to practise.
+ */
+public final class SoundMenu implements Round {
+    public static final SoundMenu INSTANCE = new SoundMenu();
+}

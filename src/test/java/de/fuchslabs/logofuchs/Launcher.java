@@ -1,0 +1,108 @@
+package de.fuchslabs.logofuchs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import androidx.activity.compose.ComponentActivityKt;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/**
+ * The start: runs MainActivity under Robolectric, prints the screen, then taps each label of
+ * -Dtaps="a;b;..." ("lang:label" long-presses, "zurück" is the system back), lets the clock run a
+ * few seconds and prints the new screen and what was spoken. -Dprefs="sterne=12;ton=false;
+ * fertig=tr:traktor|sticker:tr" is saved before the start. The tests take the same path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static ActivityController<MainActivity> controller;
+    private static int spokenSeen;
+
+    @Test
+    public void start() {
+        MainActivity activity = start(System.getProperty("prefs", ""));
+        System.out.println(ComponentActivityKt.screen());
+        spoken().forEach(said -> System.out.println("  spoken: " + said));
+        for (String label : System.getProperty("taps", "").split(";")) {
+            if (label.isEmpty()) {
+                continue;
+            }
+            System.out.println("\n>>> " + label + (step(label) ? "" : "   (nothing to tap)"));
+            System.out.println(ComponentActivityKt.screen());
+            spoken().forEach(said -> System.out.println("  spoken: " + said));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Saves the given preferences, grants microphone and camera, starts MainActivity. */
+    public static MainActivity start(String prefs) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        SharedPreferences.Editor editor = app.getSharedPreferences("einstellungen", 0).edit();
+        for (String entry : prefs.split(";")) {
+            String[] pair = entry.split("=", 2);
+            if (pair.length < 2) {
+                continue;
+            }
+            if (pair[1].matches("-?\\d+")) {
+                editor.putInt(pair[0], Integer.parseInt(pair[1]));
+            } else if (pair[1].equals("true") || pair[1].equals("false")) {
+                editor.putBoolean(pair[0], Boolean.parseBoolean(pair[1]));
+            } else {
+                editor.putStringSet(pair[0], new HashSet<>(Arrays.asList(pair[1].split("\\|"))));
+            }
+        }
+        editor.commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        // The engine's part: Robolectric's TextToSpeech never reports ready by itself.
+        tts().getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        spokenSeen = 0;
+        idle(1);
+        return activity;
+    }
+
+    /** Taps (or long-presses, or presses back for) the label, then runs the clock three seconds. */
+    public static boolean step(String label) {
+        boolean done;
+        if (label.equals("zurück")) {
+            controller.get().onBackPressed();
+            done = true;
+        } else if (label.startsWith("lang:")) {
+            done = ComponentActivityKt.longPress(label.substring(5));
+        } else {
+            done = ComponentActivityKt.tap(label);
+        }
+        idle(3);
+        return done;
+    }
+
+    public static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** What the voice said since the last call. */
+    public static List<String> spoken() {
+        List<String> all = tts().getSpokenTextList();
+        List<String> fresh = all.subList(Math.min(spokenSeen, all.size()), all.size());
+        spokenSeen = all.size();
+        return fresh;
+    }
+
+    private static ShadowTextToSpeech tts() {
+        return shadowOf(controller.get().sprecher.textToSpeech);
+    }
+}

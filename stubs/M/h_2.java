@@ -1,0 +1,6 @@
+// Stand-in for CameraX's PreviewView.ImplementationMode.
+package M;
+
+public enum h_2 {
+    COMPATIBLE
+}

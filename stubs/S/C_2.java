@@ -1,0 +1,23 @@
+// Stand-in for the SideEffect of Compose's InfiniteTransition.animateValue: after each
+// composition it hands the current values and spec to the animation.
+package S;
+
+public final class C_2 implements e2.a_2 {
+    private final Float initialValue;
+    private final y_2 animation;
+    private final Float targetValue;
+    private final x_2 animationSpec;
+
+    public C_2(Float initialValue, y_2 animation, Float targetValue, x_2 animationSpec) {
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.targetValue = targetValue;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public Object b() {
+        animation.update(initialValue, targetValue, animationSpec);
+        return S1.k_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the continuation that createCoroutineUnintercepted builds around a suspend block
+// when the completion has no context; the stdlib builds the real one and this hands on to it.
+package X1;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public class b_2 implements W1.Continuation<Object> {
+    private final Continuation coroutine;
+
+    public b_2(W1.d_2 completion, Function2 block, Object receiver) {
+        coroutine = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, W1.d_2.unwrap(completion));
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return coroutine.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        coroutine.resumeWith(result);
+    }
+}

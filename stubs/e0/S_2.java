@@ -1,0 +1,17 @@
+// Stand-in for material3's SwitchColors: the sixteen colours of a Switch.
+package e0;
+
+public final class S_2 {
+    public final long[] colors;
+
+    public S_2(long checkedThumb, long checkedTrack, long checkedBorder, long checkedIcon, long uncheckedThumb,
+            long uncheckedTrack, long uncheckedBorder, long uncheckedIcon, long disabledCheckedThumb,
+            long disabledCheckedTrack, long disabledCheckedBorder, long disabledCheckedIcon,
+            long disabledUncheckedThumb, long disabledUncheckedTrack, long disabledUncheckedBorder,
+            long disabledUncheckedIcon) {
+        colors = new long[] {checkedThumb, checkedTrack, checkedBorder, checkedIcon, uncheckedThumb, uncheckedTrack,
+            uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, disabledCheckedBorder,
+            disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder,
+            disabledUncheckedIcon};
+    }
+}

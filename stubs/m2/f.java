@@ -1,0 +1,21 @@
+// Stand-in for kotlin.sequences.SequenceBuilderIterator as the code uses it: the completion of a
+// sequence body, whose next step is kept in P; the body's end clears it.
+package m2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class f<T> implements W1.Continuation<Object> {
+    public W1.d_2 P;
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        P = null;
+    }
+}
