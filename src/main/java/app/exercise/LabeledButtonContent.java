@@ -11,11 +11,11 @@ public final class LabeledButtonContent implements e2.Function2 {
     public final String label;
     public final int count;
     public final y0.p_2 color;
-    public final e2.Function0 onClick;
+    public final e2.a_2 onClick;
     public final int changed;
     public final int flags;
 
-    public LabeledButtonContent(String label, int count, s0.l_2 modifier, y0.p_2 color, e2.Function0 onClick, int changed, int flags) {
+    public LabeledButtonContent(String label, int count, s0.l_2 modifier, y0.p_2 color, e2.a_2 onClick, int changed, int flags) {
         this.label = label;
         this.count = count;
         this.modifier = modifier;

@@ -1098,7 +1098,7 @@ abstract class SpeechUtils {
                     composer.s(false)
                     // 0x188 fills the level and back slots, and flags and 0xe keeps sprecher in
                     // slot 0, since it is the first parameter of y.c_2.c.
-                    app.ui.TextComponents.exerciseScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.ui.exerciseScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is ChallengeDestination) {
                     composer.T(1122146318)
@@ -1120,7 +1120,7 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.s(false)
-                    app.ui.TextComponents.practiceScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.ui.practiceScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is MouthDestination) {
                     composer.T(1122158227)
@@ -1149,7 +1149,7 @@ abstract class SpeechUtils {
                     // ((flags shr 9) and 0x70) moves kamera's slot from bits 13-15 to slot 1, and
                     // ((flags shl 6) and 0x380) moves sprecher to slot 2, following y.c_2.g's
                     // parameter order.
-                    app.ui.TextComponents.playControls(
+                    app.ui.playControls(
                         cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, composer,
                         ((flags shr 9) and 0x70) or 0x6200 or ((flags shl 6) and 0x380)
                     )
@@ -1185,7 +1185,7 @@ abstract class SpeechUtils {
                     }
                     val fourthAction = fourthValue as () -> Unit
                     composer.s(false)
-                    app.util.AppUtils.LautDetektivScreen(sprecher, firstAction, secondAction, thirdAction, fourthAction, composer, 0x6db8 or (flags and 0xe))
+                    app.util.LautDetektivScreen(sprecher, firstAction, secondAction, thirdAction, fourthAction, composer, 0x6db8 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is FindStartDestination) {
                     composer.T(1122175546)
@@ -1278,7 +1278,7 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.u()
-                    app.util.AppUtils.gameScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.util.gameScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.u()
                 } else if (current == PickDestination) {
                     composer.T(1122201851)
@@ -1306,7 +1306,7 @@ abstract class SpeechUtils {
                     }
                     val thirdAction = thirdValue as () -> Unit
                     composer.u()
-                    app.util.AppUtils.DiceRaceScreen(sprecher, firstAction, secondAction, thirdAction, composer, 0xdb8 or (flags and 0xe))
+                    app.util.DiceRaceScreen(sprecher, firstAction, secondAction, thirdAction, composer, 0xdb8 or (flags and 0xe))
                     composer.u()
                 } else if (current is WordDestination) {
                     composer.T(1122208360)
@@ -1334,7 +1334,7 @@ abstract class SpeechUtils {
                     val onFinished = finishedValue as Function1<*, *>
                     composer.u()
                     // sprecher moves to slot 1 of e_2.j, right after the word.
-                    app.util.AppUtils.ModeSelectionScreen(word, sprecher, level, onZurueck, onFinished, composer, 0xc40 or ((flags shl 3) and 0x70))
+                    app.util.ModeSelectionScreen(word, sprecher, level, onZurueck, onFinished, composer, 0xc40 or ((flags shl 3) and 0x70))
                     composer.u()
                 } else if (current is TongueDestination) {
                     composer.T(1122221043)
@@ -1361,7 +1361,7 @@ abstract class SpeechUtils {
                     // e_2.p gets kamera in slot 2 through ((flags shr 6) and 0x380) from bits
                     // 13-15, and sprecher in slot 3 through ((flags shl 9) and 0x1c00) from bits
                     // 1-3.
-                    app.util.AppUtils.CameraScreen(
+                    app.util.CameraScreen(
                         candyEnabled, cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, composer,
                         ((flags shr 6) and 0x380) or 0x31000 or ((flags shl 9) and 0x1c00)
                     )
@@ -1388,7 +1388,7 @@ abstract class SpeechUtils {
                     composer.u()
                     // e_2.i keeps sprecher and aufnahme in slots 0 and 1 as they are, and moves
                     // mikrofon from bits 10-12 to slot 2 with (flags shr 3) and 0x380.
-                    app.util.AppUtils.RecordingScreen(
+                    app.util.RecordingScreen(
                         sprecher, aufnahme, mikrofon, level, onZurueck, onFinished, composer,
                         (flags and 0xe) or 0x6048 or (flags and 0x70) or ((flags shr 3) and 0x380)
                     )
