@@ -9,7 +9,7 @@ import app.speech.SpeechUtils;
  * 0 is "Mund-Turnen", kind 1 is "Zungen-Training", and any other kind is "Puste-Schaf". Each
  * awards 2 stars.
  */
-public final class AchievementTask implements e2.a_2 {
+public final class AchievementTask implements e2.Function0 {
     public final int kind;
     public final Settings store;
     public final g0.Z_2 progress;

@@ -23,7 +23,7 @@ class FeedbackStep(
             if (correct) listOf("richtig") else emptyList()
         speaker.speakAndWait(
             ids = positive,
-            text = "Richtig!",
+            text = if (correct) "Richtig!" else "",
             sfx = if (correct) "ok" else "falsch"
         )
 

@@ -7,7 +7,7 @@ import java.util.List;
  * One callback whose behaviour is chosen by kind. state and target are cast according to that
  * kind, so constructor arguments that don't fit the kind make b() throw ClassCastException.
  */
-public final class ListenActionHandler implements e2.a_2 {
+public final class ListenActionHandler implements e2.Function0 {
     public final int kind;
     public final Object state;
     public final Object target;

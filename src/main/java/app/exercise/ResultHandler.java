@@ -7,7 +7,7 @@ import app.speech.SpeechUtils;
  * Receives the race outcome and awards stars for a new round. Mode "tr" is titled
  * "Traktor-Rennen"; any other mode is "Trompeten-Spiel".
  */
-public final class ResultHandler implements e2.c_2 {
+public final class ResultHandler implements e2.Function1 {
     public final Round game;
     public final Settings host;
     public final g0.Z_2 counter;

@@ -24,8 +24,8 @@ class RoundCompleteStep(
                 "du_bist",
                 "titel_${ColorPalette.indexForValue(round)}",
             )
-            // Both the clip id and the text are derived from round, through stickerIndex and
-            // stickerName.
+            // Both the clip id and the text are derived from round, through indexForValue and
+            // nameForValue.
             speaker.speakAndWait(
                 ids = ids,
                 text = "Du bist jetzt " + ColorPalette.nameForValue(round) + "!",

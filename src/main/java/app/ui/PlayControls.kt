@@ -3,6 +3,12 @@
 
 package app.ui
 
+import app.exercise.Exercise2
+import app.exercise.ExerciseDrawing
+import app.exercise.ExerciseLayoutContent
+import app.exercise.MouthExerciseStep
+import app.exercise.ScreenComposable
+import app.exercise.SpeechContent
 import app.exercise.VoicePlayer
 
 /** "Mund-Turnen": the mouth exercises with the fox's face or the camera mirror. */
@@ -16,4 +22,55 @@ fun playControls(
     composer: g0.p_2,
     changed: Int
 ) {
+    composer.U(-1500251093)
+    val empty = g0.l_2.a
+    // The exercise on show, an index into SpeechContent.mouthExercises; a new round starts at 0.
+    composer.T(-1500246315)
+    val levelChanged = composer.e(level)
+    var indexValue = composer.J()
+    if (levelChanged || indexValue === empty) {
+        indexValue = g0.q_2.G(0)
+        composer.e0(indexValue)
+    }
+    val index = indexValue as g0.Z_2
+    composer.s(false)
+    val exercise = SpeechContent.mouthExercises[index.g()] as Exercise2
+    // The 7-second bar and the flag that the exercise is under way start afresh with each exercise.
+    composer.T(-1500241088)
+    val indexChanged = composer.e(index.g())
+    var barValue = composer.J()
+    if (indexChanged || barValue === empty) {
+        barValue = g0.Y(0f)
+        composer.e0(barValue)
+    }
+    val bar = barValue as g0.Y
+    var runningValue = composer.J()
+    if (indexChanged || runningValue === empty) {
+        runningValue = g0.q_2.H(false)
+        composer.e0(runningValue)
+    }
+    val running = runningValue as g0.U_2<Boolean>
+    composer.s(false)
+    val mirror = UiParts.mirrorSwitch(cameraEnabled, kamera, composer)
+    val mirrorOn = cameraEnabled && mirror.allowed.value
+    // Each exercise speaks its text (the first one the intro before it), fills the bar and moves
+    // on; after the last one the closing words and onFinished.
+    g0.q_2.d(MouthExerciseStep(sprecher, exercise, onFinished, index, running, bar, null), composer, index.g())
+    B.e_2.c(
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
+        o0.f.b(
+            composer, -1500229537,
+            ExerciseLayoutContent(
+                onZurueck as e2.a_2, index, ExerciseDrawing.exerciseFor(exercise.id), mirrorOn, mirror, exercise, bar,
+                running, sprecher, onFinished as e2.a_2
+            )
+        ),
+        composer, 3078, 6
+    )
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = ScreenComposable(
+            cameraEnabled, kamera as e2.Function1, sprecher, level, onZurueck as e2.Function0, onFinished as e2.Function0, changed
+        )
+    }
 }

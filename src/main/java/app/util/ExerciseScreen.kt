@@ -3,9 +3,22 @@
 
 package app.util
 
+import androidx.compose.runtime.RememberObserver
+import app.exercise.Question
+import app.exercise.QuizContentWrapper
+import app.exercise.QuizLayout
+import app.exercise.ShowTaskPrompt
 import app.exercise.VoicePlayer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
-/** The quiz screen of "Anfang finden" and "Laut-Suche". */
+/**
+ * The quiz screen of "Anfang finden" (one right picture) and "Laut-Suche" (multiSelect: all the
+ * right pictures, then "✓ Fertig"). deck builds the round's questions; each question is asked by
+ * the fox, a first-try right answer scores, and after the last one onFinished gets (correct, total).
+ */
+@Suppress("UNCHECKED_CAST")
 fun ExerciseScreen(
     title: String,
     deck: () -> Unit,
@@ -17,4 +30,98 @@ fun ExerciseScreen(
     composer: g0.p_2,
     changed: Int
 ) {
+    composer.U(-1867353394)
+    // Slots: 0 title, 1 deck, 2 multiSelect, 3 sprecher, 4 level, 5 onZurueck, 6 onFinished.
+    var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(deck)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(multiSelect)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.i(sprecher)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.e(level)) 16384 else 8192)
+    }
+    if ((changed and 0x30000) == 0) {
+        dirty = dirty or (if (composer.i(onZurueck)) 131072 else 65536)
+    }
+    if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.i(onFinished)) 1048576 else 524288)
+    }
+    if ((dirty and 0x92493) == 0x92492 && composer.A()) {
+        composer.O()
+    } else {
+        // A new seed (the next round) deals a new deck and starts again at the first question.
+        val levelChanged = (dirty and 0xe000) == 16384
+        val questions = rememberDetektiv(composer, -1867346210, levelChanged) {
+            (deck as () -> Any?)() as List<Question>
+        }
+        val round = rememberDetektiv(composer, -1867344577, levelChanged) { g0.q_2.G(0) }
+        val score = rememberDetektiv(composer, -1867342944, levelChanged) { g0.q_2.G(0) }
+        // solved locks the cards while the fox speaks or an answer is told; speaking shows the
+        // speaking fox.
+        val solved = rememberDetektiv(composer, -1867340311, false) { g0.q_2.H<Any?>(false) }
+        val speaking = rememberDetektiv(composer, -1867338678, false) { g0.q_2.H<Any?>(false) }
+        val scope = rememberDetektiv(composer, -1867337045, false) { DetektivScope() }.scope
+        val question = questions[round.g()]
+        // Each question starts with nothing chosen, no miss, no wrong picture and the answer hidden.
+        val questionChanged = composer.e(round.g()) or levelChanged
+        val selected = rememberDetektiv(composer, -1867333412, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
+        val reveal = rememberDetektiv(composer, -1867331779, questionChanged) { g0.q_2.H<Any?>(false) }
+        val missed = rememberDetektiv(composer, -1867330146, questionChanged) { g0.q_2.H<Any?>(false) }
+        val wrong = rememberDetektiv(composer, -1867328513, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
+        val prompt = rememberDetektiv(composer, -1867326880, questionChanged) {
+            ShowTaskPrompt(sprecher, question, solved as g0.U_2<Boolean>, speaking as g0.U_2<Boolean>, null)
+        }
+        g0.q_2.d(prompt, composer, prompt)
+        B.e_2.c(
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
+            o0.f.b(
+                composer, -1867320197,
+                QuizLayout(
+                    question, multiSelect, solved, speaking, sprecher, selected, reveal, missed, score, scope, round,
+                    questions, onFinished as e2.e_2, wrong, title, onZurueck as e2.a_2
+                )
+            ),
+            composer, 3078, 6
+        )
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = QuizContentWrapper(
+            title, deck as e2.a_2, multiSelect, sprecher, level, onZurueck as e2.a_2, onFinished as e2.e_2, changed
+        )
+    }
+}
+
+/** remember(invalid) { calc() } in its own group: calc runs when nothing is stored yet or invalid is set. */
+@Suppress("UNCHECKED_CAST")
+internal inline fun <T> rememberDetektiv(composer: g0.p_2, key: Int, invalid: Boolean, calc: () -> T): T {
+    composer.T(key)
+    var value = composer.J()
+    if (invalid || value === g0.l_2.a) {
+        value = calc()
+        composer.e0(value)
+    }
+    composer.s(false)
+    return value as T
+}
+
+/** rememberCoroutineScope: a main scope for the answer steps, cancelled when the screen leaves. */
+internal class DetektivScope : RememberObserver {
+    val scope = t2.d_2(SupervisorJob() + Dispatchers.Main)
+
+    override fun onRemembered() {
+    }
+
+    override fun onForgotten() {
+        scope.cancel()
+    }
+
+    override fun onAbandoned() {
+        scope.cancel()
+    }
 }

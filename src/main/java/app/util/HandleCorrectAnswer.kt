@@ -3,9 +3,16 @@
 
 package app.util
 
+import app.exercise.AdvanceAfterCorrect
+import app.exercise.Task
 import app.exercise.VoicePlayer
 
-/** A right answer in the quiz: marks the question answered and moves on after the praise. */
+/**
+ * A right answer in the quiz: locks the cards (answered), shows the right pictures (result), counts
+ * the point unless this question already had a miss (busy, set by a wrong answer), then praises
+ * and moves on to the next question, or after the last one hands (score, total) to onFinished.
+ */
+@Suppress("UNCHECKED_CAST")
 fun handleCorrectAnswer(
     scope: t2.d_2,
     answered: g0.U_2<Any?>,
@@ -17,4 +24,14 @@ fun handleCorrectAnswer(
     onFinished: e2.e_2,
     round: g0.Z_2
 ) {
+    answered.value = true
+    result.value = true
+    // Only a first-try answer counts.
+    if (busy.value != true) {
+        score.h(score.g() + 1)
+    }
+    o2.x_2.o(
+        scope, null, 0,
+        AdvanceAfterCorrect(sprecher, questions as List<Task>, onFinished as (Int, Int) -> Unit, round, score, null), 3
+    )
 }

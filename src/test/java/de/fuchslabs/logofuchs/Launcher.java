@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import androidx.activity.compose.ComponentActivityKt;
@@ -18,18 +19,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The start: runs MainActivity under Robolectric, prints the screen, then taps each label of
  * -Dtaps="a;b;..." ("lang:label" long-presses, "zurück" is the system back), lets the clock run a
  * few seconds and prints the new screen and what was spoken. -Dprefs="sterne=12;ton=false;
- * fertig=tr:traktor|sticker:tr" is saved before the start. The tests take the same path.
+ * fertig=tr:traktor|sticker:tr" is saved before the start; -Ddeny="microphone,camera" refuses those
+ * permissions when asked. The tests take the same path.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static ActivityController<MainActivity> controller;
     private static int spokenSeen;
+    private static ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void start() {
@@ -50,7 +54,13 @@ public class Launcher {
     /** Saves the given preferences, grants microphone and camera, starts MainActivity. */
     public static MainActivity start(String prefs) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        // As a user who says yes, unless -Ddeny names microphone and/or camera: then the request is refused.
+        String deny = System.getProperty("deny", "");
+        for (String permission : new String[] {Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA}) {
+            if (!deny.contains(permission.endsWith("AUDIO") ? "microphone" : "camera")) {
+                shadowOf(app).grantPermissions(permission);
+            }
+        }
         SharedPreferences.Editor editor = app.getSharedPreferences("einstellungen", 0).edit();
         for (String entry : prefs.split(";")) {
             String[] pair = entry.split("=", 2);
@@ -66,11 +76,13 @@ public class Launcher {
             }
         }
         editor.commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).create();
         MainActivity activity = controller.get();
         // The engine's part: Robolectric's TextToSpeech never reports ready by itself.
         tts().getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        controller.start().postCreate(null).resume().visible();
         spokenSeen = 0;
+        answered = null;
         idle(1);
         return activity;
     }
@@ -87,6 +99,14 @@ public class Launcher {
             done = ComponentActivityKt.tap(label);
         }
         idle(3);
+        ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+        if (request != null && request != answered && !System.getProperty("deny", "").isEmpty()) {
+            answered = request;
+            int[] refused = new int[request.requestedPermissions.length];
+            Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+            controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, refused);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return done;
     }
 
