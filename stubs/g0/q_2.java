@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime top-level helpers: the state factories (H mutableStateOf, G
 // mutableIntStateOf), the effects (d LaunchedEffect, c DisposableEffect, f SideEffect), the node
-// Updater (O), invalidApplier (C) and updateChangedFlags (P).
+// Updater (O), invalidApplier (C), updateChangedFlags (P) and rememberCoroutineScope.
 package g0;
 
 import androidx.compose.runtime.RememberObserver;
@@ -72,6 +72,36 @@ public final class q_2 {
             composer.e0(new Disposable(effect));
         }
         composer.s(false);
+    }
+
+    /** rememberCoroutineScope(): a main-thread scope kept in a remembered slot, cancelled when it leaves. */
+    public static t2.d_2 rememberCoroutineScope(p_2 composer) {
+        composer.T(773894976);
+        Object slot = composer.J();
+        if (slot == l_2.a) {
+            slot = new Scope();
+            composer.e0(slot);
+        }
+        composer.s(false);
+        return ((Scope) slot).scope;
+    }
+
+    private static final class Scope implements RememberObserver {
+        final t2.d_2 scope = new t2.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            CoroutineScopeKt.cancel(scope, null);
+        }
     }
 
     private static final class Launched implements RememberObserver {

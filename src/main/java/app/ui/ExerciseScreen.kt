@@ -3,7 +3,6 @@
 
 package app.ui
 
-import androidx.compose.runtime.RememberObserver
 import app.exercise.ColorPalette
 import app.exercise.ComposableCall
 import app.exercise.ExerciseScreenContent
@@ -11,9 +10,6 @@ import app.exercise.ListenTask
 import app.exercise.PictureQuestionCoroutine
 import app.exercise.SpeechContent
 import app.exercise.VoicePlayer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlin.random.Random
 
 /**
@@ -79,12 +75,7 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             composer.e0(speakingValue)
         }
         val speaking = speakingValue as g0.U_2<Any?>
-        var scopeValue = composer.J()
-        if (scopeValue === empty) {
-            scopeValue = ListeningScope()
-            composer.e0(scopeValue)
-        }
-        val scope = (scopeValue as ListeningScope).scope
+        val scope = g0.q_2.rememberCoroutineScope(composer)
         composer.s(false)
         val task = tasks[index.g()]
         val word = ColorPalette.findById(task.target)
@@ -135,21 +126,5 @@ private fun listenTasks(level: Int): List<ListenTask> {
     return (SpeechContent.rhymePairs as List<S1.e_2<String, String>>).shuffled(random).map { pair ->
         val firstSpoken = random.nextBoolean()
         ListenTask(if (firstSpoken) pair.N else pair.O, if (firstSpoken) pair.O else pair.N, random.nextBoolean())
-    }
-}
-
-/** rememberCoroutineScope: a main scope for the answer steps, cancelled when the screen leaves. */
-private class ListeningScope : RememberObserver {
-    val scope = t2.d_2(SupervisorJob() + Dispatchers.Main)
-
-    override fun onRemembered() {
-    }
-
-    override fun onForgotten() {
-        scope.cancel()
-    }
-
-    override fun onAbandoned() {
-        scope.cancel()
     }
 }

@@ -3,7 +3,6 @@
 
 package app.ui
 
-import androidx.compose.runtime.RememberObserver
 import app.exercise.ColorPalette
 import app.exercise.ComposableCall
 import app.exercise.SpeechContent
@@ -11,9 +10,6 @@ import app.exercise.SyllableBoxContent
 import app.exercise.SyllableClapStep
 import app.exercise.SyllableWord
 import app.exercise.VoicePlayer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlin.random.Random
 
 /** Words clapped in one round: (correct + 1) / 2 then gives at most 3 stars. */
@@ -42,7 +38,7 @@ fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
         val words = remember(composer, -1509611277, (dirty and 0x70) == 32) {
             (SpeechContent.syllableSplits as List<SyllableWord>).shuffled(Random(level)).take(WORDS_PER_ROUND)
         }
-        val scope = remember(composer, -1509608012, false) { ClapScope() }.scope
+        val scope = g0.q_2.rememberCoroutineScope(composer)
         // The word index (shown as "n/N"), the right answers, and the busy flag while the voice
         // says the word; FeedbackStep moves the index on and reports the score after the last word.
         val index = remember(composer, -1509604210, false) { g0.q_2.G(0) }
@@ -83,20 +79,4 @@ private inline fun <T> remember(composer: g0.p_2, key: Int, renew: Boolean, make
     composer.s(false)
     @Suppress("UNCHECKED_CAST")
     return value as T
-}
-
-/** The screen's coroutine scope on the main thread, cancelled when the screen leaves. */
-private class ClapScope : RememberObserver {
-    val scope = t2.d_2(SupervisorJob() + Dispatchers.Main)
-
-    override fun onRemembered() {
-    }
-
-    override fun onForgotten() {
-        scope.cancel()
-    }
-
-    override fun onAbandoned() {
-        scope.cancel()
-    }
 }

@@ -3,15 +3,11 @@
 
 package app.util
 
-import androidx.compose.runtime.RememberObserver
 import app.exercise.Question
 import app.exercise.QuizContentWrapper
 import app.exercise.QuizLayout
 import app.exercise.ShowTaskPrompt
 import app.exercise.VoicePlayer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 /**
  * The quiz screen of "Anfang finden" (one right picture) and "Laut-Suche" (multiSelect: all the
@@ -65,7 +61,7 @@ fun ExerciseScreen(
         // speaking fox.
         val solved = rememberDetektiv(composer, -1867340311, false) { g0.q_2.H<Any?>(false) }
         val speaking = rememberDetektiv(composer, -1867338678, false) { g0.q_2.H<Any?>(false) }
-        val scope = rememberDetektiv(composer, -1867337045, false) { DetektivScope() }.scope
+        val scope = g0.q_2.rememberCoroutineScope(composer)
         val question = questions[round.g()]
         // Each question starts with nothing chosen, no miss, no wrong picture and the answer hidden.
         val questionChanged = composer.e(round.g()) or levelChanged
@@ -108,20 +104,4 @@ internal inline fun <T> rememberDetektiv(composer: g0.p_2, key: Int, invalid: Bo
     }
     composer.s(false)
     return value as T
-}
-
-/** rememberCoroutineScope: a main scope for the answer steps, cancelled when the screen leaves. */
-internal class DetektivScope : RememberObserver {
-    val scope = t2.d_2(SupervisorJob() + Dispatchers.Main)
-
-    override fun onRemembered() {
-    }
-
-    override fun onForgotten() {
-        scope.cancel()
-    }
-
-    override fun onAbandoned() {
-        scope.cancel()
-    }
 }

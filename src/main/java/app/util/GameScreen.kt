@@ -58,7 +58,7 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
         // speaking is set while the name itself is said.
         val locked = rememberDetektiv(composer, 1287367000, false) { q_2.H<Any?>(false) }
         val speaking = rememberDetektiv(composer, 1287368633, false) { q_2.H<Any?>(false) }
-        val scope = rememberDetektiv(composer, 1287370266, false) { DetektivScope() }.scope
+        val scope = g0.q_2.rememberCoroutineScope(composer)
         val name = names[index.g()]
         // Each name starts unsolved, with no miss and no faded tipi.
         val nameChanged = composer.e(index.g()) or levelChanged

@@ -3,7 +3,6 @@
 
 package app.util
 
-import androidx.compose.runtime.RememberObserver
 import app.exercise.BoxWithConstraintsContent
 import app.exercise.MenuItemContent
 import app.exercise.RaceTurnCoroutine
@@ -12,9 +11,6 @@ import g0.U_2
 import g0.Z_2
 import g0.q_2
 import kotlin.random.Random
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 /**
  * The dice race itself, in mode "tr" (tractor) or "tp" (trumpet). The board, the die and the turns
@@ -61,14 +57,7 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
         val status = rememberRaceState(composer, -1840360850, "")
         val trCount = rememberRaceInt(composer, -1840359762)
         val trumpet = rememberRaceState(composer, -1840358674, false)
-        composer.T(-1840357586)
-        var scopeValue = composer.J()
-        if (scopeValue === empty) {
-            scopeValue = RaceScope()
-            composer.e0(scopeValue)
-        }
-        val scope = (scopeValue as RaceScope).scope
-        composer.u()
+        val scope = g0.q_2.rememberCoroutineScope(composer)
         composer.T(-1840356498)
         var introValue = composer.J()
         if (trackChanged || introValue === empty) {
@@ -127,15 +116,4 @@ private fun <T> rememberRaceState(composer: g0.p_2, key: Int, initial: T): U_2<T
     composer.u()
     @Suppress("UNCHECKED_CAST")
     return value as U_2<T>
-}
-
-/** rememberCoroutineScope: a main-thread scope for the die's turns, cancelled when the race leaves. */
-private class RaceScope : RememberObserver {
-    val scope = t2.d_2(Dispatchers.Main + SupervisorJob())
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() = scope.context.cancel()
-
-    override fun onAbandoned() = scope.context.cancel()
 }
