@@ -1,6 +1,6 @@
 // Stand-in for Compose's runtime top-level helpers: the state factories (H mutableStateOf, G
 // mutableIntStateOf), the effects (d LaunchedEffect, c DisposableEffect, f SideEffect), the node
-// Updater (O), invalidApplier (C), updateChangedFlags (P) and rememberCoroutineScope.
+// Updater (O), invalidApplier (C), updateChangedFlags (P), remember and rememberCoroutineScope.
 package g0;
 
 import androidx.compose.runtime.RememberObserver;
@@ -72,6 +72,19 @@ public final class q_2 {
             composer.e0(new Disposable(effect));
         }
         composer.s(false);
+    }
+
+    /** remember(invalid) { calc() } in a group of its own: calc runs when the slot is empty or invalid holds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(p_2 composer, int key, boolean invalid, kotlin.jvm.functions.Function0<? extends T> calc) {
+        composer.T(key);
+        Object slot = composer.J();
+        if (invalid || slot == l_2.a) {
+            slot = calc.invoke();
+            composer.e0(slot);
+        }
+        composer.s(false);
+        return (T) slot;
     }
 
     /** rememberCoroutineScope(): a main-thread scope kept in a remembered slot, cancelled when it leaves. */

@@ -35,23 +35,23 @@ fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
     } else {
         // The level seeds the draw: the first round (level 0) always brings the same words, a new
         // round (level from System.nanoTime) another set.
-        val words = remember(composer, -1509611277, (dirty and 0x70) == 32) {
+        val words = g0.q_2.remember(composer, -1509611277, (dirty and 0x70) == 32) {
             (SpeechContent.syllableSplits as List<SyllableWord>).shuffled(Random(level)).take(WORDS_PER_ROUND)
         }
         val scope = g0.q_2.rememberCoroutineScope(composer)
         // The word index (shown as "n/N"), the right answers, and the busy flag while the voice
         // says the word; FeedbackStep moves the index on and reports the score after the last word.
-        val index = remember(composer, -1509604210, false) { g0.q_2.G(0) }
-        val correct = remember(composer, -1509602577, false) { g0.q_2.G(0) }
-        val busy = remember(composer, -1509600944, false) { g0.q_2.H<Boolean>(false) }
+        val index = g0.q_2.remember(composer, -1509604210, false) { g0.q_2.G(0) }
+        val correct = g0.q_2.remember(composer, -1509602577, false) { g0.q_2.G(0) }
+        val busy = g0.q_2.remember(composer, -1509600944, false) { g0.q_2.H<Boolean>(false) }
         val word = words[index.g()]
         val item = ColorPalette.findById(word.word)
         // Claps and the answer (null while open, then right or wrong) start afresh with each word.
         val wordChanged = composer.e(index.g())
-        val claps = remember(composer, -1509598704, wordChanged) { g0.q_2.G(0) }
-        val answered = remember(composer, -1509597071, wordChanged) { g0.q_2.H<Boolean?>(null) }
+        val claps = g0.q_2.remember(composer, -1509598704, wordChanged) { g0.q_2.G(0) }
+        val answered = g0.q_2.remember(composer, -1509597071, wordChanged) { g0.q_2.H<Boolean?>(null) }
         // The instructions (first word only), then the word itself.
-        val effect = remember(composer, -1509594388, wordChanged) { SyllableClapStep(sprecher, word, item, index, busy, null) }
+        val effect = g0.q_2.remember(composer, -1509594388, wordChanged) { SyllableClapStep(sprecher, word, item, index, busy, null) }
         g0.q_2.d(effect, composer, index.g())
         B.e_2.c(
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
@@ -66,17 +66,4 @@ fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
         )
     }
     composer.v()?.d = ComposableCall(sprecher, level, onZurueck as e2.Function0, onFinished as e2.Function2, changed, 1)
-}
-
-/** remember: the slot's value, made anew when it is empty or when [renew] holds. */
-private inline fun <T> remember(composer: g0.p_2, key: Int, renew: Boolean, make: () -> T): T {
-    composer.T(key)
-    var value = composer.J()
-    if (renew || value === g0.l_2.a) {
-        value = make()
-        composer.e0(value)
-    }
-    composer.s(false)
-    @Suppress("UNCHECKED_CAST")
-    return value as T
 }

@@ -52,24 +52,24 @@ fun ExerciseScreen(
     } else {
         // A new seed (the next round) deals a new deck and starts again at the first question.
         val levelChanged = (dirty and 0xe000) == 16384
-        val questions = rememberDetektiv(composer, -1867346210, levelChanged) {
+        val questions = g0.q_2.remember(composer, -1867346210, levelChanged) {
             (deck as () -> Any?)() as List<Question>
         }
-        val round = rememberDetektiv(composer, -1867344577, levelChanged) { g0.q_2.G(0) }
-        val score = rememberDetektiv(composer, -1867342944, levelChanged) { g0.q_2.G(0) }
+        val round = g0.q_2.remember(composer, -1867344577, levelChanged) { g0.q_2.G(0) }
+        val score = g0.q_2.remember(composer, -1867342944, levelChanged) { g0.q_2.G(0) }
         // solved locks the cards while the fox speaks or an answer is told; speaking shows the
         // speaking fox.
-        val solved = rememberDetektiv(composer, -1867340311, false) { g0.q_2.H<Any?>(false) }
-        val speaking = rememberDetektiv(composer, -1867338678, false) { g0.q_2.H<Any?>(false) }
+        val solved = g0.q_2.remember(composer, -1867340311, false) { g0.q_2.H<Any?>(false) }
+        val speaking = g0.q_2.remember(composer, -1867338678, false) { g0.q_2.H<Any?>(false) }
         val scope = g0.q_2.rememberCoroutineScope(composer)
         val question = questions[round.g()]
         // Each question starts with nothing chosen, no miss, no wrong picture and the answer hidden.
         val questionChanged = composer.e(round.g()) or levelChanged
-        val selected = rememberDetektiv(composer, -1867333412, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
-        val reveal = rememberDetektiv(composer, -1867331779, questionChanged) { g0.q_2.H<Any?>(false) }
-        val missed = rememberDetektiv(composer, -1867330146, questionChanged) { g0.q_2.H<Any?>(false) }
-        val wrong = rememberDetektiv(composer, -1867328513, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
-        val prompt = rememberDetektiv(composer, -1867326880, questionChanged) {
+        val selected = g0.q_2.remember(composer, -1867333412, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
+        val reveal = g0.q_2.remember(composer, -1867331779, questionChanged) { g0.q_2.H<Any?>(false) }
+        val missed = g0.q_2.remember(composer, -1867330146, questionChanged) { g0.q_2.H<Any?>(false) }
+        val wrong = g0.q_2.remember(composer, -1867328513, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
+        val prompt = g0.q_2.remember(composer, -1867326880, questionChanged) {
             ShowTaskPrompt(sprecher, question, solved as g0.U_2<Boolean>, speaking as g0.U_2<Boolean>, null)
         }
         g0.q_2.d(prompt, composer, prompt)
@@ -91,17 +91,4 @@ fun ExerciseScreen(
             title, deck as e2.a_2, multiSelect, sprecher, level, onZurueck as e2.a_2, onFinished as e2.e_2, changed
         )
     }
-}
-
-/** remember(invalid) { calc() } in its own group: calc runs when nothing is stored yet or invalid is set. */
-@Suppress("UNCHECKED_CAST")
-internal inline fun <T> rememberDetektiv(composer: g0.p_2, key: Int, invalid: Boolean, calc: () -> T): T {
-    composer.T(key)
-    var value = composer.J()
-    if (invalid || value === g0.l_2.a) {
-        value = calc()
-        composer.e0(value)
-    }
-    composer.s(false)
-    return value as T
 }

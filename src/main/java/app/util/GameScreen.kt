@@ -49,28 +49,28 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
         composer.O()
     } else {
         val levelChanged = (dirty and 0x70) == 32
-        val names = rememberDetektiv(composer, 1287362101, levelChanged) {
+        val names = g0.q_2.remember(composer, 1287362101, levelChanged) {
             (SpeechContent.soundLetters as List<Fantasy>).shuffled(Random(level))
         }
-        val index = rememberDetektiv(composer, 1287363734, levelChanged) { q_2.G(0) }
-        val score = rememberDetektiv(composer, 1287365367, levelChanged) { q_2.G(0) }
+        val index = g0.q_2.remember(composer, 1287363734, levelChanged) { q_2.G(0) }
+        val score = g0.q_2.remember(composer, 1287365367, levelChanged) { q_2.G(0) }
         // locked blocks the tipis and the replay while the fox friend speaks or an answer is told;
         // speaking is set while the name itself is said.
-        val locked = rememberDetektiv(composer, 1287367000, false) { q_2.H<Any?>(false) }
-        val speaking = rememberDetektiv(composer, 1287368633, false) { q_2.H<Any?>(false) }
+        val locked = g0.q_2.remember(composer, 1287367000, false) { q_2.H<Any?>(false) }
+        val speaking = g0.q_2.remember(composer, 1287368633, false) { q_2.H<Any?>(false) }
         val scope = g0.q_2.rememberCoroutineScope(composer)
         val name = names[index.g()]
         // Each name starts unsolved, with no miss and no faded tipi.
         val nameChanged = composer.e(index.g()) or levelChanged
-        val solved = rememberDetektiv(composer, 1287373532, nameChanged) { q_2.H<Any?>(false) }
-        val missed = rememberDetektiv(composer, 1287375165, nameChanged) { q_2.H<Any?>(false) }
-        val wrongSounds = rememberDetektiv(composer, 1287376798, nameChanged) { q_2.H<Any?>(emptySet<String>()) }
+        val solved = g0.q_2.remember(composer, 1287373532, nameChanged) { q_2.H<Any?>(false) }
+        val missed = g0.q_2.remember(composer, 1287375165, nameChanged) { q_2.H<Any?>(false) }
+        val wrongSounds = g0.q_2.remember(composer, 1287376798, nameChanged) { q_2.H<Any?>(emptySet<String>()) }
         // The question (with the intro before the first name only), then the name.
-        val question = rememberDetektiv(composer, 1287378431, nameChanged) {
+        val question = g0.q_2.remember(composer, 1287378431, nameChanged) {
             SoundQuestionCoroutine(sprecher, name, locked as g0.U_2<Boolean>, index, speaking as g0.U_2<Boolean>, null)
         }
         q_2.d(question, composer, question)
-        val replay = rememberDetektiv(composer, 1287380064, nameChanged) { TaskActionHandler(sprecher, name, locked, speaking, 2) }
+        val replay = g0.q_2.remember(composer, 1287380064, nameChanged) { TaskActionHandler(sprecher, name, locked, speaking, 2) }
 
         val fillSize = androidx.compose.foundation.layout.c_2.b
         composer.T(-483455358)
@@ -89,7 +89,7 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
             composer.T(693286680)
             beginNode(composer, W.O_2.a(W.i_2.g(12f), s0.a_2.R, composer), s0.i_2.b)
             for (tipi in row) {
-                val action = rememberDetektiv(composer, 1287390001 + tipiIndex++, nameChanged) {
+                val action = g0.q_2.remember(composer, 1287390001 + tipiIndex++, nameChanged) {
                     AnswerCheckAction(tipi, name, scope, locked, solved, missed, score, sprecher, names, onFinished as e2.e_2, index, wrongSounds, speaking)
                 }
                 val faded = (wrongSounds.value as Set<*>).contains(tipi.sound)

@@ -49,14 +49,14 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
         }
         val (length, trumpetFields) = trackValue as Pair<*, *>
         composer.u()
-        val player = rememberRaceInt(composer, -1840365202)
-        val fox = rememberRaceInt(composer, -1840364114)
+        val player = q_2.remember(composer, -1840365202, false) { q_2.G(0) }
+        val fox = q_2.remember(composer, -1840364114, false) { q_2.G(0) }
         // The die stays locked until the intro has spoken.
-        val rolling = rememberRaceState(composer, -1840363026, true)
-        val die = rememberRaceInt(composer, -1840361938)
-        val status = rememberRaceState(composer, -1840360850, "")
-        val trCount = rememberRaceInt(composer, -1840359762)
-        val trumpet = rememberRaceState(composer, -1840358674, false)
+        val rolling = q_2.remember(composer, -1840363026, false) { q_2.H(true) }
+        val die = q_2.remember(composer, -1840361938, false) { q_2.G(0) }
+        val status = q_2.remember(composer, -1840360850, false) { q_2.H("") }
+        val trCount = q_2.remember(composer, -1840359762, false) { q_2.G(0) }
+        val trumpet = q_2.remember(composer, -1840358674, false) { q_2.H(false) }
         val scope = g0.q_2.rememberCoroutineScope(composer)
         composer.T(-1840356498)
         var introValue = composer.J()
@@ -93,27 +93,4 @@ private fun raceTrack(level: Int, isTraktor: Boolean): Pair<Int, Set<Int>> {
     val length = 14 + random.nextInt(3)
     val trumpetFields = if (isTraktor) emptySet() else (1 until length).shuffled(random).take(4).toSet()
     return Pair(length, trumpetFields)
-}
-
-private fun rememberRaceInt(composer: g0.p_2, key: Int): Z_2 {
-    composer.T(key)
-    var value = composer.J()
-    if (value === g0.l_2.a) {
-        value = q_2.G(0)
-        composer.e0(value)
-    }
-    composer.u()
-    return value as Z_2
-}
-
-private fun <T> rememberRaceState(composer: g0.p_2, key: Int, initial: T): U_2<T> {
-    composer.T(key)
-    var value = composer.J()
-    if (value === g0.l_2.a) {
-        value = q_2.H(initial)
-        composer.e0(value)
-    }
-    composer.u()
-    @Suppress("UNCHECKED_CAST")
-    return value as U_2<T>
 }
