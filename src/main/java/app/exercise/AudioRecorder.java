@@ -154,11 +154,12 @@ public final class AudioRecorder {
     }
 
     public final boolean startRecording() {
+        MediaRecorder mr = null;
         try {
             // Any recorder and player are released first, so at most one of each is held.
             releaseAll();
             maxAmplitude = 0;
-			final var mr = Build.VERSION.SDK_INT >= 31 ? O0.k_2.b((Context) context) : new MediaRecorder();
+			mr = Build.VERSION.SDK_INT >= 31 ? O0.k_2.b((Context) context) : new MediaRecorder();
             // Sets microphone source, MPEG-4 container and AAC encoder. These setters must run in
             // this order and before prepare.
             mr.setAudioSource(1);
@@ -169,13 +170,12 @@ public final class AudioRecorder {
             mr.setOutputFile(((File) outputFile).getAbsolutePath());
             mr.prepare();
             mr.start();
-            // recorder is assigned only after start succeeds. On an Exception it ends null and
-            // false is returned.
+            // recorder is assigned only after start succeeds. On an Exception the new recorder is
+            // released, recorder ends null and false is returned.
             recorder = mr;
             return true;
         } catch (Exception e) {
             try {
-				final var mr = (MediaRecorder) recorder;
                 if (mr != null) {
                     mr.release();
                 }

@@ -61,20 +61,24 @@ class RecordingPlaybackStep(
             // A recording takes 36 samples: one 100 ms wait before the first sample and 35 between
             // samples, about 3.6 s in all.
             target = 36
-            delay(100L)
-            var p = 1
-            while (p < target + 1) {
-                val amp = recording.amplitude
-                // An amplitude of 9000 or more shows a full level; for example, 4500 gives 0.5.
-                val clamped = (amp / 9000f).coerceIn(0.0f, 1.0f)
-                level.floatValue = clamped
-                progress.floatValue = p / target.toFloat()
-                if (p < target) {
-                    delay(100L)
+            // A cancelled take (🔁 Nochmal, leaving) stops the recorder too.
+            try {
+                delay(100L)
+                var p = 1
+                while (p < target + 1) {
+                    val amp = recording.amplitude
+                    // An amplitude of 9000 or more shows a full level; for example, 4500 gives 0.5.
+                    val clamped = (amp / 9000f).coerceIn(0.0f, 1.0f)
+                    level.floatValue = clamped
+                    progress.floatValue = p / target.toFloat()
+                    if (p < target) {
+                        delay(100L)
+                    }
+                    p++
                 }
-                p++
+            } finally {
+                recording.stopRecording()
             }
-            recording.stopRecording()
         }
         level.floatValue = 0f
 

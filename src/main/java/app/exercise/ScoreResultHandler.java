@@ -36,9 +36,8 @@ public final class ScoreResultHandler implements e2.Function2 {
                     ((SharedPreferences) this.canvas.prefs).edit().putInt("hoerBeste", intValue).apply();
                 }
                 String msg = intValue + " von " + intValue2 + " richtig";
-                // Listening rounds round stars down: 7 correct gives 3. The other kinds round up:
-                // (7 + 1) / 2 = 4.
-                int stern = intValue / 2;
+                // Like every kind, stars are half the correct answers rounded up: (7 + 1) / 2 = 4.
+                int stern = (intValue + 1) / 2;
                 // The next round is constructed with System.nanoTime() cast to int. The cast
                 // wraps, so the value may be negative.
                 ListeningRound round = new ListeningRound((int) System.nanoTime());

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ListeningTest {
     @Test
-    public void aRoundWithOneMissScoresTheOthers() {
+    public void aRoundWithTwoMissesScoresTheOthers() {
         MainActivity activity = Launcher.start("hoerBeste=5");
         Launcher.spoken(); // the menu's greeting
         Launcher.step("Gut hören");
@@ -26,19 +26,20 @@ public class ListeningTest {
         for (int task = 1; task <= total; task++) {
             assertTrue(ComponentActivityKt.screen().contains("Gut hören  " + task + "/" + total));
             Word target = spokenWord(said.get(said.size() - 1));
-            if (task == 1) {
+            if (task <= 2) {
                 assertTrue(Launcher.step(otherOf(target).emoji));
                 said = Launcher.spoken();
                 assertEquals(target.text, said.get(said.size() - 1));
-                assertTrue(ComponentActivityKt.screen().contains("Gut hören  1/" + total));
+                assertTrue(ComponentActivityKt.screen().contains("Gut hören  " + task + "/" + total));
             }
             assertTrue(Launcher.step(target.emoji));
             said = Launcher.spoken();
         }
-        assertTrue(ComponentActivityKt.screen().contains((total - 1) + " von " + total + " richtig"));
+        assertTrue(ComponentActivityKt.screen().contains((total - 2) + " von " + total + " richtig"));
         SharedPreferences prefs = activity.getSharedPreferences("einstellungen", 0);
-        assertEquals(total - 1, prefs.getInt("hoerBeste", 0));
-        assertEquals((total - 1) / 2, prefs.getInt("sterne", 0));
+        assertEquals(total - 2, prefs.getInt("hoerBeste", 0));
+        // Half the correct answers, rounded up as in the other games.
+        assertEquals((total - 2 + 1) / 2, prefs.getInt("sterne", 0));
     }
 
     private static Word spokenWord(String text) {
