@@ -18,6 +18,6 @@ public final class C_2 implements e2.a_2 {
     @Override
     public Object b() {
         animation.update(initialValue, targetValue, animationSpec);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package imagecache;
 
 import A.v0_2;
 import C0.g_2;
-import f2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing an image vector with config flags; equals and hashCode use both.
@@ -25,7 +25,7 @@ public final class ImageVectorEntry {
             return false;
         }
         ImageVectorEntry imageVectorEntry = (ImageVectorEntry) obj;
-        if (!h_2.a(this.imageVector, imageVectorEntry.imageVector)) {
+        if (!Intrinsics.areEqual(this.imageVector, imageVectorEntry.imageVector)) {
             return false;
         }
         return this.configFlags == imageVectorEntry.configFlags;

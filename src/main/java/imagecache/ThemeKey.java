@@ -2,7 +2,7 @@ package imagecache;
 
 import A.v0_2;
 import android.content.res.Resources;
-import f2.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -23,7 +23,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        if (!h_2.a(this.theme, themeKey.theme)) {
+        if (!Intrinsics.areEqual(this.theme, themeKey.theme)) {
             return false;
         }
         return this.resourceId == themeKey.resourceId;

@@ -35,19 +35,19 @@ public final class AchievementTask implements e2.Function0 {
                     // completion gets a different seed.
                     MouthRound round = new MouthRound((int) System.nanoTime());
                     SpeechUtils.finishRound(store, progress, unlocked, "Mund-Turnen", "Alle \u00dcbungen geschafft", 2, round);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     TongueRound round = new TongueRound((int) System.nanoTime());
                     SpeechUtils.finishRound(store, progress, unlocked, "Zungen-Training", "Alle \u00dcbungen geschafft", 2, round);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     SheepState round = new SheepState((int) System.nanoTime());
                     SpeechUtils.finishRound(store, progress, unlocked, "Puste-Schaf", "Das Schaf hat sein Fell", 2, round);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class AlbumScreen implements e2.f {
         s0.l_2 m2 = (s0.l_2) m;
         g0.p_2 composer = (g0.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        f2.h_2.e(m2, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m2, "m");
         // The same skip rule applies: filling in 4 for a changed m or 2 for an unchanged one must
         // give (flags & 19) == 18, and composer.A() must hold.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(m2) ? 4 : 2) : iIntValue) & 19) == 18 && composer.A()) {
@@ -69,7 +69,7 @@ public final class AlbumScreen implements e2.f {
             g0.q_2.O(N0.i_2.e, composer, measurePolicy);
             g0.q_2.O(N0.i_2.d, composer, localScope);
             N0.h_2 nodeSetter = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                 A.v0_2.o(i, composer, i, nodeSetter);
             }
             A.v0_2.p(0, content, new g0.t0_2(composer), composer, 2058660585);
@@ -139,7 +139,7 @@ public final class AlbumScreen implements e2.f {
                 g0.q_2.O(N0.i_2.e, composer, measurePolicyA);
                 g0.q_2.O(N0.i_2.d, composer, localScope2);
                 N0.h_2 nodeSetter2 = N0.i_2.f;
-                if (composer.O || !f2.h_2.a(composer.J(), Integer.valueOf(i2))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                     A.v0_2.o(i2, composer, i2, nodeSetter2);
                 }
                 A.v0_2.p(0, content2, new g0.t0_2(composer), composer, 2058660585);
@@ -161,6 +161,6 @@ public final class AlbumScreen implements e2.f {
             SpeechUtils.BigButton("\u2b50 Mein Sterne-Album  (" + this.starCount + ")", androidx.compose.foundation.layout.c_2.a, ColorPalette.colorThird, 0L, false, 24, this.openAlbum, composer, 196656, 24);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class AlbumScreenLambda implements e2.f {
                     N0.h_2 setCompositeKey = N0.i_2.f;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from compositeKey.
-                    if (composer.O || !f2.h_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                         A.v0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     materializer.g(new g0.t0_2(composer), composer, 0);
@@ -121,7 +121,7 @@ public final class AlbumScreenLambda implements e2.f {
                     }
                     g0.q_2.O(setMeasurePolicy, composer, listPolicy);
                     g0.q_2.O(setLocals, composer, listLocals);
-                    if (composer.O || !f2.h_2.a(composer.J(), listKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), listKey)) {
                         A.v0_2.o(listKey, composer, listKey, setCompositeKey);
                     }
                     A.v0_2.p(0, listMaterializer, new g0.t0_2(composer), composer, 2058660585);
@@ -158,7 +158,7 @@ public final class AlbumScreenLambda implements e2.f {
                         g0.q_2.O(N0.i_2.e, composer, rowPolicy);
                         g0.q_2.O(N0.i_2.d, composer, rowLocals);
                         N0.h_2 rowSetCompositeKey = N0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.J(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey)) {
                             A.v0_2.o(rowKey, composer, rowKey, rowSetCompositeKey);
                         }
                         A.v0_2.p(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
@@ -195,7 +195,7 @@ public final class AlbumScreenLambda implements e2.f {
                             g0.q_2.O(N0.i_2.e, composer, cardPolicy);
                             g0.q_2.O(N0.i_2.d, composer, cardLocals);
                             N0.h_2 cardSetCompositeKey = N0.i_2.f;
-                            if (composer.O || !f2.h_2.a(composer.J(), cardKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), cardKey)) {
                                 A.v0_2.o(cardKey, composer, cardKey, cardSetCompositeKey);
                             }
                             A.v0_2.p(0, cardMaterializer, new g0.t0_2(composer), composer, 2058660585);
@@ -248,7 +248,7 @@ public final class AlbumScreenLambda implements e2.f {
                     A.v0_2.s(composer, false, true, false, false);
                     A.v0_2.s(composer, false, true, false, false);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The word card for every kind other than 0.
             default: {
@@ -283,7 +283,7 @@ public final class AlbumScreenLambda implements e2.f {
                     N0.h_2 setLocals = N0.i_2.d;
                     g0.q_2.O(setLocals, composer, locals);
                     N0.h_2 setCompositeKey = N0.i_2.f;
-                    if (composer.O || !f2.h_2.a(composer.J(), columnKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKey)) {
                         A.v0_2.o(columnKey, composer, columnKey, setCompositeKey);
                     }
                     A.v0_2.p(0, materializer, new g0.t0_2(composer), composer, 2058660585);
@@ -318,7 +318,7 @@ public final class AlbumScreenLambda implements e2.f {
                         }
                         g0.q_2.O(setMeasurePolicy, composer, rowPolicy);
                         g0.q_2.O(setLocals, composer, rowLocals);
-                        if (composer.O || !f2.h_2.a(composer.J(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey)) {
                             A.v0_2.o(rowKey, composer, rowKey, setCompositeKey);
                         }
                         A.v0_2.p(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
@@ -359,7 +359,7 @@ public final class AlbumScreenLambda implements e2.f {
                             g0.q_2.O(N0.i_2.e, composer, boxPolicy);
                             g0.q_2.O(N0.i_2.d, composer, chipLocals);
                             N0.h_2 chipSetCompositeKey = N0.i_2.f;
-                            if (composer.O || !f2.h_2.a(composer.J(), chipKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), chipKey)) {
                                 A.v0_2.o(chipKey, composer, chipKey, chipSetCompositeKey);
                             }
                             A.v0_2.p(0, chipMaterializer, new g0.t0_2(composer), composer, 2058660585);
@@ -385,7 +385,7 @@ public final class AlbumScreenLambda implements e2.f {
                     }
                     A.v0_2.s(composer, false, true, false, false);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,7 @@ public final class AnswerCheckAction implements e2.a_2 {
                         ListenTask listenTask = (ListenTask) target;
                         String expected = listenTask.target;
                         String chosen = (String) choice;
-                        boolean correct = f2.h_2.a(chosen, expected);
+                        boolean correct = kotlin.jvm.internal.Intrinsics.areEqual(chosen, expected);
                         o2.w scope = this.scope;
                         g0.U_2 missed = flagState;
                         VoicePlayer player = voicePlayer;
@@ -113,7 +113,7 @@ public final class AnswerCheckAction implements e2.a_2 {
                             o2.x_2.o(scope, null, 0, new ListenAgainStep(player, listenTask, word, wrongChoice, extraState, locked, null), 3);
                         }
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class AnswerCheckAction implements e2.a_2 {
                         Boolean yes = Boolean.TRUE;
                         locked.setValue(yes);
                         Fantasy letterSound = (Fantasy) target;
-                        boolean correct = f2.h_2.a(sound, letterSound.loudness);
+                        boolean correct = kotlin.jvm.internal.Intrinsics.areEqual(sound, letterSound.loudness);
                         o2.w scope = this.scope;
                         g0.U_2 missed = markState;
                         VoicePlayer player = voicePlayer;
@@ -150,7 +150,7 @@ public final class AnswerCheckAction implements e2.a_2 {
                             o2.x_2.o(scope, null, 0, new WrongAnswerCoroutine(player, letterSound, state, locked, null), 3);
                         }
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -48,7 +48,7 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
         W.s_2 BoxWithConstraints = (W.s_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f2.Intrinsics.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller left bits 1–2 unset, they are filled from an equality check on the box
         // scope: 4 means changed, 2 means unchanged. The skip test below reads these bits.
         if ((intValue & 6) == 0) {
@@ -100,7 +100,7 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
             g0.q_2.O(N0.i_2.d, composer, localMap);
             // The composite hash is stored again only on insert, or when it differs from the
             // remembered value.
-            if (composer.O || !f2.Intrinsics.a(composer.J(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                 A.v0_2.o(hash, composer, hash, N0.i_2.f);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -130,7 +130,7 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
                 }
                 g0.q_2.O(N0.i_2.e, composer, rowPolicy);
                 g0.q_2.O(N0.i_2.d, composer, rowLocalMap);
-                if (composer.O || !f2.Intrinsics.a(composer.J(), Integer.valueOf(rowHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(rowHash))) {
                     A.v0_2.o(rowHash, composer, rowHash, N0.i_2.f);
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -152,6 +152,6 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
             // Closes the column groups opened at the start of the else branch.
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ButtonComposable implements e2.e_2 {
         ((Integer) other).intValue();
         final int updated = g0.q_2.P(flags | 0x1);
         app.ui.UiParts.Scrim(modifier, onClick, composer, updated);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

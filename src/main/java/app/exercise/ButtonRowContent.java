@@ -54,7 +54,7 @@ public final class ButtonRowContent implements e2.e_2 {
             N0.h_2 setCompositeKey = N0.i_2.f;
             // The composite key is written only on insert or when the stored key differs from
             // `rowKey`.
-            if (composer.O || !f2.h_2.a(composer.J(), rowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey)) {
                 A.v0_2.o(rowKey, composer, rowKey, setCompositeKey);
             }
             A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -81,6 +81,6 @@ public final class ButtonRowContent implements e2.e_2 {
             SpeechUtils.BigButton("Los ▶", W.P_2.a(1.0F), ColorPalette.colorFirst, 0L, false, 24, this.onStart, composer, 196614, 24);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

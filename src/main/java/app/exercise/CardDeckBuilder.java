@@ -8,7 +8,7 @@ import java.util.Set;
 
 /**
  * Builds the question list. Kind 0 draws from startSoundQuizzes and passes 8 as the count. Kind 1
- * draws from soundQuizzes and passes 6. Any other kind returns S1.k_2.a instead of a list, so
+ * draws from soundQuizzes and passes 6. Any other kind returns kotlin.Unit.INSTANCE instead of a list, so
  * callers casting to a list must use 0 or 1.
  */
 public final class CardDeckBuilder implements e2.a_2 {
@@ -30,8 +30,8 @@ public final class CardDeckBuilder implements e2.a_2 {
                     for (Task task : (Iterable<Task>) picked) {
                         List correct = task.richtig;
                         i2.c_2 random = i2.d_2.N;
-                        f2.h_2.e(correct, "<this>");
-                        f2.h_2.e(random, "random");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correct, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(random, "random");
                         // Every task in startSoundQuizzes needs at least one correct sound. An
                         // empty list ends the whole deck build with NoSuchElementException.
                         if (correct.isEmpty()) {
@@ -43,7 +43,7 @@ public final class CardDeckBuilder implements e2.a_2 {
                         // The expected set holds exactly one element, so every kind-0 question has
                         // a single right answer.
                         Set targetSet = Collections.singleton(target);
-                        f2.h_2.d(targetSet, "singleton(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(targetSet, "singleton(...)");
                         questions.add(new Question(task, options, targetSet));
                     }
                     return questions;
@@ -64,7 +64,7 @@ public final class CardDeckBuilder implements e2.a_2 {
                     return questions;
                 }
             default:
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

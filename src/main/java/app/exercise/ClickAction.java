@@ -37,6 +37,6 @@ public final class ClickAction implements e2.a_2 {
                 }
                 break;
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public abstract class ColorPalette {
      * Integer.MAX_VALUE throws instead of wrapping to a negative count.
      */
     public static final int countCompleted(Set fertig, Sound l) {
-        f2.h_2.e(fertig, "fertig");
-        f2.h_2.e(l, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fertig, "fertig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "l");
         List itemIds = l.woerter;
         int count = 0;
         if (!(itemIds instanceof Collection) || !itemIds.isEmpty()) {
@@ -47,7 +47,7 @@ public abstract class ColorPalette {
      * so lesson 7 takes entry 7 % 6 = 1.
      */
     public static final long colorFor(Sound l) {
-        f2.h_2.e(l, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "l");
         int index = SpeechContent.soundGroups.indexOf(l);
         int position = index < 0 ? 0 : index;
         List colors = ColorPalette.palette;
@@ -58,8 +58,8 @@ public abstract class ColorPalette {
      * Returns true for a lesson with no items, and false at the first item not found in fertig.
      */
     public static final boolean isCompleted(Set fertig, Sound l) {
-        f2.h_2.e(fertig, "fertig");
-        f2.h_2.e(l, "l");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fertig, "fertig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(l, "l");
         List itemIds = l.woerter;
         if (!(itemIds instanceof Collection) || !itemIds.isEmpty()) {
             Iterator iterator = itemIds.iterator();
@@ -100,7 +100,7 @@ public abstract class ColorPalette {
     }
 
     public static final Word findById(String id) {
-        f2.h_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         return (Word) T1.w.V(id, SpeechContent.wordPictures);
     }
 }

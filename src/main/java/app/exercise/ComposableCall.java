@@ -34,15 +34,15 @@ public final class ComposableCall implements e2.Function2 {
                 // every branch does the same.
                 int P = g0.q_2.P(this.changed | 1);
                 TextComponents.exerciseScreen(this.player, this.index, this.action, this.content, composer, P);
-                return S1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int P2 = g0.q_2.P(this.changed | 1);
                 TextComponents.practiceScreen(this.player, this.index, this.action, this.content, composer, P2);
-                return S1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int P3 = g0.q_2.P(this.changed | 1);
                 AppUtils.gameScreen(this.player, this.index, this.action, this.content, composer, P3);
-                return S1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class DetektivMenuCoroutine extends Y1.j_2 implements e2.e_2 {
     public final Object i(final Object object, final Object continuation) {
         final o2.w scope = (o2.w) object;
         final DetektivMenuCoroutine coroutine = (DetektivMenuCoroutine) e((W1.d_2) continuation, scope);
-        final kotlin.Unit unit = S1.k_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class DetektivMenuCoroutine extends Y1.j_2 implements e2.e_2 {
         final List list = B.e_2.Q("menue_detektiv");
         // Plays the list for "menue_detektiv" under the title "Laut-Detektiv".
         VoicePlayer.speakWithDefaults(voicePlayer, list, "Laut-Detektiv", null, null, 12);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class DialogButtonLabel implements e2.f {
                     W.P_2 rowScope = (W.P_2) o;
                     g0.p_2 composer = (g0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    f2.h_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // The label is skipped only when 0x10 is set, 0x1 is clear and composer.A()
                     // holds. For example, 16 or 18 is skipped but 17 is not.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -30,21 +30,21 @@ public final class DialogButtonLabel implements e2.f {
                         e0.d0_2.b("Ja, l\u00f6schen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 6, 0, 131070);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     W.P_2 rowScope = (W.P_2) o;
                     g0.p_2 composer = (g0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    f2.h_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         e0.d0_2.b("Abbrechen", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

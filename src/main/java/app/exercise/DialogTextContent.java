@@ -26,7 +26,7 @@ public final class DialogTextContent implements e2.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class DialogTextContent implements e2.e_2 {
                         e0.d0_2.b("Alles zur\u00fccksetzen?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -48,7 +48,7 @@ public final class DialogTextContent implements e2.e_2 {
                         e0.d0_2.b("Sterne, Sticker und Bestwerte werden gel\u00f6scht.", null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +60,7 @@ public final class DialogTextContent implements e2.e_2 {
                         e0.d0_2.b("\ud83e\udd8a du \u00b7 \ud83d\udc3f\ufe0f Fuchs-Freund", null, ColorPalette.colorThird, fontSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

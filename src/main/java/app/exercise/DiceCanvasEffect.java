@@ -35,19 +35,19 @@ public final class DiceCanvasEffect implements e2.c_2 {
         switch (this.kind) {
             case 0: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The player comes first here and the recorder first in case 1. A field holding
                 // another type fails this cast with ClassCastException.
                 return new SequentialDisposable((VoicePlayer) this.viewModel, (AudioRecorder) this.state);
             }
             case 1: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new SequentialDisposable((AudioRecorder) this.state, (VoicePlayer) this.viewModel);
             }
             default: {
                 A0.d_2 canvas = (A0.d_2) obj;
-                f2.h_2.e(canvas, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // all coordinates are given in percent of the smaller canvas side
                 float scale = x0.e_2.d(canvas.d()) / 100.0f;
                 float borderWidth;
@@ -102,7 +102,7 @@ public final class DiceCanvasEffect implements e2.c_2 {
                     A0.d_2.v(canvas, y0.y_2.c(4291542964L), dotRadius, SheepBoxLayout.scaleToSize(scale, x0.b_2.d(position), x0.b_2.e(position)),
                             new A0.g_2(scale * 1.1f, 0.0f, 0, 0, 30), 104);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

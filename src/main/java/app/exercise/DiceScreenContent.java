@@ -50,7 +50,7 @@ public final class DiceScreenContent implements e2.f {
         s0.l_2 m = (s0.l_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        f2.h_2.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         // If bits 1–2 are unset, 4 or 2 is ORed in depending on composer.g(m). The body is skipped
         // only when the result masked with 0x13 equals 18 and composer.A() holds. Example: 16 with
         // composer.g(m) false gives 18, and 18 & 0x13 = 18.
@@ -84,7 +84,7 @@ public final class DiceScreenContent implements e2.f {
             N0.h_2 setLocalScope = N0.i_2.d;
             g0.q_2.O(setLocalScope, composer, localScope);
             N0.h_2 setKeyHash = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.v0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -107,7 +107,7 @@ public final class DiceScreenContent implements e2.f {
             if (tryCount > 0) {
                 composer.T(-1301623221);
                 String strRepeatWith = n2.i_2.n0(tries.g(), "tr ");
-                f2.h_2.e(strRepeatWith, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strRepeatWith, "<this>");
                 // trim whitespace at both ends
                 int end = strRepeatWith.length() - 1;
                 int start = 0;
@@ -207,7 +207,7 @@ public final class DiceScreenContent implements e2.f {
             }
             g0.q_2.O(setMeasurePolicy, composer, boxPolicy);
             g0.q_2.O(setLocalScope, composer, boxLocalScope);
-            if (composer.O || !f2.h_2.a(composer.J(), boxKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 A.v0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             A.v0_2.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
@@ -225,6 +225,6 @@ public final class DiceScreenContent implements e2.f {
                     0, 131058);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

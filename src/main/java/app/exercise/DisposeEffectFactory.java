@@ -19,38 +19,38 @@ public final class DisposeEffectFactory implements e2.c_2 {
         switch (this.kind) {
             case 0: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RetryAction(this.viewModel, 2);
             }
             case 1: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RetryAction(this.viewModel, 1);
             }
             case 2: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RetryAction(this.viewModel, 0);
             }
             case 3: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RetryAction(this.viewModel, 6);
             }
             case 4: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RetryAction(this.viewModel, 3);
             }
             case 5: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RetryAction(this.viewModel, 5);
             }
             // Catches 6 and every other value, including negatives.
             default: {
                 g0.F_2 scope = (g0.F_2) obj;
-                f2.h_2.e(scope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new RetryAction(this.viewModel, 4);
             }
         }

@@ -24,13 +24,13 @@ public final class Exercise2 {
             return false;
         }
         Exercise2 exercise = (Exercise2) other;
-        if (!f2.h_2.a(this.id, exercise.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, exercise.id)) {
             return false;
         }
-        if (!f2.h_2.a(this.titel, exercise.titel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titel, exercise.titel)) {
             return false;
         }
-        if (!f2.h_2.a(this.text, exercise.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, exercise.text)) {
             return false;
         }
         return true;

@@ -27,6 +27,6 @@ public final class ExerciseComposable implements e2.e_2 {
         // Bit 0 is set before the flags go to g0.q_2.P.
         final int updated = g0.q_2.P(flags | 0x1);
         app.ui.UiParts.MoodScreen(exercise, index, enabled, content, modifier, composer, updated);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public abstract class ExerciseDrawing {
      * modifier and 0x180 for step. Bit 4 of i means step was omitted.
      */
     public static final void exerciseFace(Exercise exercise, s0.l_2 modifier, int step, g0.p_2 composer, int changed, int i) {
-        f2.h_2.e(exercise, "pose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercise, "pose");
         composer.U(1949502258);
         int flags = changed;
 
@@ -96,17 +96,17 @@ public abstract class ExerciseDrawing {
                 composer.e0(blinkState);
             }
 
-            g0.U_2 kotlin = (g0.U_2) blinkState;
+            g0.U_2 blinking = (g0.U_2) blinkState;
 
             composer.s(false);
 
-            kotlin.Unit unit = S1.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
             composer.T(-1141716260);
             Object blinkDelayState = composer.J();
 
             if (blinkDelayState == empty) {
-                blinkDelayState = new BlinkCoroutine(kotlin, null);
+                blinkDelayState = new BlinkCoroutine(blinking, null);
                 composer.e0(blinkDelayState);
             }
 
@@ -128,7 +128,7 @@ public abstract class ExerciseDrawing {
             Object enableState = composer.J();
 
             if (enable || enableState == empty) {
-                enableState = new IconRenderer(exercise, phase, kotlin, 0);
+                enableState = new IconRenderer(exercise, phase, blinking, 0);
                 composer.e0(enableState);
             }
 
@@ -150,7 +150,7 @@ public abstract class ExerciseDrawing {
 
     /* Ordnet einen Übungs-Namen einer Übung zu; unbekannte Namen werden RUHIG. */
     public static final Exercise exerciseFor(String uebung) {
-        f2.h_2.e(uebung, "uebung");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uebung, "uebung");
 
         switch (uebung) {
             case "laecheln":     return Exercise.LAECHELN;

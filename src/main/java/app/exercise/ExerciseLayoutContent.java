@@ -37,7 +37,7 @@ public final class ExerciseLayoutContent implements e2.f {
         W.s_2 $this$BoxWithConstraints = (W.s_2) p1;
         g0.p_2 $composer = (g0.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        f2.h_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // Only when mask 6 holds neither bit is one filled in: 4 if $composer.g accepts the scope,
         // otherwise 2. Bits already set by the caller are kept.
         if (($changed & 6) == 0) {
@@ -74,7 +74,7 @@ public final class ExerciseLayoutContent implements e2.f {
                 g0.q_2.O(N0.i_2.e, $composer, columnPolicy);
                 g0.q_2.O(N0.i_2.d, $composer, columnLocals);
                 N0.h_2 setKeyHash = N0.i_2.f;
-                if ($composer.O || !f2.h_2.a($composer.J(), columnKey)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), columnKey)) {
                     A.v0_2.o(columnKey, $composer, columnKey, setKeyHash);
                 }
 
@@ -112,7 +112,7 @@ public final class ExerciseLayoutContent implements e2.f {
 
                         g0.q_2.O(N0.i_2.e, $composer, rowPolicy);
                         g0.q_2.O(N0.i_2.d, $composer, rowLocals);
-                        if ($composer.O || !f2.h_2.a($composer.J(), rowKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), rowKey)) {
                             A.v0_2.o(rowKey, $composer, rowKey, setKeyHash);
                         }
 
@@ -157,7 +157,7 @@ public final class ExerciseLayoutContent implements e2.f {
 
                     g0.q_2.O(N0.i_2.e, $composer, buttonRowPolicy);
                     g0.q_2.O(N0.i_2.d, $composer, buttonRowLocals);
-                    if ($composer.O || !f2.h_2.a($composer.J(), buttonRowKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), buttonRowKey)) {
                         A.v0_2.o(buttonRowKey, $composer, buttonRowKey, setKeyHash);
                     }
 
@@ -214,6 +214,6 @@ public final class ExerciseLayoutContent implements e2.f {
             }
         }
 
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

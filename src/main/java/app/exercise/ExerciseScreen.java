@@ -42,7 +42,7 @@ public final class ExerciseScreen implements e2.f {
         W.s_2 scope = (W.s_2) scopeArg;
         g0.p_2 composer = (g0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f2.h_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 1–2 of changed are zero, the scope's state is unknown and composer.g(scope)
         // supplies 4 or 2. A masked result of 18 (bit 1 set, bit 0 clear) sends the pass to
         // composer.O() instead of the body, provided composer.A() is also true.
@@ -89,7 +89,7 @@ public final class ExerciseScreen implements e2.f {
             N0.h_2 setLocals = N0.i_2.d;
             g0.q_2.O(setLocals, composer, locals);
             N0.h_2 setHash = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 A.v0_2.o(hash, composer, hash, setHash);
             }
             A.v0_2.p(0, materializer, new g0.t0_2(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class ExerciseScreen implements e2.f {
                 }
                 g0.q_2.O(setPolicy, composer, rowPolicy);
                 g0.q_2.O(setLocals, composer, rowLocals);
-                if (composer.O || !f2.h_2.a(composer.J(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                     A.v0_2.o(rowHash, composer, rowHash, setHash);
                 }
                 A.v0_2.p(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class ExerciseScreen implements e2.f {
             }
             g0.q_2.O(setPolicy, composer, rowPolicy);
             g0.q_2.O(setLocals, composer, rowLocals);
-            if (composer.O || !f2.h_2.a(composer.J(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                 A.v0_2.o(rowHash, composer, rowHash, setHash);
             }
             A.v0_2.p(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
@@ -207,6 +207,6 @@ public final class ExerciseScreen implements e2.f {
             A.v0_2.s(composer, false, true, false, false);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

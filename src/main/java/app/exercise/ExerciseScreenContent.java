@@ -94,7 +94,7 @@ public final class ExerciseScreenContent implements e2.f {
             N0.h_2 setKeyHash = N0.i_2.f;
             // The key hash is written when composer.O is set or when the stored J() value differs
             // from compositeKeyHash.
-            if (composer.O || !f2.h_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 A.v0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -125,7 +125,7 @@ public final class ExerciseScreenContent implements e2.f {
             }
             g0.q_2.O(setMeasurePolicy, composer, innerPolicy);
             g0.q_2.O(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !f2.h_2.a(composer.J(), innerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                 A.v0_2.o(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             A.v0_2.p(0, innerContent, new g0.t0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class ExerciseScreenContent implements e2.f {
             }
             g0.q_2.O(setMeasurePolicy, composer, rowPolicy);
             g0.q_2.O(setLocalMap, composer, rowLocalMap);
-            if (composer.O || !f2.h_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -212,7 +212,7 @@ public final class ExerciseScreenContent implements e2.f {
             }
             g0.q_2.O(setMeasurePolicy, composer, choicesPolicy);
             g0.q_2.O(setLocalMap, composer, choicesLocalMap);
-            if (composer.O || !f2.h_2.a(composer.J(), choicesKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), choicesKeyHash)) {
                 A.v0_2.o(choicesKeyHash, composer, choicesKeyHash, setKeyHash);
             }
             A.v0_2.p(0, choicesContent, new g0.t0_2(composer), composer, 2058660585);
@@ -220,7 +220,7 @@ public final class ExerciseScreenContent implements e2.f {
             for (String choice : (Iterable<String>) choices) {
                 g0.U_2 selectedState = selectedWord;
                 // The already chosen word is shown faded.
-                s0.l_2 faded = C.i_2.l(modifier, f2.h_2.a((String) selectedState.getValue(), choice) ? 0.35F : 1.0F);
+                s0.l_2 faded = C.i_2.l(modifier, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), choice) ? 0.35F : 1.0F);
                 composer.T(-483455358);
                 L0.z_2 choicePolicy = W.t_2.a(W.i_2.c, centerHorizontally, composer);
                 composer.T(-1323940314);
@@ -241,7 +241,7 @@ public final class ExerciseScreenContent implements e2.f {
                 g0.q_2.O(N0.i_2.e, composer, choicePolicy);
                 g0.q_2.O(N0.i_2.d, composer, choiceLocalMap);
                 N0.h_2 choiceSetKeyHash = N0.i_2.f;
-                if (composer.O || !f2.h_2.a(composer.J(), choiceKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), choiceKeyHash)) {
                     A.v0_2.o(choiceKeyHash, composer, choiceKeyHash, choiceSetKeyHash);
                 }
                 A.v0_2.p(0, choiceContent, new g0.t0_2(composer), composer, 2058660585);
@@ -295,6 +295,6 @@ public final class ExerciseScreenContent implements e2.f {
             A.v0_2.s(composer, false, false, true, false);
             composer.s(false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

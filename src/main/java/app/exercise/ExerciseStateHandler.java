@@ -19,15 +19,15 @@ public final class ExerciseStateHandler implements e2.c_2 {
             case 0:
                 {
                     Sound sound = (Sound) arg;
-                    f2.h_2.e(sound, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sound, "it");
                     SoundIntro intro = new SoundIntro(sound);
                     state.setValue(intro);
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     g0.F_2 effectScope = (g0.F_2) arg;
-                    f2.h_2.e(effectScope, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     return new O0.S_2(effectScope, state);
                 }
         }

@@ -24,13 +24,13 @@ public final class Fantasy {
             return false;
         }
         Fantasy fantasy = (Fantasy) other;
-        if (!f2.h_2.a(this.key, fantasy.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, fantasy.key)) {
             return false;
         }
-        if (!f2.h_2.a(this.title, fantasy.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, fantasy.title)) {
             return false;
         }
-        return f2.h_2.a(this.loudness, fantasy.loudness);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.loudness, fantasy.loudness);
     }
 
     @Override

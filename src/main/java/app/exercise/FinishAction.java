@@ -62,6 +62,6 @@ public final class FinishAction implements e2.a_2 {
             o2.x_2.o(this.scope, null, 0, step, 3);
         }
 
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

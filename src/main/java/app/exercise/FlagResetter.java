@@ -21,15 +21,15 @@ public final class FlagResetter implements e2.a_2 {
             case 0:
                 first.setValue(false);
                 second.setValue(false);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 first.setValue(false);
                 second.setValue(false);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 first.setValue(false);
                 second.setValue(false);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class IconRenderer implements e2.c_2 {
         switch (kind) {
             case 0 -> {
                 A0.d_2 scope = (A0.d_2) o;
-                f2.h_2.e(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The face is drawn in the largest centred square. For a 300 x 200 canvas, side is
                 // 200, offsetX is 50 and offsetY is 0.
                 float side = Math.min(x0.e_2.d(scope.d()), x0.e_2.b(scope.d()));
@@ -75,12 +75,12 @@ public final class IconRenderer implements e2.c_2 {
                     head.b = new RectF();
                 }
                 RectF rect = head.b;
-                f2.h_2.b(rect);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                 float right = headBounds.c;
                 float bottom = headBounds.d;
                 rect.set(headBounds.a_3, headBounds.b, right, bottom);
                 RectF ovalRect = head.b;
-                f2.h_2.b(ovalRect);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(ovalRect);
                 Path.Direction direction = Path.Direction.CCW;
                 head.a.addOval(ovalRect, direction);
                 A0.d_2.k(scope, head, ColorPalette.colorFirst, null, 60);
@@ -386,10 +386,10 @@ public final class IconRenderer implements e2.c_2 {
                     default:
                         // Any ordinal without a case throws here, so a new Exercise constant needs
                         // its own case.
-                        throw new M1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((A.x_2) ((A.r_2) scope.U().O).O).p().s(-offsetX, -offsetY);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Builds the camera preview. The view is returned without waiting for the provider
@@ -399,7 +399,7 @@ public final class IconRenderer implements e2.c_2 {
                 e2.a_2 callback = (e2.a_2) second;
                 g0.U_2 boundState = state;
                 Context context = (Context) o;
-                f2.h_2.e(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 M.l_2 previewView = new M.l_2(context);
                 previewView.setScaleType(M.j_2.FILL_CENTER);
                 previewView.setImplementationMode(M.h_2.COMPATIBLE);

@@ -27,6 +27,6 @@ public final class LabelContent implements e2.e_2 {
         // The lowest bit is always set before g0.q_2.P; a stored 0 is passed on as 1.
         int updatedChanged = g0.q_2.P(this.changed | 1);
         app.speech.SpeechUtils.MenuTile(this.text, this.subtitle, this.textColor, this.modifier, this.onClick, $composer, updatedChanged);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class LabeledButtonContent implements e2.Function2 {
         ((Integer) obj2).intValue();
         int P = g0.q_2.P(changed | 1);
         app.ui.EmojiButtons.EmojiButton(label, count, modifier, color, onClick, composer, P, flags);
-        return S1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

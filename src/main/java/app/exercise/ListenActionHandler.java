@@ -33,16 +33,16 @@ public final class ListenActionHandler implements e2.Function0 {
             case 0: {
                 Round next = ((ResultData) this.target).again;
                 ((g0.U_2) this.state).setValue(next);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((g0.U_2) this.state).setValue(Boolean.FALSE);
                 ((e2.a_2) this.target).b();
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((e2.c_2) this.target).l((Sound) this.state);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g0.U_2 flag = (g0.U_2) this.state;
@@ -52,14 +52,14 @@ public final class ListenActionHandler implements e2.Function0 {
                 StateSetterAction onDone = new StateSetterAction(flag, 5);
                 VoicePlayer.speakWithDefaults((VoicePlayer) this.target, clips,
                         "Hallo! Ich bin der Logo-Fuchs. Wollen wir zusammen \u00fcben?", null, onDone, 4);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g0.Z_2 counter = (g0.Z_2) this.state;
                 counter.h(counter.g() + 1);
                 VoicePlayer voice = (VoicePlayer) this.target;
                 VoicePlayer.speakWithDefaults(voice, T1.t_2.N, "", "klatsch", null, 8);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The counter only increases when state holds Phrase.LOB. Any other value, null
@@ -68,7 +68,7 @@ public final class ListenActionHandler implements e2.Function0 {
                     g0.Z_2 counter = (g0.Z_2) this.target;
                     counter.h(counter.g() + 1);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,8 +6,8 @@ public final class ListenTask {
     public final boolean targetLeft;
 
     public ListenTask(String ziel, String andere, boolean zielLinks) {
-        f2.h_2.e(ziel, "ziel");
-        f2.h_2.e(andere, "andere");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ziel, "ziel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(andere, "andere");
         this.target = ziel;
         this.other = andere;
         this.targetLeft = zielLinks;
@@ -22,10 +22,10 @@ public final class ListenTask {
             return false;
         }
         ListenTask other = (ListenTask) obj;
-        if (!f2.h_2.a(this.target, other.target)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.target, other.target)) {
             return false;
         }
-        if (!f2.h_2.a(this.other, other.other)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.other, other.other)) {
             return false;
         }
         if (this.targetLeft != other.targetLeft) {

@@ -23,7 +23,7 @@ public final class LoadMenuCoroutine extends Y1.j_2 implements e2.e_2 {
       o2.w scope = (o2.w)o;
       // i runs n on a fresh copy made by e, never on this instance.
       LoadMenuCoroutine coroutine = (LoadMenuCoroutine)this.e((W1.d_2)o1, scope);
-      kotlin.Unit unit = S1.k_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.n(unit);
       return unit;
    }
@@ -34,6 +34,6 @@ public final class LoadMenuCoroutine extends Y1.j_2 implements e2.e_2 {
       B.e_2.c0($result);
       List phrases = B.e_2.Q("menue_laute");
       VoicePlayer.speakWithDefaults(this.voicePlayer, phrases, "Laute \u00fcben", null, null, 12);
-      return S1.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,7 +23,7 @@ public final class LogoScreen implements e2.f {
         s0.l_2 m2 = (s0.l_2) m;
         g0.p_2 composer = (g0.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        f2.h_2.e(m2, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m2, "m");
         // The body is skipped only when the flags show m unchanged, the value-16 bit set and the
         // value-1 bit clear, and composer.A() holds. Example: flags 0 with an unchanged m become
         // 2, and 2 & 19 is 2, not 18, so the body runs.
@@ -58,7 +58,7 @@ public final class LogoScreen implements e2.f {
             N0.h_2 nodeSetter = N0.i_2.f;
             // The value i read from P_3 is passed on only while O is set or J() holds a different
             // value, so an unchanged value is not written again.
-            if (composer.O || !f2.h_2.a(composer.J(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                 A.v0_2.o(i, composer, i, nodeSetter);
             }
             A.v0_2.p(0, content, new g0.t0_2(composer), composer, 2058660585);
@@ -91,6 +91,6 @@ public final class LogoScreen implements e2.f {
             e0.d0_2.b(strNameForValue, null, ColorPalette.colorSecond, jDp, null, Z0.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

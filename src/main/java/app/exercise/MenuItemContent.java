@@ -29,6 +29,6 @@ public final class MenuItemContent implements e2.e_2 {
       ((Integer)o1).intValue();
       int $changed = g0.q_2.P(this.changed | 1);
       AppUtils.ModeSelectionScreen(this.$title$inlined, this.viewModel$delegate, this.itemId, this.onClick, this.onSelect, $composer, $changed);
-      return S1.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

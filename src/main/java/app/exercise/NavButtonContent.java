@@ -34,6 +34,6 @@ public final class NavButtonContent implements e2.e_2 {
         // as 196615, while changedFlags goes through unchanged.
         int updatedChanged = g0.q_2.P(this.changed | 1);
         app.speech.SpeechUtils.BigButton(this.text, this.modifier, this.textColor, this.backgroundColor, this.enabled, this.maxLines, this.onClick, $composer, updatedChanged, this.changedFlags);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

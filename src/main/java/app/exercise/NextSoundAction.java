@@ -56,6 +56,6 @@ public final class NextSoundAction implements e2.a_2 {
             // counter. For example, a start of 5 and an end of 8 gives 3.
             cursor.setValue(new ResultData(title, subtitle, endCounter.g() - startStars, startStars, sticker, again));
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class OpenLinkAction implements e2.a_2 {
         switch (index) {
             case 0: {
                 C.i_2.f(context, "https://apps.microsoft.com/detail/YOUR_STORE_ID?hl=de-DE&gl=DE");
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.i_2.f(context, "https://developer.example/");
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

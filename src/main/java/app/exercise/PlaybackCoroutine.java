@@ -28,7 +28,7 @@ public final class PlaybackCoroutine extends Y1.j_2 implements e2.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PlaybackCoroutine) e((W1.d_2) continuation, (o2.w) scope)).n(S1.k_2.a);
+        return ((PlaybackCoroutine) e((W1.d_2) continuation, (o2.w) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PlaybackCoroutine extends Y1.j_2 implements e2.e_2 {
         B.e_2.c0(result);
         Sound sound = this.sticker;
         SpeechUtils.speakSound(this.voicePlayer, sound, this.navigator);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,28 +30,28 @@ public final class PreferenceSaver implements e2.c_2 {
                     boolean enabled = value;
                     state.setValue(value);
                     ((SharedPreferences) store.prefs).edit().putBoolean("kamera", enabled).apply();
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean enabled = value;
                     state.setValue(value);
                     ((SharedPreferences) store.prefs).edit().putBoolean("bonbon", enabled).apply();
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     boolean enabled = value;
                     state.setValue(value);
                     ((SharedPreferences) store.prefs).edit().putBoolean("ton", enabled).apply();
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     boolean enabled = value;
                     state.setValue(value);
                     ((SharedPreferences) store.prefs).edit().putBoolean("aufnahme", enabled).apply();
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,13 +26,13 @@ public final class Question {
             return false;
         }
         Question question = (Question) other;
-        if (!f2.h_2.a(this.item, question.item)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.item, question.item)) {
             return false;
         }
-        if (!f2.h_2.a(this.cards, question.cards)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cards, question.cards)) {
             return false;
         }
-        return f2.h_2.a(this.target, question.target);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.target, question.target);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class QuestionContent implements e2.f {
         s0.l_2 $this$GestureColumn = (s0.l_2) p1;
         g0.p_2 $composer = (g0.p_2) p2;
         int $changed = ((Number) p3).intValue();
-        f2.h_2.e($this$GestureColumn, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$GestureColumn, "m");
         // If mask 6 is empty, 4 or 2 is filled in from $composer.g on the modifier. Bits set by
         // the caller stay.
         if (($changed & 6) == 0) {
@@ -73,7 +73,7 @@ public final class QuestionContent implements e2.f {
                 g0.q_2.O(N0.i_2.e, $composer, columnPolicy);
                 g0.q_2.O(N0.i_2.d, $composer, columnLocals);
                 N0.h_2 setKeyHash = N0.i_2.f;
-                if ($composer.O || !f2.h_2.a($composer.J(), columnKey)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), columnKey)) {
                     A.v0_2.o(columnKey, $composer, columnKey, setKeyHash);
                 }
 
@@ -98,7 +98,7 @@ public final class QuestionContent implements e2.f {
 
                     g0.q_2.O(N0.i_2.e, $composer, dotRowPolicy);
                     g0.q_2.O(N0.i_2.d, $composer, dotRowLocals);
-                    if ($composer.O || !f2.h_2.a($composer.J(), dotRowKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), dotRowKey)) {
                         A.v0_2.o(dotRowKey, $composer, dotRowKey, setKeyHash);
                     }
 
@@ -175,7 +175,7 @@ public final class QuestionContent implements e2.f {
 
                     g0.q_2.O(N0.i_2.e, $composer, boxPolicy);
                     g0.q_2.O(N0.i_2.d, $composer, boxLocals);
-                    if ($composer.O || !f2.h_2.a($composer.J(), boxKey)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), boxKey)) {
                         A.v0_2.o(boxKey, $composer, boxKey, setKeyHash);
                     }
 
@@ -201,7 +201,7 @@ public final class QuestionContent implements e2.f {
 
                         g0.q_2.O(N0.i_2.e, $composer, buttonRowPolicy);
                         g0.q_2.O(N0.i_2.d, $composer, buttonRowLocals);
-                        if ($composer.O || !f2.h_2.a($composer.J(), buttonRowKey)) {
+                        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), buttonRowKey)) {
                             A.v0_2.o(buttonRowKey, $composer, buttonRowKey, setKeyHash);
                         }
 
@@ -274,6 +274,6 @@ public final class QuestionContent implements e2.f {
             }
         }
 
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class QuizContent implements e2.f {
                     N0.h_2 setHash = N0.i_2.f;
                     // A.v0_2.o runs only when composer.O is true or the value from composer.J() no
                     // longer equals the current hash.
-                    if (composer.O || !f2.h_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                         A.v0_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -114,7 +114,7 @@ public final class QuizContent implements e2.f {
                     }
                     g0.q_2.O(setPolicy, composer, gridPolicy);
                     g0.q_2.O(setLocals, composer, gridLocals);
-                    if (composer.O || !f2.h_2.a(composer.J(), gridHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), gridHash)) {
                         A.v0_2.o(gridHash, composer, gridHash, setHash);
                     }
                     A.v0_2.p(0, gridContent, new g0.t0_2(composer), composer, 2058660585);
@@ -144,7 +144,7 @@ public final class QuizContent implements e2.f {
                         g0.q_2.O(N0.i_2.e, composer, rowPolicy);
                         g0.q_2.O(N0.i_2.d, composer, rowLocals);
                         N0.h_2 rowSetHash = N0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.J(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                             A.v0_2.o(rowHash, composer, rowHash, rowSetHash);
                         }
                         A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -195,7 +195,7 @@ public final class QuizContent implements e2.f {
                             g0.q_2.O(N0.i_2.e, composer, tilePolicy);
                             g0.q_2.O(N0.i_2.d, composer, tileLocals);
                             N0.h_2 tileSetHash = N0.i_2.f;
-                            if (composer.O || !f2.h_2.a(composer.J(), tileHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), tileHash)) {
                                 A.v0_2.o(tileHash, composer, tileHash, tileSetHash);
                             }
                             A.v0_2.p(0, tileContent, new g0.t0_2(composer), composer, 2058660585);
@@ -230,7 +230,7 @@ public final class QuizContent implements e2.f {
                     A.v0_2.s(composer, false, false, true, false);
                     composer.s(false);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached for every switchIndex except 0. Here onBack must be a TimedExercise,
@@ -264,7 +264,7 @@ public final class QuizContent implements e2.f {
                     g0.q_2.O(N0.i_2.e, composer, columnPolicy);
                     g0.q_2.O(N0.i_2.d, composer, columnLocals);
                     N0.h_2 setHash = N0.i_2.f;
-                    if (composer.O || !f2.h_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                         A.v0_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -317,7 +317,7 @@ public final class QuizContent implements e2.f {
                             0L, null, new f1.f(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
                     A.v0_2.s(composer, false, true, false, false);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import S1.k_2;
+import kotlin.Unit;
 import app.util.AppUtilsKt;
 import e2.a_2;
 import e2.e_2;
@@ -37,6 +37,6 @@ public final class QuizContentWrapper implements e_2 {
         p_2 composer = (p_2) composerArg;
         // Bit 0 is always set before q_2.P; changedFlags 6 becomes 7, and the other bits are kept.
         AppUtilsKt.ExerciseScreen(this.title, this.onClick, this.isEnabled, this.state, this.flags, this.onDismiss, this.content, composer, q_2.P(this.changedFlags | 1));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class QuizGroupContent implements e2.f {
         s0.l_2 modifier = (s0.l_2) o;
         g0.p_2 composer = (g0.p_2) o1;
         int intValue = ((Number) o3).intValue();
-        f2.h_2.e(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
 
         // If the flags carry no change information for the modifier, ask the composer whether it
         // changed, recording 4 for changed and 2 for unchanged.
@@ -121,7 +121,7 @@ public final class QuizGroupContent implements e2.f {
 
             N0.h_2 setter = N0.i_2.f;
 
-            if (composer.O || !f2.h_2.a(composer.J(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.v0_2.o(keyHash, composer, keyHash, setter);
             }
 
@@ -171,7 +171,7 @@ public final class QuizGroupContent implements e2.f {
 
                 N0.h_2 setter4 = N0.i_2.f;
 
-                if (composer.O || !f2.h_2.a(composer.J(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     A.v0_2.o(rowKeyHash, composer, rowKeyHash, setter4);
                 }
 
@@ -237,7 +237,7 @@ public final class QuizGroupContent implements e2.f {
 
                     N0.h_2 setter5 = N0.i_2.f;
 
-                    if (composer.O || !f2.h_2.a(composer.J(), cellKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), cellKeyHash)) {
                         A.v0_2.o(cellKeyHash, composer, cellKeyHash, setter5);
                     }
 
@@ -326,6 +326,6 @@ public final class QuizGroupContent implements e2.f {
             composer.s(false);
         }
 
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

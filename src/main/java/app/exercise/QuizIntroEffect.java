@@ -1,6 +1,6 @@
 package app.exercise;
 
-import S1.k_2;
+import kotlin.Unit;
 import W1.d_2;
 import Y1.j_2;
 import e2.e_2;
@@ -32,7 +32,7 @@ public final class QuizIntroEffect extends j_2 implements e_2 {
     public final Object i(Object scope, Object completion) {
         w coroutineScope = (w) scope;
         QuizIntroEffect object = (QuizIntroEffect) e((d_2) completion, coroutineScope);
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         object.n(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class QuizIntroEffect extends j_2 implements e_2 {
         List words = B.e_2.Q("hallo");
         StateSetterAction onDone = new StateSetterAction(flag, 5);
         VoicePlayer.speakWithDefaults(this.voicePlayer, words, "Hallo! Ich bin der Logo-Fuchs. Wollen wir zusammen \u00fcben?", null, onDone, 4);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public final class QuizLayout implements e2.f {
 
         int intValue = ((Number) o3).intValue();
 
-        f2.h_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 
         if ((intValue & 6) == 0) {
             intValue = intValue | (composer.g(boxScope) ? 4 : 2);
@@ -168,7 +168,7 @@ public final class QuizLayout implements e2.f {
             N0.h_2 setLocalMap = N0.i_2.d;
             g0.q_2.O(setLocalMap, composer, localMap);
             N0.h_2 nodeSetter5 = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                 A.v0_2.o(keyHash, composer, keyHash, nodeSetter5);
             }
 
@@ -210,7 +210,7 @@ public final class QuizLayout implements e2.f {
 
                 g0.q_2.O(setMeasurePolicy, composer, measurePolicy3);
                 g0.q_2.O(setLocalMap, composer, rowLocalMap);
-                if (composer.O || !f2.h_2.a(composer.J(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     A.v0_2.o(rowKeyHash, composer, rowKeyHash, nodeSetter5);
                 }
 
@@ -240,6 +240,6 @@ public final class QuizLayout implements e2.f {
             A.v0_2.s(composer, false, true, false, false);
         }
 
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class QuizPanel implements e2.e_2 {
 
         ExerciseDrawing.exerciseFace(this.exercise, this.modifier, this.step, composer, updated, this.flags);
 
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

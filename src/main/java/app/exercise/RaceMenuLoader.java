@@ -24,7 +24,7 @@ public final class RaceMenuLoader extends Y1.SuspendLambda implements e2.Functio
     public final Object i(Object obj, Object obj2) {
         o2.CoroutineScope coroutineScope = (o2.CoroutineScope) obj;
         RaceMenuLoader raceMenuLoader = (RaceMenuLoader) e((W1.Continuation) obj2, coroutineScope);
-        kotlin.Unit unit = S1.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         raceMenuLoader.n(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class RaceMenuLoader extends Y1.SuspendLambda implements e2.Functio
         B.e_2.c0(obj);
         List sounds = B.e_2.Q("menue_rennen");
         VoicePlayer.speakWithDefaults(this.speaker, sounds, "W\u00fcrfel-Rennen", null, null, 12);
-        return S1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

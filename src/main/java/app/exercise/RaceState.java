@@ -27,7 +27,7 @@ public final class RaceState implements Round {
             String var10000 = mode;
             String otherMode = var2.mode;
 
-            if (!f2.h_2.a(var10000, otherMode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(var10000, otherMode)) {
                 return false;
             } else {
                 return round == var2.round;

@@ -17,7 +17,7 @@ public final class RenderComposable implements e2.e_2 {
         ((Integer) other).getClass();
         final int updated = g0.q_2.P(flags | 0x1);
         C.i_2.e(modifier, color, composer, updated);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

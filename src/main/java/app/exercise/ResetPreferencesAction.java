@@ -38,6 +38,6 @@ public final class ResetPreferencesAction implements e2.Function0 {
         third.setValue(enabled);
         fourth.setValue(enabled);
         fifth.setValue(enabled);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

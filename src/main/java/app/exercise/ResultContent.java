@@ -41,7 +41,7 @@ public final class ResultContent implements e2.f {
         W.s_2 boxScope = (W.s_2) scope;
         g0.p_2 composer = (g0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f2.h_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
@@ -82,7 +82,7 @@ public final class ResultContent implements e2.f {
             N0.h_2 localsSetter = N0.i_2.d;
             g0.q_2.O(localsSetter, composer, locals);
             N0.h_2 keySetter = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                 A.v0_2.o(compositeKey, composer, compositeKey, keySetter);
             }
             A.v0_2.p(0, layoutContent, new g0.t0_2(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class ResultContent implements e2.f {
                 }
                 g0.q_2.O(policySetter, composer, rowPolicy);
                 g0.q_2.O(localsSetter, composer, rowLocals);
-                if (composer.O || !f2.h_2.a(composer.J(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey)) {
                     A.v0_2.o(rowKey, composer, rowKey, keySetter);
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -154,7 +154,7 @@ public final class ResultContent implements e2.f {
             }
             g0.q_2.O(policySetter, composer, buttonRowPolicy);
             g0.q_2.O(localsSetter, composer, buttonRowLocals);
-            if (composer.O || !f2.h_2.a(composer.J(), buttonRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), buttonRowKey)) {
                 A.v0_2.o(buttonRowKey, composer, buttonRowKey, keySetter);
             }
             A.v0_2.p(0, buttonRowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -168,6 +168,6 @@ public final class ResultContent implements e2.f {
             A.v0_2.s(composer, false, true, false, false);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class ResultData implements Round {
     public final Round again;
 
     public ResultData(String titel, String punkte, int gewinn, int alt, Sound sticker, Round again) {
-        // title and points are passed to f2.h_2.e under their parameter names before assignment.
+        // title and points are checked for null under their parameter names before assignment.
         // sticker and again are not.
-        f2.h_2.e(titel, "titel");
-        f2.h_2.e(punkte, "punkte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titel, "titel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(punkte, "punkte");
         this.title = titel;
         this.points = punkte;
         this.gain = gewinn;
@@ -33,18 +33,18 @@ public final class ResultData implements Round {
         } else {
             ResultData other = (ResultData) o;
             String otherTitle = other.title;
-            if (!f2.h_2.a(this.title, otherTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherTitle)) {
                 return false;
-            } else if (!f2.h_2.a(this.points, other.points)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, other.points)) {
                 return false;
             } else if (this.gain != other.gain) {
                 return false;
             } else if (this.age != other.age) {
                 return false;
-            } else if (!f2.h_2.a(this.sticker, other.sticker)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sticker, other.sticker)) {
                 return false;
             } else {
-                return f2.h_2.a(this.again, other.again);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.again, other.again);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ResultHandler implements e2.Function1 {
         // The constructor only accepts RaceState, so this cast holds even though the field is
         // typed Round.
         RaceState race = (RaceState) game;
-        String title = f2.h_2.a(race.mode, "tr") ? "Traktor-Rennen" : "Trompeten-Spiel";
+        String title = kotlin.jvm.internal.Intrinsics.areEqual(race.mode, "tr") ? "Traktor-Rennen" : "Trompeten-Spiel";
         String message = win ? "Gewonnen!" : "Der Fuchs-Freund war schneller";
         // A win gives 3 stars and a loss still gives 1. The next round keeps the same mode.
         int stars = win ? 3 : 1;
@@ -34,6 +34,6 @@ public final class ResultHandler implements e2.Function1 {
         g0.Z_2 counter = this.counter;
         g0.U_2 won = this.won;
         SpeechUtils.finishRound(host, counter, won, title, message, stars, next);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

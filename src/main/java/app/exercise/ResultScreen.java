@@ -26,7 +26,7 @@ public final class ResultScreen implements e2.f {
         s0.l_2 m2 = (s0.l_2) m;
         g0.p_2 composer = (g0.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
-        f2.h_2.e(m2, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m2, "m");
         // The body is skipped only when (flags & 19) == 18 and composer.A() holds. Before that
         // test the flags get 4 added for a changed m or 2 for an unchanged one.
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.g(m2) ? 4 : 2) : iIntValue) & 19) == 18 && composer.A()) {
@@ -61,7 +61,7 @@ public final class ResultScreen implements e2.f {
             N0.h_2 nodeSetter = N0.i_2.f;
             // This is written only for a new node or when J() differs from i. The row and column
             // below repeat the same check with i2 and i3.
-            if (composer.O || !f2.h_2.a(composer.J(), Integer.valueOf(i))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                 A.v0_2.o(i, composer, i, nodeSetter);
             }
             A.v0_2.p(0, content, new g0.t0_2(composer), composer, 2058660585);
@@ -85,7 +85,7 @@ public final class ResultScreen implements e2.f {
             }
             g0.q_2.O(setMeasurePolicy, composer, rowPolicy);
             g0.q_2.O(setLocalScope, composer, localScope2);
-            if (composer.O || !f2.h_2.a(composer.J(), Integer.valueOf(i2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                 A.v0_2.o(i2, composer, i2, nodeSetter);
             }
             A.v0_2.p(0, content2, new g0.t0_2(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class ResultScreen implements e2.f {
             }
             g0.q_2.O(setMeasurePolicy, composer, columnPolicy);
             g0.q_2.O(setLocalScope, composer, localScope3);
-            if (composer.O || !f2.h_2.a(composer.J(), Integer.valueOf(i3))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(i3))) {
                 A.v0_2.o(i3, composer, i3, nodeSetter);
             }
             A.v0_2.p(0, content3, new g0.t0_2(composer), composer, 2058660585);
@@ -158,6 +158,6 @@ public final class ResultScreen implements e2.f {
             SpeechUtils.BigButton("\ud83d\udd0a Nochmal", null, j, 0L, zBooleanValue, 18, onClick, composer, 196998, 10);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ public final class ResumeAction implements e2.a_2 {
         // Completion can arrive after the wait has ended, so `r` is called only while `c()`
         // returns true.
         if (coroutineScope.c()) {
-            coroutineScope.r(S1.k_2.a);
+            coroutineScope.r(kotlin.Unit.INSTANCE);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class RollAction implements e2.a_2 {
             this.isRolling.setValue(Boolean.TRUE);
             o2.x_2.o(this.scope, null, 0, new GameRoundCoroutine(this.viewModel, this.enabled, this.shownIds, this.index, this.onResult, this.rollCount, this.message, this.tries, this.lastRoll, this.wasRolled, this.result, this.isRolling, null), 3);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

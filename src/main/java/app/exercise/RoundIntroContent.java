@@ -35,6 +35,6 @@ public final class RoundIntroContent implements e2.e_2 {
                     QuizComposables.lambda2, composer, 805306374);
         }
 
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class RoundIntroLambda implements e2.e_2 {
         } else {
             app.speech.SpeechUtils.StarCounter(this.round, composer, 0);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class RoundLayoutContent implements e2.f {
         g0.p_2 composer = (g0.p_2) _innerState;
         int $changed = ((Number) _outerState2).intValue();
 
-        f2.h_2.e(box, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(box, "$this$BoxWithConstraints");
 
         // Same skip test as in RoundStageContent: the body is skipped only when the masked flags
         // equal 18 and composer.A() holds.
@@ -91,7 +91,7 @@ public final class RoundLayoutContent implements e2.f {
                     break;
 
                 default:
-                    throw new M1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // Both contents are built once per pass and invoked in exactly one branch below, so
@@ -128,7 +128,7 @@ public final class RoundLayoutContent implements e2.f {
             N0.h_2 setLocals = N0.i_2.d;
             g0.q_2.O(setLocals, composer, columnLocals);
             N0.h_2 setHash = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 A.v0_2.o(columnHash, composer, columnHash, setHash);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -164,7 +164,7 @@ public final class RoundLayoutContent implements e2.f {
                 }
                 g0.q_2.O(setPolicy, composer, rowPolicy);
                 g0.q_2.O(setLocals, composer, rowLocals);
-                if (composer.O || !f2.h_2.a(composer.J(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                     A.v0_2.o(rowHash, composer, rowHash, setHash);
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -207,7 +207,7 @@ public final class RoundLayoutContent implements e2.f {
             }
             g0.q_2.O(setPolicy, composer, buttonRowPolicy);
             g0.q_2.O(setLocals, composer, buttonRowLocals);
-            if (composer.O || !f2.h_2.a(composer.J(), buttonRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), buttonRowHash)) {
                 A.v0_2.o(buttonRowHash, composer, buttonRowHash, setHash);
             }
             A.v0_2.p(0, buttonRowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -237,6 +237,6 @@ public final class RoundLayoutContent implements e2.f {
             A.v0_2.s(composer, false, true, false, false);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RoundScreenLambda implements e2.e_2 {
         // Forces bit 0 of the caller's changed flags on before passing them along.
         int flags = g0.q_2.P(this.changed | 1);
         app.speech.SpeechUtils.StarCounter(this.round, composer, flags);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

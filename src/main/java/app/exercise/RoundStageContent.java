@@ -31,7 +31,7 @@ public final class RoundStageContent implements e2.f {
         g0.p_2 composer2 = (g0.p_2) _innerState;
         int $changed = ((Number) _outerState).intValue();
 
-        f2.h_2.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
 
         // If the low two bits of $changed are 0, the flag for m comes from composer2.g(m): 4 if
         // true, 2 if not. The body is skipped only when the result masked with 0x13 equals 18 and
@@ -73,7 +73,7 @@ public final class RoundStageContent implements e2.f {
             N0.h_2 setHash = N0.i_2.f;
             // The hash is written only on the composer2.O path or when the stored value differs.
             // An unchanged hash skips the write.
-            if (composer2.O || !f2.h_2.a(composer2.J(), columnHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), columnHash)) {
                 A.v0_2.o(columnHash, composer2, columnHash, setHash);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer2), composer2, 2058660585);
@@ -105,7 +105,7 @@ public final class RoundStageContent implements e2.f {
                 }
                 g0.q_2.O(setPolicy, composer2, boxPolicy);
                 g0.q_2.O(setLocals, composer2, boxLocals);
-                if (composer2.O || !f2.h_2.a(composer2.J(), boxHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), boxHash)) {
                     A.v0_2.o(boxHash, composer2, boxHash, setHash);
                 }
                 A.v0_2.p(0, boxContent, new g0.t0_2(composer2), composer2, 2058660585);
@@ -159,7 +159,7 @@ public final class RoundStageContent implements e2.f {
                 }
                 g0.q_2.O(setPolicy, composer2, micPolicy);
                 g0.q_2.O(setLocals, composer2, micLocals);
-                if (composer2.O || !f2.h_2.a(composer2.J(), micHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.J(), micHash)) {
                     A.v0_2.o(micHash, composer2, micHash, setHash);
                 }
                 A.v0_2.p(0, micContent, new g0.t0_2(composer2), composer2, 2058660585);
@@ -182,7 +182,7 @@ public final class RoundStageContent implements e2.f {
             h2.a_2.d(composer2, androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
 
             // Depends on Phrase having exactly these four constants in this order. Any other
-            // ordinal throws M1.c_2, and RoundLayoutContent maps the same ordinals.
+            // ordinal throws kotlin.NoWhenBranchMatchedException, and RoundLayoutContent maps the same ordinals.
             String label = switch (((Phrase) stageState.getValue()).ordinal()) {
                 case 0 -> "\ud83d\udd0a H\u00f6r gut zu";
                 case 1 -> "Jetzt bist du dran!";
@@ -191,7 +191,7 @@ public final class RoundStageContent implements e2.f {
                 // round is finished.
                 case 3 -> ((Boolean) starred.getValue()).booleanValue() ? "\u2b50 +1 Stern!" :
                         "\u2b50 Super!";
-                default -> throw new M1.c_2();
+                default -> throw new kotlin.NoWhenBranchMatchedException();
             };
             long labelFontSize = C.i_2.z(24);
             Z0.k_2 labelWeight = Z0.k_2.R;
@@ -202,6 +202,6 @@ public final class RoundStageContent implements e2.f {
 
             A.v0_2.s(composer2, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ScoreResultHandler implements e2.Function2 {
                 SpeechUtils.finishRound(this.canvas, this.counter, flag5, "Fantasie-Namen", msg5, stern5, round5);
                 break;
         }
-        return S1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ScreenComposable implements e2.Function2 {
         // Bit 0 of changed is set before it passes through g0.q_2.P.
         int P = g0.q_2.P(changed | 1);
         TextComponents.playControls(enabled, onClick, speaker, level, first, second, composer, P);
-        return S1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

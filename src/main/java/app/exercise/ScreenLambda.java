@@ -52,7 +52,7 @@ public final class ScreenLambda implements e2.Function2 {
                     }
                     g0.q_2.O(N0.i_2.e, composer, boxPolicy);
                     g0.q_2.O(N0.i_2.d, composer, localMap);
-                    if (composer.O || !f2.Intrinsics.a(composer.J(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                         A.v0_2.o(hash, composer, hash, N0.i_2.f);
                     }
                     A.v0_2.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
@@ -61,12 +61,12 @@ public final class ScreenLambda implements e2.Function2 {
                     // sprecher and aufnahme are checked before use; rendering before they are set
                     // throws.
                     if (voicePlayer == null) {
-                        f2.Intrinsics.h("sprecher");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sprecher");
                         throw null;
                     }
                     AudioRecorder audioRecorder = mainActivity.aufnahme;
                     if (audioRecorder == null) {
-                        f2.Intrinsics.h("aufnahme");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("aufnahme");
                         throw null;
                     }
                     // Each callback is remembered per activity instance. It is rebuilt only when
@@ -96,7 +96,7 @@ public final class ScreenLambda implements e2.Function2 {
                     SpeechUtils.AppScreen(voicePlayer, audioRecorder, (Settings) this.extra, firstCallback, secondCallback, composer, 584);
                     A.v0_2.s(composer, false, true, false, false);
                 }
-                return S1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 g0.p_2 composer2 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -106,7 +106,7 @@ public final class ScreenLambda implements e2.Function2 {
                     // canvas down.
                     e0.Q_2.a(androidx.compose.foundation.layout.c_2.b, null, ColorPalette.colorHighlight, 0.0f, o0.f.b(composer2, 1364005597, new ScreenLambda((MainActivity) this.subject, 0, (Settings) this.extra)), composer2, 12582918, 122);
                 }
-                return S1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 g0.p_2 composer3 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -116,7 +116,7 @@ public final class ScreenLambda implements e2.Function2 {
                     // Kind 2 applies the app colour scheme around kind 1.
                     e0.x_2.b(e0.v_2.c(j, y0.p_2.c, ColorPalette.colorHighlight, ColorPalette.colorHighlight, -40964), null, null, o0.f.b(composer3, -1221146088, new ScreenLambda((MainActivity) this.subject, 1, (Settings) this.extra)), composer3, 3072);
                 }
-                return S1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.p_2 composer4 = (g0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -136,7 +136,7 @@ public final class ScreenLambda implements e2.Function2 {
                     composer4.s(false);
                     e0.x_2.d(clickAction, null, false, null, null, null, null, null, QuizComposables.lambda1, composer4, 805306368);
                 }
-                return S1.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

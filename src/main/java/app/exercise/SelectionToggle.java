@@ -5,8 +5,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import S1.Unit;
-import f2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o2.CoroutineScope;
 import app.util.AppUtils;
 
@@ -50,7 +50,7 @@ public final class SelectionToggle implements e2.a_2 {
             if (!((Set) this.selected.getValue()).isEmpty()) {
                 // A selection equal to the target counts as correct whatever the pick order.
                 // Because selected is a Set, a target that is not a Set never matches.
-                if (Intrinsics.a(this.selected.getValue(), this.item.target)) {
+                if (Intrinsics.areEqual(this.selected.getValue(), this.item.target)) {
                     AppUtils.handleCorrectAnswer((t2.d_2) this.scope, this.isDone, this.hintsVisible, this.isBusy, this.index, this.owner, this.words, this.onComplete, this.counter);
                 }
                 else {
@@ -58,8 +58,8 @@ public final class SelectionToggle implements e2.a_2 {
                     final Set set = (Set) pool.getValue();
                     final Set value = (Set) this.selected.getValue();
                     final Iterable target = (Iterable) this.item.target;
-                    Intrinsics.e(value, "<this>");
-                    Intrinsics.e(target, "elements");
+                    Intrinsics.checkNotNullParameter(value, "<this>");
+                    Intrinsics.checkNotNullParameter(target, "elements");
                     final boolean isCollection = target instanceof Collection;
                     Collection elements;
                     if (isCollection) {
@@ -93,7 +93,7 @@ public final class SelectionToggle implements e2.a_2 {
                         remaining = difference;
                     }
                     final Iterable iterable = remaining;
-                    Intrinsics.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     Integer size;
                     if (iterable instanceof Collection) {
                         size = ((Collection) iterable).size();
@@ -117,7 +117,7 @@ public final class SelectionToggle implements e2.a_2 {
                     T1.r_2.l0(linkedHashSet, iterable);
                     pool.setValue(linkedHashSet);
                     final Iterable current = (Set) this.selected.getValue();
-                    Intrinsics.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     // selected entries that are part of the target
                     LinkedHashSet retained;
                     if (current instanceof Collection) {
@@ -139,6 +139,6 @@ public final class SelectionToggle implements e2.a_2 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

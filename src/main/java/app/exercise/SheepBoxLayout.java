@@ -64,7 +64,7 @@ public final class SheepBoxLayout implements e2.f {
                     W.s_2 scope = (W.s_2) o;
                     g0.p_2 composer = (g0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    f2.h_2.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // If bits 6 are unset, 4 or 2 is merged in from composer.g(scope). The body is
                     // skipped only when the value masked with 0x13 is exactly 18 (0x10 and 0x2
                     // set, 0x1 clear) and composer.A() holds. For example, changed 16 with g false
@@ -104,7 +104,7 @@ public final class SheepBoxLayout implements e2.f {
                         N0.h_2 setKeyHash = N0.i_2.f;
                         // The key hash is written only when composer.O is set or J() no longer
                         // equals keyHash.
-                        if (composer.O || !f2.h_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             A.v0_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -142,7 +142,7 @@ public final class SheepBoxLayout implements e2.f {
                             }
                             g0.q_2.O(setPolicy, composer, rowPolicy);
                             g0.q_2.O(setLocalMap, composer, rowLocalMap);
-                            if (composer.O || !f2.h_2.a(composer.J(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                                 A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -176,14 +176,14 @@ public final class SheepBoxLayout implements e2.f {
                         composer.s(false);
                         composer.s(false);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     W.s_2 scope = (W.s_2) o;
                     g0.p_2 composer = (g0.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    f2.h_2.e(scope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                         composer.O();
                     } else {
@@ -220,7 +220,7 @@ public final class SheepBoxLayout implements e2.f {
                         g0.q_2.O(N0.i_2.e, composer, columnPolicy);
                         g0.q_2.O(N0.i_2.d, composer, localMap);
                         N0.h_2 setKeyHash = N0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), keyHash)) {
                             A.v0_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -297,7 +297,7 @@ public final class SheepBoxLayout implements e2.f {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         A.v0_2.s(composer, false, true, false, false);
                     }
-                    return S1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,31 +47,31 @@ public final class Sound {
             return false;
         }
         Sound sound = (Sound) other;
-        if (!f2.h_2.a(this.id, sound.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, sound.id)) {
             return false;
         }
-        if (!f2.h_2.a(this.label, sound.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, sound.label)) {
             return false;
         }
-        if (!f2.h_2.a(this.marke, sound.marke)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.marke, sound.marke)) {
             return false;
         }
-        if (!f2.h_2.a(this.symbol, sound.symbol)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.symbol, sound.symbol)) {
             return false;
         }
-        if (!f2.h_2.a(this.intro, sound.intro)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.intro, sound.intro)) {
             return false;
         }
-        if (!f2.h_2.a(this.woerter, sound.woerter)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.woerter, sound.woerter)) {
             return false;
         }
-        if (!f2.h_2.a(this.merk, sound.merk)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.merk, sound.merk)) {
             return false;
         }
-        if (!f2.h_2.a(this.merkText, sound.merkText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.merkText, sound.merkText)) {
             return false;
         }
-        if (!f2.h_2.a(this.pose, sound.pose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pose, sound.pose)) {
             return false;
         }
         return true;

@@ -47,6 +47,6 @@ public final class SoundCardContent implements e2.e_2 {
         // Bit 0 is forced on, whatever the captured flags hold.
         int changed = g0.q_2.P(this.flags | 1);
         TextComponents.SoundCardBody(this.sound, this.index, this.selected, this.viewModel, this.recorder, this.onClick, this.onPlay, this.onPause, this.onSkip, composer, changed);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

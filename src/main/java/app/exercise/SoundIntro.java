@@ -20,7 +20,7 @@ public final class SoundIntro implements Round {
         if (!(o instanceof SoundIntro)) {
             return false;
         }
-        if (!f2.h_2.a(this.laut, ((SoundIntro) o).laut)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.laut, ((SoundIntro) o).laut)) {
             return false;
         }
         return true;

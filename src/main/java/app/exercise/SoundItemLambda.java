@@ -55,7 +55,7 @@ public final class SoundItemLambda implements e2.f {
             g0.q_2.O(N0.i_2.e, composer, measurePolicy);
             g0.q_2.O(N0.i_2.d, composer, locals);
             N0.h_2 setCompositeKey = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.v0_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.v0_2.p(0, materializer, new g0.t0_2(composer), composer, 2058660585);
@@ -92,6 +92,6 @@ public final class SoundItemLambda implements e2.f {
             app.ui.TextComponents.titledText(word.text, letters, accent, textSize, composer, 0);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SoundTitleLambda implements e2.e_2 {
             Z0.k_2 fontWeight = Z0.k_2.S;
             e0.d0_2.b(label, null, this.$accent, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SpeakAction implements e2.a_2 {
             }
         }
         this.onDone.b();
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class StateAction implements e2.Function0 {
                 this.flag.setValue(new SheepState(0));
                 break;
         }
-        return S1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

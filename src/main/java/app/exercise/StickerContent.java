@@ -47,7 +47,7 @@ public final class StickerContent implements e2.f {
                 s0.l_2 modifier = (s0.l_2) scope;
                 g0.p_2 composer = (g0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f2.h_2.e(modifier, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
                 // The column is skipped only when the masked value is 18 and composer.A() holds.
                 // Example: with changed 16 and composer.g false, 16|2 is 18. With changed 0 the
                 // result is 4 or 2, so it always draws.
@@ -81,7 +81,7 @@ public final class StickerContent implements e2.f {
                     N0.h_2 keySetter = N0.i_2.f;
                     // The key setter runs when composer.O is set or when composer.J() differs from
                     // compositeKey, so an equal stored key is left alone.
-                    if (composer.O || !f2.h_2.a(composer.J(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                         A.v0_2.o(compositeKey, composer, compositeKey, keySetter);
                     }
                     A.v0_2.p(0, layoutContent, new g0.t0_2(composer), composer, 2058660585);
@@ -172,13 +172,13 @@ public final class StickerContent implements e2.f {
                     A.v0_2.s(composer, false, false, true, false);
                     composer.s(false);
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 W.s_2 boxScope = (W.s_2) scope;
                 g0.p_2 composer = (g0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f2.h_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.O();
                 } else {
@@ -233,7 +233,7 @@ public final class StickerContent implements e2.f {
                         g0.q_2.O(N0.i_2.e, composer, measurePolicy);
                         g0.q_2.O(N0.i_2.d, composer, locals);
                         N0.h_2 keySetter = N0.i_2.f;
-                        if (composer.O || !f2.h_2.a(composer.J(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                             A.v0_2.o(compositeKey, composer, compositeKey, keySetter);
                         }
                         layoutContent.g(new g0.t0_2(composer), composer, 0);
@@ -254,7 +254,7 @@ public final class StickerContent implements e2.f {
                         composer.s(false);
                     }
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

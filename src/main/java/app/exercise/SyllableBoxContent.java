@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import S1.Unit;
-import f2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two content lambdas. The constructor fixes variant (0 or 1), and g() branches
@@ -77,7 +77,7 @@ public final class SyllableBoxContent implements e2.f {
                 // masked with 0x13, and only 18 allows skipping.
                 final int changed = ((Number) maybeComposer).intValue();
 
-                Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // skip recomposition when nothing changed
                 if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     // When skipping, only composer.O() runs and none of the groups below are
@@ -124,7 +124,7 @@ public final class SyllableBoxContent implements e2.f {
                     final N0.h_2 setKeyHash = N0.i_2.f;
                     // The key hash is written only for a new node or when the stored slot differs,
                     // so an unchanged value is not rewritten.
-                    if (composer.O || !Intrinsics.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         A.v0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -151,7 +151,7 @@ public final class SyllableBoxContent implements e2.f {
                     }
                     g0.q_2.O(setPolicy, composer, rowPolicy);
                     g0.q_2.O(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -192,7 +192,7 @@ public final class SyllableBoxContent implements e2.f {
                     }
                     g0.q_2.O(setPolicy, composer, boxPolicy);
                     g0.q_2.O(setLocals, composer, boxLocals);
-                    if (composer.O || !Intrinsics.a(composer.J(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                         A.v0_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     A.v0_2.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
@@ -226,7 +226,7 @@ public final class SyllableBoxContent implements e2.f {
                         }
                         g0.q_2.O(setPolicy, composer, panelPolicy);
                         g0.q_2.O(setLocals, composer, panelLocals);
-                        if (composer.O || !Intrinsics.a(composer.J(), panelKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), panelKeyHash)) {
                             A.v0_2.o(panelKeyHash, composer, panelKeyHash, setKeyHash);
                         }
                         A.v0_2.p(0, panelContent, new g0.t0_2(composer), composer, 2058660585);
@@ -249,7 +249,7 @@ public final class SyllableBoxContent implements e2.f {
                     // end their own groups first.
                     A.v0_2.s(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -257,7 +257,7 @@ public final class SyllableBoxContent implements e2.f {
                 final g0.p_2 composer = (g0.p_2) composerArg;
                 final int changed = ((Number) maybeComposer).intValue();
 
-                Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // skip recomposition when nothing changed
                 if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.O();
@@ -299,7 +299,7 @@ public final class SyllableBoxContent implements e2.f {
                     final N0.h_2 setLocals = N0.i_2.d;
                     g0.q_2.O(setLocals, composer, columnLocals);
                     final N0.h_2 setKeyHash = N0.i_2.f;
-                    if (composer.O || !Intrinsics.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         A.v0_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -332,7 +332,7 @@ public final class SyllableBoxContent implements e2.f {
                         }
                         g0.q_2.O(setPolicy, composer, rowPolicy);
                         g0.q_2.O(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -354,7 +354,7 @@ public final class SyllableBoxContent implements e2.f {
                     }
                     A.v0_2.s(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,10 +20,10 @@ public final class SyllableWord {
             return false;
         }
         SyllableWord other = (SyllableWord) obj;
-        if (!f2.h_2.a(this.word, other.word)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, other.word)) {
             return false;
         }
-        if (!f2.h_2.a(this.syllables, other.syllables)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.syllables, other.syllables)) {
             return false;
         }
         return true;

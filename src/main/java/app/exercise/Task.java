@@ -33,22 +33,22 @@ public final class Task {
             return false;
         }
         Task task = (Task) other;
-        if (!f2.h_2.a(this.clip, task.clip)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.clip, task.clip)) {
             return false;
         }
-        if (!f2.h_2.a(this.text, task.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, task.text)) {
             return false;
         }
-        if (!f2.h_2.a(this.label, task.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, task.label)) {
             return false;
         }
-        if (!f2.h_2.a(this.anker, task.anker)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.anker, task.anker)) {
             return false;
         }
-        if (!f2.h_2.a(this.richtig, task.richtig)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.richtig, task.richtig)) {
             return false;
         }
-        if (!f2.h_2.a(this.falsch, task.falsch)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.falsch, task.falsch)) {
             return false;
         }
         return true;

@@ -54,7 +54,7 @@ public final class TaskActionHandler implements e2.a_2 {
                 ((g0.Z_2) this.helper).h(value);
                 WordExercise cursor = new WordExercise(((SoundIntro) this.subject).laut, 0);
                 ((g0.U_2) this.target).setValue(cursor);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 WordExercise cursor = (WordExercise) this.subject;
@@ -85,7 +85,7 @@ public final class TaskActionHandler implements e2.a_2 {
                 FlagResetter onDone = new FlagResetter(second, first, 1);
                 String text = letter.title;
                 VoicePlayer.speakWithDefaults((VoicePlayer) this.subject, clips, text, null, onDone, 4);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g0.U_2 first = (g0.U_2) this.target;
@@ -97,7 +97,7 @@ public final class TaskActionHandler implements e2.a_2 {
                 String text = round.item.text;
                 FlagResetter onDone = new FlagResetter(second, first, 2);
                 VoicePlayer.speakWithDefaults((VoicePlayer) this.subject, clips, text, null, onDone, 4);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.Z_2 counter = (g0.Z_2) this.item;
@@ -109,7 +109,7 @@ public final class TaskActionHandler implements e2.a_2 {
                     ((VoicePlayer) this.helper).stopPlayback();
                     ((e2.a_2) this.target).b();
                 }
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

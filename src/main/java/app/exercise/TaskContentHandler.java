@@ -55,14 +55,14 @@ public final class TaskContentHandler implements e2.e_2 {
                 // e2.a_2.
                 SpeechUtils.AppScreen(this.voice, (AudioRecorder) this.subject, (Settings) this.option,
                         (e2.c_2) this.onDone, (e2.c_2) this.onRetry, composer, flags);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.p_2 composer = (g0.p_2) object;
                 int flags = g0.q_2.P(this.changedFlags | 1);
                 SpeechUtils.SoundIntroScreen((Sound) this.subject, (Set) this.option, this.voice, (e2.a_2) this.onDone,
                         (e2.a_2) this.onRetry, composer, flags);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer = (g0.p_2) object;
@@ -70,7 +70,7 @@ public final class TaskContentHandler implements e2.e_2 {
                 // Every kind other than 0 and 1 ends up here.
                 AppUtils.LautDetektivScreen(this.voice, (e2.a_2) this.subject, (e2.a_2) this.option,
                         (e2.a_2) this.onDone, (e2.a_2) this.onRetry, composer, flags);
-                return S1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

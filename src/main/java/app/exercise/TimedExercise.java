@@ -33,16 +33,16 @@ public final class TimedExercise {
             return false;
         }
         TimedExercise exercise = (TimedExercise) other;
-        if (!f2.h_2.a(this.id, exercise.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, exercise.id)) {
             return false;
         }
-        if (!f2.h_2.a(this.titel, exercise.titel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titel, exercise.titel)) {
             return false;
         }
-        if (!f2.h_2.a(this.text, exercise.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, exercise.text)) {
             return false;
         }
-        if (!f2.h_2.a(this.pose, exercise.pose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pose, exercise.pose)) {
             return false;
         }
         if (this.sekunden != exercise.sekunden) {

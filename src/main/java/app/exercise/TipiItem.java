@@ -25,13 +25,13 @@ public final class TipiItem {
         }
         TipiItem other = (TipiItem) o;
         String otherSound = other.sound;
-        if (!f2.h_2.a(this.sound, otherSound)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sound, otherSound)) {
             return false;
         }
-        if (!f2.h_2.a(label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!f2.h_2.a(anchor, other.anchor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(anchor, other.anchor)) {
             return false;
         }
         return true;

@@ -26,6 +26,6 @@ public final class TitleContent implements e2.e_2 {
         // g0.q_2.P.
         int updatedChanged = g0.q_2.P(this.changed | 1);
         app.speech.SpeechUtils.SettingRow(this.text, this.subtitle, this.isLeading, this.modifier, $composer, updatedChanged);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

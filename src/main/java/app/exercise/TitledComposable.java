@@ -27,6 +27,6 @@ public final class TitledComposable implements e2.Function2 {
         ((Integer) obj2).intValue();
         int P = g0.q_2.P(changed | 1);
         TextComponents.titledText(title, subtitle, id, count, composer, P);
-        return S1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ToggleAnswerAction implements e2.a_2 {
                 Collection updated;
                 if (((Set) selected.getValue()).contains(str)) {
                     Set value = (Set) selected.getValue();
-                    f2.h_2.e(value, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                     // A new set is built and stored instead of changing the current one in place.
                     // The kept cards stay in their insertion order.
                     updated = new LinkedHashSet<>(T1.w.W(value.size()));
@@ -67,7 +67,7 @@ public final class ToggleAnswerAction implements e2.a_2 {
                         boolean z2 = true;
                         // Only the first equal element is dropped, after which i turns 1. In a Set
                         // at most one element can match anyway.
-                        if (i == 0 && f2.h_2.a(obj, str)) {
+                        if (i == 0 && kotlin.jvm.internal.Intrinsics.areEqual(obj, str)) {
                             i = 1;
                             z2 = false;
                         }
@@ -89,7 +89,7 @@ public final class ToggleAnswerAction implements e2.a_2 {
                     // A correct single choice leaves exactly that card selected before processing
                     // starts.
                     Set setSingleton = Collections.singleton(str);
-                    f2.h_2.d(setSingleton, "singleton(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
                     selected.setValue(setSingleton);
                     AppUtils.handleCorrectAnswer((t2.d_2) scope, feedback, this.resultState, busy, this.score, voicePlayer, this.questions, this.onFinished, this.round);
                 } else {
@@ -106,6 +106,6 @@ public final class ToggleAnswerAction implements e2.a_2 {
                 }
             }
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ToggleMenuItemContent implements e2.e_2 {
       ((Integer)o1).intValue();
       int $changed = g0.q_2.P(this.$changed | 1);
       AppUtils.CameraScreen(this.$checked, this.$enabled, this.$content, this.$viewModel, this.$itemId, this.$onClick, this.$onLongClick, $composer, $changed);
-      return S1.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -29,7 +29,7 @@ public final class TrackRowContent implements e2.f {
         final s0.l_2 modifier = (s0.l_2) object;
         final g0.p_2 composer = (g0.p_2) other;
         final int changed = ((Number) flagsArg).intValue();
-        f2.h_2.e(modifier, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "m");
         // 18 is 16|2: the modifier is unchanged and bit 0 is clear. Only then may the board be
         // skipped.
         if ((((changed & 6) == 0 ? changed | (composer.g(modifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
@@ -66,7 +66,7 @@ public final class TrackRowContent implements e2.f {
             g0.q_2.O(N0.i_2.d, composer, columnLocals);
             final N0.h_2 setColumnHash = N0.i_2.f;
             // The hash is written only when inserting or when it differs from the stored one.
-            if (composer.O || !f2.h_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 A.v0_2.o(columnHash, composer, columnHash, setColumnHash);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public final class TrackRowContent implements e2.f {
                 g0.q_2.O(N0.i_2.e, composer, rowPolicy);
                 g0.q_2.O(N0.i_2.d, composer, rowLocals);
                 final N0.h_2 setRowHash = N0.i_2.f;
-                if (composer.O || !f2.h_2.a(composer.J(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowHash)) {
                     A.v0_2.o(rowHash, composer, rowHash, setRowHash);
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -162,7 +162,7 @@ public final class TrackRowContent implements e2.f {
                     g0.q_2.O(N0.i_2.e, composer, boxPolicy);
                     g0.q_2.O(N0.i_2.d, composer, boxLocals);
                     final N0.h_2 setBoxHash = N0.i_2.f;
-                    if (composer.O || !f2.h_2.a(composer.J(), boxHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxHash)) {
                         A.v0_2.o(boxHash, composer, boxHash, setBoxHash);
                     }
                     A.v0_2.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
@@ -183,6 +183,6 @@ public final class TrackRowContent implements e2.f {
             A.v0_2.s(composer, false, false, true, false);
             composer.s(false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

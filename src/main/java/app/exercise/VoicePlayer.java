@@ -25,7 +25,7 @@ public final class VoicePlayer {
     public final Set currentProcess;
 
     public VoicePlayer(Context kontext) {
-        f2.h_2.e(kontext, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kontext, "context");
         this.context = kontext;
         textToSpeech = new TextToSpeech(kontext.getApplicationContext(), new SpeechInitListener(this));
         Object listed;
@@ -107,8 +107,8 @@ public final class VoicePlayer {
     }
 
     public final void speak(List list, String ersatz, String sfx, e2.a_2 fertig) {
-        f2.h_2.e(ersatz, "ersatz");
-        f2.h_2.e(fertig, "fertig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ersatz, "ersatz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fertig, "fertig");
         // `stopPlayback` raises `generation` before it is read, so this sequence gets a fresh
         // number and callbacks of the old one are ignored.
         stopPlayback();
@@ -161,7 +161,7 @@ public final class VoicePlayer {
         if (s == X1.a_2.COROUTINE_SUSPENDED) {
             return s;
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,13 +24,13 @@ public final class Word {
             return false;
         }
         Word word = (Word) other;
-        if (!f2.h_2.a(this.id, word.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, word.id)) {
             return false;
         }
-        if (!f2.h_2.a(this.text, word.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, word.text)) {
             return false;
         }
-        if (!f2.h_2.a(this.emoji, word.emoji)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.emoji, word.emoji)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ public final class WordExercise implements Round {
     public final int index;
 
     public WordExercise(Sound laut, int i) {
-        f2.h_2.e(laut, "laut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(laut, "laut");
         this.sound = laut;
         this.index = i;
     }
@@ -22,7 +22,7 @@ public final class WordExercise implements Round {
             return false;
         }
         WordExercise other = (WordExercise) obj;
-        return f2.h_2.a(this.sound, other.sound) && this.index == other.index;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sound, other.sound) && this.index == other.index;
     }
 
     public final int hashCode() {

@@ -20,7 +20,7 @@ public final class WordExerciseScreen implements e2.f {
         s0.l_2 modifiers = (s0.l_2) modifier;
         g0.p_2 composer = (g0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f2.h_2.e(modifiers, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifiers, "m");
         // If bits 6 of `changed` are clear, the composer is asked whether `modifiers` changed (4
         // if so, 2 if not). When the bits under 0x13 come to 18 and `composer.A()` allows it, the
         // whole body is skipped.
@@ -58,7 +58,7 @@ public final class WordExerciseScreen implements e2.f {
             N0.h_2 setLocals = N0.i_2.d;
             g0.q_2.O(setLocals, composer, columnLocals);
             N0.h_2 setCompositeKey = N0.i_2.f;
-            if (composer.O || !f2.h_2.a(composer.J(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnKey)) {
                 A.v0_2.o(columnKey, composer, columnKey, setCompositeKey);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
@@ -89,7 +89,7 @@ public final class WordExerciseScreen implements e2.f {
             }
             g0.q_2.O(setMeasurePolicy, composer, boxPolicy);
             g0.q_2.O(setLocals, composer, boxLocals);
-            if (composer.O || !f2.h_2.a(composer.J(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxKey)) {
                 A.v0_2.o(boxKey, composer, boxKey, setCompositeKey);
             }
             A.v0_2.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
@@ -131,7 +131,7 @@ public final class WordExerciseScreen implements e2.f {
                 }
                 g0.q_2.O(setMeasurePolicy, composer, rowPolicy);
                 g0.q_2.O(setLocals, composer, rowLocals);
-                if (composer.O || !f2.h_2.a(composer.J(), rowKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), rowKey)) {
                     A.v0_2.o(rowKey, composer, rowKey, setCompositeKey);
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
@@ -163,6 +163,6 @@ public final class WordExerciseScreen implements e2.f {
             e0.d0_2.b(string, null, 0L, wordsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             A.v0_2.s(composer, false, true, false, false);
         }
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class WordSessionStarter implements e2.a_2 {
         // Kind 0 clears its first flag, then its second: speaking, then busy.
         FlagResetter reset = new FlagResetter(speaking, busy, 0);
         VoicePlayer.speakWithDefaults(voicePlayer, keys, text, null, reset, 4);
-        return S1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
