@@ -14,7 +14,7 @@ public final class v0_2 {
 
     /** Runs the modifier materializer, then opens the content group key. */
     public static void p(int changed, o0.a_2 materializer, g0.t0_2 updater, g0.p_2 composer, int key) {
-        materializer.g(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.T(key);
     }
 

@@ -111,12 +111,12 @@ public final class i_2 {
     }
 
     /** One BackHandler call: its effect registers it, its disposal removes it. */
-    static final class BackHandler implements e2.c_2, g0.E_2 {
+    static final class BackHandler implements kotlin.jvm.functions.Function1, g0.E_2 {
         volatile boolean enabled;
         volatile kotlin.jvm.functions.Function0 onBack;
 
         @Override
-        public Object l(Object scope) {
+        public Object invoke(Object scope) {
             synchronized (backHandlers) {
                 backHandlers.remove(this);
                 backHandlers.add(this);

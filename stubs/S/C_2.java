@@ -2,7 +2,7 @@
 // composition it hands the current values and spec to the animation.
 package S;
 
-public final class C_2 implements e2.a_2 {
+public final class C_2 implements kotlin.jvm.functions.Function0 {
     private final Float initialValue;
     private final y_2 animation;
     private final Float targetValue;
@@ -16,7 +16,7 @@ public final class C_2 implements e2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         animation.update(initialValue, targetValue, animationSpec);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the stdlib's ContinuationImpl runs the
 // coroutine, as in SuspendLambda, whose own few members are repeated here because it is a
-// Function<Object> and the app's subclasses also implement the raw e2.e_2. Subclasses write
+// Function<Object> and the app's subclasses also implement the raw Function2. Subclasses write
 // e (create), i (invoke) and n (invokeSuspend) under their R8 names; this class hands the stdlib's
 // calls on to them.
 package Y1;

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda in its own group keyed by key;
-// i(composer, changed) and g(p1, composer, changed) call the block (a kotlin Function2/Function3).
+// invoke(composer, changed) and invoke(p1, composer, changed) call the block (a kotlin Function2/Function3).
 package o0;
 
-public final class a_2 implements e2.e_2, e2.f {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     private Object block;
 
@@ -16,7 +16,7 @@ public final class a_2 implements e2.e_2, e2.f {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         g0.p_2 c = (g0.p_2) composer;
         c.T(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -25,7 +25,7 @@ public final class a_2 implements e2.e_2, e2.f {
     }
 
     @Override
-    public Object g(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         g0.p_2 c = (g0.p_2) composer;
         c.T(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);

@@ -144,15 +144,15 @@ object TextComponents {
                     composer, -1969513347,
                     PracticeContent(
                         phase, word, runs, accent, sound, progress, level, scored, step,
-                        onZurueck as e2.a_2, onDone as e2.a_2, done
+                        onZurueck, onDone, done
                     )
                 ),
                 composer, 3078, 6
             )
         }
         composer.v()?.d = PracticeRestart(
-            sound, step, recordingEnabled, sprecher, aufnahme, mikrofon as e2.c_2, onStart as e2.a_2,
-            onDone as e2.a_2, onZurueck as e2.a_2, changed
+            sound, step, recordingEnabled, sprecher, aufnahme, mikrofon, onStart,
+            onDone, onZurueck, changed
         )
     }
 }

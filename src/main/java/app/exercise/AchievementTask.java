@@ -9,7 +9,7 @@ import app.speech.SpeechUtils;
  * 0 is "Mund-Turnen", kind 1 is "Zungen-Training", and any other kind is "Puste-Schaf". Each
  * awards 2 stars.
  */
-public final class AchievementTask implements e2.Function0 {
+public final class AchievementTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Settings store;
     public final g0.Z_2 progress;
@@ -23,7 +23,7 @@ public final class AchievementTask implements e2.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -8,19 +8,19 @@ import java.util.List;
  * This is the menu screen. It is a column of four rows with two exercise cards per row, followed
  * by a button that opens the star album and shows starCount.
  */
-public final class AlbumScreen implements e2.f {
-    public final e2.a_2 practiceSounds;
-    public final e2.a_2 soundDetective;
-    public final e2.a_2 goodListening;
-    public final e2.a_2 clapSyllables;
-    public final e2.a_2 diceRace;
-    public final e2.a_2 mouthGym;
-    public final e2.a_2 tongueTraining;
-    public final e2.a_2 blowSheep;
+public final class AlbumScreen implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 practiceSounds;
+    public final kotlin.jvm.functions.Function0 soundDetective;
+    public final kotlin.jvm.functions.Function0 goodListening;
+    public final kotlin.jvm.functions.Function0 clapSyllables;
+    public final kotlin.jvm.functions.Function0 diceRace;
+    public final kotlin.jvm.functions.Function0 mouthGym;
+    public final kotlin.jvm.functions.Function0 tongueTraining;
+    public final kotlin.jvm.functions.Function0 blowSheep;
     public final int starCount;
-    public final e2.a_2 openAlbum;
+    public final kotlin.jvm.functions.Function0 openAlbum;
 
-    public AlbumScreen(e2.a_2 practiceSounds, e2.a_2 soundDetective, e2.a_2 goodListening, e2.a_2 clapSyllables, e2.a_2 diceRace, e2.a_2 mouthGym, e2.a_2 tongueTraining, e2.a_2 blowSheep, int starCount, e2.a_2 openAlbum) {
+    public AlbumScreen(kotlin.jvm.functions.Function0 practiceSounds, kotlin.jvm.functions.Function0 soundDetective, kotlin.jvm.functions.Function0 goodListening, kotlin.jvm.functions.Function0 clapSyllables, kotlin.jvm.functions.Function0 diceRace, kotlin.jvm.functions.Function0 mouthGym, kotlin.jvm.functions.Function0 tongueTraining, kotlin.jvm.functions.Function0 blowSheep, int starCount, kotlin.jvm.functions.Function0 openAlbum) {
         this.practiceSounds = practiceSounds;
         this.soundDetective = soundDetective;
         this.goodListening = goodListening;
@@ -34,7 +34,7 @@ public final class AlbumScreen implements e2.f {
     }
 
     @Override
-    public final Object g(Object m, Object obj, Object obj2) {
+    public final Object invoke(Object m, Object obj, Object obj2) {
         s0.l_2 m2 = (s0.l_2) m;
         g0.p_2 composer = (g0.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -146,7 +146,7 @@ public final class AlbumScreen implements e2.f {
                 composer.T(-948422450);
                 for (S1.e_2 listEntry : (Iterable<S1.e_2>) list) {
                     S1.i_2 info = (S1.i_2) listEntry.N;
-                    e2.a_2 action = (e2.a_2) listEntry.O;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) listEntry.O;
                     // The casts follow how the entries are built above: info.N and info.O are
                     // Strings and info.P is a y0.p_2. An entry built any other way fails here with
                     // ClassCastException.

@@ -15,7 +15,7 @@ import java.util.Set;
  * kind. For kind 0 they hold a callback, a Settings storage and a Set. Otherwise they hold a Word, a
  * g0.U_2 and a SyllableWord. A mismatched pairing fails with ClassCastException at the casts.
  */
-public final class AlbumScreenLambda implements e2.f {
+public final class AlbumScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int $kind;
     public final Object $onByEars;
     public final int round;
@@ -35,7 +35,7 @@ public final class AlbumScreenLambda implements e2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$kind) {
             case 0: {
                 W.s_2 boxScope = (W.s_2) obj;
@@ -95,12 +95,12 @@ public final class AlbumScreenLambda implements e2.f {
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                         A.v0_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    materializer.g(new g0.t0_2(composer), composer, 0);
+                    materializer.invoke(new g0.t0_2(composer), composer, 0);
                     composer.T(2058660585);
                     int stars = this.round;
                     // The same round value is both the star count shown here and the value
                     // RoundIntroLambda hands to SpeechUtils.StarCounter.
-                    app.speech.SpeechUtils.Header("Mein Sterne-Album", o0.f.b(composer, 1424668699, new RoundIntroLambda(stars)), (e2.a_2) this.$onByEars, composer, 54, 0);
+                    app.speech.SpeechUtils.Header("Mein Sterne-Album", o0.f.b(composer, 1424668699, new RoundIntroLambda(stars)), (kotlin.jvm.functions.Function0) this.$onByEars, composer, 54, 0);
                     s0.l_2 scrollModifier = app.speech.SpeechUtils.verticalScroll(W.u_2.a(1.0F), app.speech.SpeechUtils.rememberScrollState(composer));
                     W.e_2 listSpacing = W.i_2.g(12);
                     composer.T(-483455358);

@@ -8,7 +8,7 @@ import java.util.Set;
  * ListenTask.target. Kind 1 (tipi) compares TipiItem.sound with Fantasy.loudness. The same field
  * plays different roles per kind, as set by the two constructors.
  */
-public final class AnswerCheckAction implements e2.a_2 {
+public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object choice;
     public final Object target;
@@ -19,7 +19,7 @@ public final class AnswerCheckAction implements e2.a_2 {
     public final g0.Z_2 score;
     public final VoicePlayer voicePlayer;
     public final List items;
-    public final e2.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final g0.Z_2 index;
     public final g0.U_2 extraState;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class AnswerCheckAction implements e2.a_2 {
      * extraState is the set of wrong sounds.
      */
     public AnswerCheckAction(TipiItem choice, Fantasy target, o2.w scope, g0.U_2 locked, g0.U_2 flagState, g0.U_2 markState,
-            g0.Z_2 score, VoicePlayer voicePlayer, List items, e2.e_2 callback, g0.Z_2 index, g0.U_2 extraState, g0.U_2 payload) {
+            g0.Z_2 score, VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, g0.Z_2 index, g0.U_2 extraState, g0.U_2 payload) {
         kind = 1;
         this.choice = choice;
         this.target = target;
@@ -51,7 +51,7 @@ public final class AnswerCheckAction implements e2.a_2 {
      * choice.
      */
     public AnswerCheckAction(String choice, ListenTask target, t2.d_2 scope, g0.U_2 locked, g0.U_2 flagState, g0.Z_2 score,
-            VoicePlayer voicePlayer, List items, e2.e_2 callback, g0.Z_2 index, g0.U_2 markState, Word payload, g0.U_2 extraState) {
+            VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, g0.Z_2 index, g0.U_2 markState, Word payload, g0.U_2 extraState) {
         kind = 0;
         this.choice = choice;
         this.target = target;
@@ -69,7 +69,7 @@ public final class AnswerCheckAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -96,7 +96,7 @@ public final class AnswerCheckAction implements e2.a_2 {
                                 // on this item it stays 3.
                                 score.h(score.g() + 1);
                             }
-                            e2.e_2 callback = this.callback;
+                            kotlin.jvm.functions.Function2 callback = this.callback;
                             g0.Z_2 index = this.index;
                             List items = this.items;
                             o2.x_2.o(scope, null, 0, new CorrectAnswerStep(player, items, callback, index, score, null), 3);
@@ -138,7 +138,7 @@ public final class AnswerCheckAction implements e2.a_2 {
                             if (!hadMiss) {
                                 score.h(score.g() + 1);
                             }
-                            e2.e_2 callback = this.callback;
+                            kotlin.jvm.functions.Function2 callback = this.callback;
                             g0.Z_2 index = this.index;
                             List items = this.items;
                             o2.x_2.o(scope, null, 0, new RightAnswerCoroutine(player, items, callback, index, score, null), 3);

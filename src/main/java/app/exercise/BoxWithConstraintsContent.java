@@ -10,23 +10,23 @@ import java.util.Set;
  * Lays out a race screen inside a constrained box. The board and the controls sit side by side
  * when the box is wider than tall, and are stacked otherwise.
  */
-public final class BoxWithConstraintsContent implements e2.Function3 {
+public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final boolean isTraktor;
     public final g0.Z_2 stateA;
     public final g0.Z_2 stateB;
     public final g0.U_2 stateC;
     public final int index;
     public final g0.Z_2 stateD;
-    public final e2.Function1 playAction;
+    public final kotlin.jvm.functions.Function1 playAction;
     public final g0.U_2 stateE;
     public final g0.Z_2 stateF;
     public final g0.U_2 stateG;
     public final VoicePlayer speaker;
     public final o2.CoroutineScope scope;
     public final Set items;
-    public final e2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public BoxWithConstraintsContent(int index, boolean isTraktor, Set items, g0.Z_2 stateA, g0.Z_2 stateB, g0.U_2 stateC, t2.d_2 scope, g0.Z_2 stateD, VoicePlayer speaker, g0.U_2 stateE, g0.Z_2 stateF, g0.U_2 stateG, e2.Function1 playAction, e2.Function0 onClick) {
+    public BoxWithConstraintsContent(int index, boolean isTraktor, Set items, g0.Z_2 stateA, g0.Z_2 stateB, g0.U_2 stateC, t2.d_2 scope, g0.Z_2 stateD, VoicePlayer speaker, g0.U_2 stateE, g0.Z_2 stateF, g0.U_2 stateG, kotlin.jvm.functions.Function1 playAction, kotlin.jvm.functions.Function0 onClick) {
         this.index = index;
         this.isTraktor = isTraktor;
         this.items = items;
@@ -44,7 +44,7 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         W.s_2 BoxWithConstraints = (W.s_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -136,17 +136,17 @@ public final class BoxWithConstraintsContent implements e2.Function3 {
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                 // The weights 1.3 and 1.0 must stay in step with the 0.5652174 factor above. If
                 // only one side changes, the cell size no longer matches the board's real width.
-                boardContent.g(W.P_2.a(1.3f), composer, 48);
-                controlsContent.g(W.P_2.a(1.0f), composer, 48);
+                boardContent.invoke(W.P_2.a(1.3f), composer, 48);
+                controlsContent.invoke(W.P_2.a(1.0f), composer, 48);
                 composer.s(false);
                 // The closing calls must mirror the row groups opened above, in reverse order.
                 A.v0_2.s(composer, true, false, false, false);
             } else {
                 // Stacked layout: board, a 12 spacer, then full-width controls.
                 composer.T(1126873007);
-                boardContent.g(androidx.compose.foundation.layout.c_2.a, composer, 54);
+                boardContent.invoke(androidx.compose.foundation.layout.c_2.a, composer, 54);
                 h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifiers, 12));
-                controlsContent.g(W.u_2.a(1.0f).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
+                controlsContent.invoke(W.u_2.a(1.0f).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
                 composer.s(false);
             }
             // Closes the column groups opened at the start of the else branch.

@@ -1,10 +1,10 @@
 package app.exercise;
 
-public final class ButtonComposable implements e2.e_2 {
+public final class ButtonComposable implements kotlin.jvm.functions.Function2 {
     public final s0.l_2 modifier;
-    public final e2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
-    public ButtonComposable(final s0.l_2 modifier, final e2.a_2 fn, final int flags) {
+    public ButtonComposable(final s0.l_2 modifier, final kotlin.jvm.functions.Function0 fn, final int flags) {
         super();
         this.modifier = modifier;
         this.onClick = fn;
@@ -16,7 +16,7 @@ public final class ButtonComposable implements e2.e_2 {
      * action.
      */
     @Override
-    public final Object i(final Object object, final Object other) {
+    public final Object invoke(final Object object, final Object other) {
         final g0.p_2 composer = (g0.p_2) object;
         ((Integer) other).intValue();
         final int updated = g0.q_2.P(flags | 0x1);

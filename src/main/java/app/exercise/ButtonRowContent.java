@@ -7,13 +7,13 @@ import app.speech.SpeechUtils;
 /**
  * Row of two buttons: the first replays the sound through the player, the second runs `onStart`.
  */
-public final class ButtonRowContent implements e2.e_2 {
+public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
     public final VoicePlayer player;
     public final Sound sound;
-    public final e2.a_2 onStart;
+    public final kotlin.jvm.functions.Function0 onStart;
     public final g0.U_2 state;
 
-    public ButtonRowContent(VoicePlayer voicePlayer, Sound laut, e2.a_2 onStart, g0.U_2 state) {
+    public ButtonRowContent(VoicePlayer voicePlayer, Sound laut, kotlin.jvm.functions.Function0 onStart, g0.U_2 state) {
         this.player = voicePlayer;
         this.sound = laut;
         this.onStart = onStart;
@@ -21,7 +21,7 @@ public final class ButtonRowContent implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.p_2 composer = (g0.p_2) composerArg;
         // Skips the body when the low two bits of `changed` equal 2 and `composer.A()` allows
         // skipping.
@@ -73,7 +73,7 @@ public final class ButtonRowContent implements e2.e_2 {
                 remembered = new ClickAction(voicePlayer, laut, this.state, 0);
                 composer.e0(remembered);
             }
-            e2.a_2 onRepeat = (e2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onRepeat = (kotlin.jvm.functions.Function0) remembered;
             composer.s(false);
             // The two buttons differ only in label, modifier instance, colour, the 22 or 24
             // argument and the handler.

@@ -6,10 +6,10 @@ public final class CameraBindRunnable implements Runnable {
     public final M.l_2 previewView;
     public final Q1.a_2 future;
     public final androidx.lifecycle.t_2 lifecycleOwner;
-    public final e2.a_2 onError;
+    public final kotlin.jvm.functions.Function0 onError;
     public final g0.U_2 state;
 
-    public CameraBindRunnable(final D.b_2 future, final androidx.lifecycle.t_2 lifecycleOwner, final e2.a_2 fn, final g0.U_2 mutableState, final M.l_2 previewView) {
+    public CameraBindRunnable(final D.b_2 future, final androidx.lifecycle.t_2 lifecycleOwner, final kotlin.jvm.functions.Function0 fn, final g0.U_2 mutableState, final M.l_2 previewView) {
         super();
         this.future = future;
         this.lifecycleOwner = lifecycleOwner;
@@ -44,7 +44,7 @@ public final class CameraBindRunnable implements Runnable {
             cameraProvider.a(lifecycleOwner, y.m_2.b, preview);
         }
         catch (final Exception e) {
-            this.onError.b();
+            this.onError.invoke();
         }
     }
 }

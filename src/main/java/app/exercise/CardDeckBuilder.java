@@ -11,7 +11,7 @@ import java.util.Set;
  * draws from soundQuizzes and passes 6. Any other kind returns kotlin.Unit.INSTANCE instead of a list, so
  * callers casting to a list must use 0 or 1.
  */
-public final class CardDeckBuilder implements e2.a_2 {
+public final class CardDeckBuilder implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public CardDeckBuilder(int kind) {
@@ -19,7 +19,7 @@ public final class CardDeckBuilder implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -4,9 +4,9 @@ import app.speech.SpeechUtils;
 
 /**
  * One handler class for two clicks, chosen by `variant`. 0 replays the sound. Any other value
- * expects `target` to be an `e2.a_2` and `state` a `g0.Z_2`, or the casts fail.
+ * expects `target` to be an `kotlin.jvm.functions.Function0` and `state` a `g0.Z_2`, or the casts fail.
  */
-public final class ClickAction implements e2.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VoicePlayer player;
     public final Object target;
@@ -20,7 +20,7 @@ public final class ClickAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 SpeechUtils.speakSound(this.player, (Sound) this.target, this.state);
@@ -31,7 +31,7 @@ public final class ClickAction implements e2.a_2 {
                 // With 4 exercises, counter 3 finishes rather than moving to 4.
                 if (counter.g() + 1 >= SpeechContent.mouthExercises.size()) {
                     this.player.stopPlayback();
-                    ((e2.a_2) this.target).b();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                 } else {
                     counter.h(counter.g() + 1);
                 }

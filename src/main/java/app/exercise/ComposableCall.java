@@ -7,15 +7,15 @@ import app.util.AppUtils;
  * Re-enters one of three screen composables with the captured arguments; kind picks the screen,
  * and any value other than 0 or 1 picks the game screen.
  */
-public final class ComposableCall implements e2.Function2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int changed;
-    public final e2.Function0 action;
-    public final e2.Function2 content;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function2 content;
     public final int kind;
     public final VoicePlayer player;
 
-    public ComposableCall(VoicePlayer voicePlayer, int i, e2.Function0 action, e2.Function2 content, int i2, int i3) {
+    public ComposableCall(VoicePlayer voicePlayer, int i, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content, int i2, int i3) {
         this.kind = i3;
         this.player = voicePlayer;
         this.index = i;
@@ -25,7 +25,7 @@ public final class ComposableCall implements e2.Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import e2.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 and any kind outside 0–3 subtract one, 2 and 3 add one, and 1 resets to zero.
@@ -15,7 +15,7 @@ public final class CounterStepAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 g0.Z_2 counter = this.counter;

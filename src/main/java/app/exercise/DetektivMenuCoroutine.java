@@ -2,7 +2,7 @@ package app.exercise;
 
 import java.util.List;
 
-public final class DetektivMenuCoroutine extends Y1.j_2 implements e2.e_2 {
+public final class DetektivMenuCoroutine extends Y1.j_2 implements kotlin.jvm.functions.Function2 {
     public final VoicePlayer voicePlayer;
 
     public DetektivMenuCoroutine(final VoicePlayer voicePlayer, final W1.d_2 continuation) {

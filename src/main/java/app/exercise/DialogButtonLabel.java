@@ -4,7 +4,7 @@ package app.exercise;
  * Labels for the reset dialog's text buttons. Mode 0 is the confirm label, and any other mode
  * gives the cancel label.
  */
-public final class DialogButtonLabel implements e2.f {
+public final class DialogButtonLabel implements kotlin.jvm.functions.Function3 {
    public static final DialogButtonLabel CONFIRM_LABEL = new DialogButtonLabel(0);
    public static final DialogButtonLabel CANCEL_LABEL = new DialogButtonLabel(1);
    public final int mode;
@@ -14,7 +14,7 @@ public final class DialogButtonLabel implements e2.f {
    }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (mode) {
             case 0:
                 {

@@ -4,7 +4,7 @@ package app.exercise;
  * Text bodies for a reset dialog, picked by mode. Mode 0 draws nothing, 1 the question and 2 the
  * detail. Any other mode, including 3, draws the fox-friend line.
  */
-public final class DialogTextContent implements e2.e_2 {
+public final class DialogTextContent implements kotlin.jvm.functions.Function2 {
    public static final DialogTextContent EMPTY_CONTENT = new DialogTextContent(0);
    public static final DialogTextContent RESET_PROMPT = new DialogTextContent(1);
    public static final DialogTextContent RESET_DETAIL = new DialogTextContent(2);
@@ -16,7 +16,7 @@ public final class DialogTextContent implements e2.e_2 {
    }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (mode) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import java.util.List;
  * from the same two objects in opposite order. Any other kind draws on a canvas, reading state as
  * a count and viewModel as a list of positions.
  */
-public final class DiceCanvasEffect implements e2.c_2 {
+public final class DiceCanvasEffect implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final Object state;
@@ -31,7 +31,7 @@ public final class DiceCanvasEffect implements e2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 g0.F_2 scope = (g0.F_2) obj;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Column content for the dice screen: the message title, then a try line, a fanfare line or a
  * spacer, then the tappable die and a hint below it.
  */
-public final class DiceScreenContent implements e2.f {
+public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final g0.U_2 rolled;
     public final o2.w scope;
@@ -19,14 +19,14 @@ public final class DiceScreenContent implements e2.f {
     public final int index;
     public final Set shownIds;
     public final g0.U_2 wasRolled;
-    public final e2.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final g0.Z_2 result;
 
     /**
      * isRolling is stored as rolled and rollCount as diceCount. The parameter order matches
      * RollAction, so the values pass straight through at construction.
      */
-    public DiceScreenContent(int index, VoicePlayer viewModel, e2.c_2 onResult,
+    public DiceScreenContent(int index, VoicePlayer viewModel, kotlin.jvm.functions.Function1 onResult,
             g0.U_2 isRolling, g0.U_2 message, g0.U_2 wasRolled,
             g0.Z_2 rollCount, g0.Z_2 tries, g0.Z_2 lastRoll,
             g0.Z_2 result, Set shownIds, t2.d_2 scope, boolean enabled) {
@@ -46,7 +46,7 @@ public final class DiceScreenContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.l_2 m = (s0.l_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
@@ -174,7 +174,7 @@ public final class DiceScreenContent implements e2.f {
             changed = changed | composer.e(index);
             Set shownIds = this.shownIds;
             changed = changed | composer.i(shownIds) | composer.g(wasRolled);
-            e2.c_2 onResult = this.onResult;
+            kotlin.jvm.functions.Function1 onResult = this.onResult;
             changed = changed | composer.g(onResult);
             g0.Z_2 result = this.result;
             changed = changed | composer.g(result);
@@ -185,7 +185,7 @@ public final class DiceScreenContent implements e2.f {
                 rememberedValue = new RollAction(index, viewModel, onResult, rolled, message, wasRolled, diceCount, tries, lastRoll, result, shownIds, (t2.d_2) scope, enabled);
                 composer.e0(rememberedValue);
             }
-            e2.a_2 onRoll = (e2.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onRoll = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.s(false);
             s0.l_2 diceModifier = androidx.compose.foundation.a_2.d(diceBackground, clickable, onRoll, 6);
             s0.d_2 contentAlignment = s0.a_2.P;

@@ -4,7 +4,7 @@ package app.exercise;
  * kind selects the RetryAction mode, which is not kind itself: 0→2, 1→1, 2→0, 3→6, 4→3, 5→5,
  * anything else→4. Callers pass kind, so new cases must keep the existing mapping.
  */
-public final class DisposeEffectFactory implements e2.c_2 {
+public final class DisposeEffectFactory implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final VoicePlayer viewModel;
@@ -15,7 +15,7 @@ public final class DisposeEffectFactory implements e2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 g0.F_2 scope = (g0.F_2) obj;

@@ -1,13 +1,13 @@
 package app.exercise;
 
-public final class ExerciseComposable implements e2.e_2 {
-    public final e2.c_2 content;
+public final class ExerciseComposable implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 content;
     public final Exercise exercise;
     public final int index;
     public final s0.l_2 modifier;
     public final boolean enabled;
     public final int flags;
-    public ExerciseComposable(final Exercise exercise, final int index, final boolean enabled, final e2.c_2 cb, final s0.l_2 modifier, final int flags) {
+    public ExerciseComposable(final Exercise exercise, final int index, final boolean enabled, final kotlin.jvm.functions.Function1 cb, final s0.l_2 modifier, final int flags) {
         super();
         this.exercise = exercise;
         this.index = index;
@@ -21,7 +21,7 @@ public final class ExerciseComposable implements e2.e_2 {
      * Restart callback. It calls the same function again with the stored arguments.
      */
     @Override
-    public final Object i(final Object object, final Object other) {
+    public final Object invoke(final Object object, final Object other) {
         final g0.p_2 composer = (g0.p_2) object;
         ((Integer) other).intValue();
         // Bit 0 is set before the flags go to g0.q_2.P.

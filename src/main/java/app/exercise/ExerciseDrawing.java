@@ -110,7 +110,7 @@ public abstract class ExerciseDrawing {
                 composer.e0(blinkDelayState);
             }
 
-            e2.e_2 effect = (e2.e_2) blinkDelayState;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) blinkDelayState;
 
             composer.s(false);
             g0.q_2.d(effect, composer, unit);
@@ -132,7 +132,7 @@ public abstract class ExerciseDrawing {
                 composer.e0(enableState);
             }
 
-            e2.c_2 onClick = (e2.c_2) enableState;
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) enableState;
 
             composer.s(false);
 

@@ -7,19 +7,19 @@ import androidx.compose.foundation.layout.FillElement;
  * ERKLÄRUNG: Kopfzeile mit Fortschritt, darunter Übungs- und Antwortbereich
  * (nebeneinander, wenn breiter als hoch) und die Buttons Zurück/Weiter.
  */
-public final class ExerciseLayoutContent implements e2.f {
-    public final e2.a_2 onInfoClick;
+public final class ExerciseLayoutContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onInfoClick;
     public final g0.Z_2 progress;
     public final Exercise options;
     public final boolean isLast;
-    public final e2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Exercise2 question;
     public final g0.Y answerState;
     public final g0.U_2 answered;
     public final VoicePlayer gameState;
-    public final e2.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onNext;
 
-    public ExerciseLayoutContent(e2.a_2 onInfoClick, g0.Z_2 progress, Exercise options, boolean isLast, e2.c_2 onSelect, Exercise2 question, g0.Y answerState, g0.U_2 answered, VoicePlayer gameState, e2.a_2 onNext) {
+    public ExerciseLayoutContent(kotlin.jvm.functions.Function0 onInfoClick, g0.Z_2 progress, Exercise options, boolean isLast, kotlin.jvm.functions.Function1 onSelect, Exercise2 question, g0.Y answerState, g0.U_2 answered, VoicePlayer gameState, kotlin.jvm.functions.Function0 onNext) {
         this.onInfoClick = onInfoClick;
         this.progress = progress;
         this.options = options;
@@ -33,7 +33,7 @@ public final class ExerciseLayoutContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         W.s_2 $this$BoxWithConstraints = (W.s_2) p1;
         g0.p_2 $composer = (g0.p_2) p2;
         int $changed = ((Number) p3).intValue();
@@ -84,7 +84,7 @@ public final class ExerciseLayoutContent implements e2.f {
                 // followed by the size of SpeechContent.mouthExercises.
                 app.speech.SpeechUtils.Header(A.v0_2.i("Mund-Turnen  ", progress.g() + 1, "/", SpeechContent.mouthExercises.size()), null, this.onInfoClick, $composer, 0, 2);
                 boolean isLastQuestionVal = this.isLast;
-                e2.c_2 onSelectFun = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelectFun = this.onSelect;
                 // Both content blocks are built once before the branch. The two layouts therefore
                 // place the same options and answer content and differ only in the modifiers
                 // passed.
@@ -119,8 +119,8 @@ public final class ExerciseLayoutContent implements e2.f {
                         A.v0_2.p(0, rowContent, new g0.t0_2($composer), $composer, 2058660585);
                         // Both halves are passed the same 1.0 value; only the options half also
                         // gets columnFill.
-                        optionsContent.g(W.P_2.a(1.0F).d(columnFill), $composer, 48);
-                        answerContent.g(W.P_2.a(1.0F), $composer, 48);
+                        optionsContent.invoke(W.P_2.a(1.0F).d(columnFill), $composer, 48);
+                        answerContent.invoke(W.P_2.a(1.0F), $composer, 48);
                         $composer.s(false);
                         A.v0_2.s($composer, true, false, false, false);
                     } else {
@@ -133,8 +133,8 @@ public final class ExerciseLayoutContent implements e2.f {
                     // area, a ratio of 1.3 : 1.
                     s0.l_2 weighted = W.u_2.a(1.3F);
                     FillElement weightFill = androidx.compose.foundation.layout.c_2.a;
-                    optionsContent.g(weighted.d(weightFill), $composer, 48);
-                    answerContent.g(W.u_2.a(1.0F).d(weightFill), $composer, 48);
+                    optionsContent.invoke(weighted.d(weightFill), $composer, 48);
+                    answerContent.invoke(W.u_2.a(1.0F).d(weightFill), $composer, 48);
                     $composer.s(false);
                 }
 
@@ -179,7 +179,7 @@ public final class ExerciseLayoutContent implements e2.f {
                         $composer.e0(backAction);
                     }
 
-                    e2.a_2 onBack = (e2.a_2) backAction;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backAction;
                     $composer.s(false);
                     app.speech.SpeechUtils.BigButton("⬅ Zurück", backModifier, backColor, 0L, canGoBack, 22, onBack, $composer, 196614, 8);
                     s0.l_2 nextModifier = W.P_2.a(1.0F);
@@ -191,7 +191,7 @@ public final class ExerciseLayoutContent implements e2.f {
                     // this check. Any further captured value must be added here, or the stored
                     // ClickAction keeps the old one.
                     nextInvalid |= $composer.i(player);
-                    e2.a_2 next = this.onNext;
+                    kotlin.jvm.functions.Function0 next = this.onNext;
                     boolean nextChanged = nextInvalid | $composer.g(next);
                     Object nextAction = $composer.J();
                     if (nextChanged || nextAction == empty) {
@@ -199,7 +199,7 @@ public final class ExerciseLayoutContent implements e2.f {
                         $composer.e0(nextAction);
                     }
 
-                    e2.a_2 onNextClick = (e2.a_2) nextAction;
+                    kotlin.jvm.functions.Function0 onNextClick = (kotlin.jvm.functions.Function0) nextAction;
                     $composer.s(false);
                     app.speech.SpeechUtils.BigButton("Weiter ➡", nextModifier, nextColor, 0L, false, 24, onNextClick, $composer, 196614, 24);
                     A.v0_2.s($composer, false, true, false, false);

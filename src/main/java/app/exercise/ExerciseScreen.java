@@ -9,21 +9,21 @@ import app.speech.SpeechUtils;
  * quiz panels, then a back/next button row. The panels sit side by side when the box is wide,
  * otherwise one above the other.
  */
-public final class ExerciseScreen implements e2.f {
+public final class ExerciseScreen implements kotlin.jvm.functions.Function3 {
     public final Exercise exercise;
     public final TimedExercise timedExercise;
     public final boolean active;
-    public final e2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final g0.Y progress;
     public final g0.Z_2 counter;
     public final List tasks;
-    public final e2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final g0.Z_2 index;
     public final VoicePlayer voicePlayer;
-    public final e2.a_2 onFinish;
+    public final kotlin.jvm.functions.Function0 onFinish;
 
-    public ExerciseScreen(Exercise exercise, TimedExercise timedExercise, boolean active, e2.c_2 onSelect, g0.Y progress,
-            g0.Z_2 counter, List tasks, e2.a_2 onBack, g0.Z_2 index, VoicePlayer voicePlayer, e2.a_2 onFinish) {
+    public ExerciseScreen(Exercise exercise, TimedExercise timedExercise, boolean active, kotlin.jvm.functions.Function1 onSelect, g0.Y progress,
+            g0.Z_2 counter, List tasks, kotlin.jvm.functions.Function0 onBack, g0.Z_2 index, VoicePlayer voicePlayer, kotlin.jvm.functions.Function0 onFinish) {
         this.exercise = exercise;
         this.timedExercise = timedExercise;
         this.active = active;
@@ -38,7 +38,7 @@ public final class ExerciseScreen implements e2.f {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         W.s_2 scope = (W.s_2) scopeArg;
         g0.p_2 composer = (g0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -52,7 +52,7 @@ public final class ExerciseScreen implements e2.f {
             // Side-by-side layout when the box is wider than tall
             int wide = Float.compare(scope.b(), scope.a()) > 0 ? 1 : 0;
             boolean active = this.active;
-            e2.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             Exercise exercise = this.exercise;
             TimedExercise timed = timedExercise;
             // Both panels are built once here, so the two layout branches below show the same
@@ -127,8 +127,8 @@ public final class ExerciseScreen implements e2.f {
                 A.v0_2.p(0, rowMaterializer, new g0.t0_2(composer), composer, 2058660585);
                 // Both panels get the same 1.0 value, so they are treated alike in the wide row.
                 // Only the exercise panel also fills the full size.
-                content.g(W.P_2.a(1.0F).d(fillSize), composer, 48);
-                side.g(W.P_2.a(1.0F), composer, 48);
+                content.invoke(W.P_2.a(1.0F).d(fillSize), composer, 48);
+                side.invoke(W.P_2.a(1.0F), composer, 48);
                 composer.s(false);
                 A.v0_2.s(composer, true, false, false, false);
             } else {
@@ -137,8 +137,8 @@ public final class ExerciseScreen implements e2.f {
                 // favouring the exercise.
                 s0.l_2 weighted = W.u_2.a(1.2F);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                content.g(weighted.d(fillWidth), composer, 48);
-                side.g(W.u_2.a(1.0F).d(fillWidth), composer, 48);
+                content.invoke(weighted.d(fillWidth), composer, 48);
+                side.invoke(W.u_2.a(1.0F).d(fillWidth), composer, 48);
                 composer.s(false);
             }
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
@@ -181,7 +181,7 @@ public final class ExerciseScreen implements e2.f {
                 rememberedBack = new CounterStepAction(index, 4);
                 composer.e0(rememberedBack);
             }
-            e2.a_2 onBackStep = (e2.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBackStep = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.s(false);
             SpeechUtils.BigButton("\u2b05 Zur\u00fcck", backModifier, backColor, 0L, canGoBack, 22, onBackStep, composer, 196998, 8);
             s0.l_2 nextModifier = W.P_2.a(1.0F);
@@ -192,7 +192,7 @@ public final class ExerciseScreen implements e2.f {
             boolean listChanged = composer.g(index) | composer.i(tasks);
             VoicePlayer voicePlayer = this.voicePlayer;
             boolean playerChanged = listChanged | composer.i(voicePlayer);
-            e2.a_2 onFinish = this.onFinish;
+            kotlin.jvm.functions.Function0 onFinish = this.onFinish;
             boolean anyChanged = playerChanged | composer.g(onFinish);
             Object rememberedNext = composer.J();
             // The handler is rebuilt when index, tasks, voicePlayer or onFinish changes, so it
@@ -201,7 +201,7 @@ public final class ExerciseScreen implements e2.f {
                 rememberedNext = new TaskActionHandler(tasks, voicePlayer, onFinish, index, 4);
                 composer.e0(rememberedNext);
             }
-            e2.a_2 onNextStep = (e2.a_2) rememberedNext;
+            kotlin.jvm.functions.Function0 onNextStep = (kotlin.jvm.functions.Function0) rememberedNext;
             composer.s(false);
             SpeechUtils.BigButton("Weiter \u27a1", nextModifier, nextColor, 0L, false, 24, onNextStep, composer, 196998, 24);
             A.v0_2.s(composer, false, true, false, false);

@@ -11,9 +11,9 @@ import java.util.List;
  * and a replay button, and two word choices. Every node opened here is closed again before the
  * method returns.
  */
-public final class ExerciseScreenContent implements e2.f {
+public final class ExerciseScreenContent implements kotlin.jvm.functions.Function3 {
     public final List words;
-    public final e2.a_2 onSpeak;
+    public final kotlin.jvm.functions.Function0 onSpeak;
     public final g0.Z_2 index;
     public final ListenTask labels;
     public final g0.U_2 isBusy;
@@ -24,11 +24,11 @@ public final class ExerciseScreenContent implements e2.f {
     public final g0.U_2 showSuccess;
     public final g0.Z_2 hits;
     public final o2.w density;
-    public final e2.e_2 onWordClick;
+    public final kotlin.jvm.functions.Function2 onWordClick;
 
-    public ExerciseScreenContent(List words, e2.a_2 onSpeak, g0.Z_2 index, ListenTask labels, g0.U_2 isBusy,
+    public ExerciseScreenContent(List words, kotlin.jvm.functions.Function0 onSpeak, g0.Z_2 index, ListenTask labels, g0.U_2 isBusy,
             g0.U_2 isSpeaking, VoicePlayer voice, Word word, g0.U_2 selectedWord, g0.U_2 showSuccess,
-            g0.Z_2 hits, t2.d_2 density, e2.e_2 onWordClick) {
+            g0.Z_2 hits, t2.d_2 density, kotlin.jvm.functions.Function2 onWordClick) {
         this.words = words;
         this.onSpeak = onSpeak;
         this.index = index;
@@ -45,7 +45,7 @@ public final class ExerciseScreenContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object object, Object object1, Object object2) {
+    public final Object invoke(Object object, Object object1, Object object2) {
         W.s_2 boxScope = (W.s_2) object;
         g0.p_2 composer = (g0.p_2) object1;
         int changed = ((Number) object2).intValue();
@@ -181,7 +181,7 @@ public final class ExerciseScreenContent implements e2.f {
                 replay = new WordSessionStarter(voicePlayer, listenTask, currentWord, busyState, speakingState);
                 composer.e0(replay);
             }
-            e2.a_2 onReplay = (e2.a_2) replay;
+            kotlin.jvm.functions.Function0 onReplay = (kotlin.jvm.functions.Function0) replay;
             composer.s(false);
             SpeechUtils.BigButton("\ud83d\udd0a Nochmal h\u00f6ren", null, buttonColor, 0L, enabled, 20, onReplay,
                     composer, 196614, 10);
@@ -266,7 +266,7 @@ public final class ExerciseScreenContent implements e2.f {
                 o2.w scope = density;
                 choiceInvalid = choiceInvalid | composer.i(scope) | composer.i(voicePlayer) | composer.g(indexState)
                         | composer.i(wordList);
-                e2.e_2 clickCallback = onWordClick;
+                kotlin.jvm.functions.Function2 clickCallback = onWordClick;
                 choiceInvalid = choiceInvalid | composer.g(clickCallback) | composer.g(selectedState)
                         | composer.g(speakingState) | composer.g(currentWord) | composer.g(choice);
                 Object click = composer.J();
@@ -276,7 +276,7 @@ public final class ExerciseScreenContent implements e2.f {
                             speakingState);
                     composer.e0(click);
                 }
-                e2.a_2 onClick = (e2.a_2) click;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                 composer.s(false);
                 EmojiButtons.EmojiButton(emoji, emojiSize, sized, null, onClick, composer, 0, 8);
                 String label = ColorPalette.findById(choice).text;

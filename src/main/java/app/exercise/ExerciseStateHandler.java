@@ -4,7 +4,7 @@ package app.exercise;
  * Kind 0 turns a picked Sound into a SoundIntro state. Any other kind is the body of a
  * DisposableEffect and returns an O0.S_2 built from the effect scope and state.
  */
-public final class ExerciseStateHandler implements e2.c_2 {
+public final class ExerciseStateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final g0.U_2 state;
 
@@ -14,7 +14,7 @@ public final class ExerciseStateHandler implements e2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

@@ -15,8 +15,8 @@ class FeedbackStep(
     private val counter: MutableIntState,
     private val total: MutableIntState,
     completion: kotlin.coroutines.Continuation<*>?,
-) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
 
     suspend fun run() {
         val positive: List<String> =

@@ -7,7 +7,7 @@ import java.util.List;
  * ERKLÄRUNG: Markiert die Runde als beantwortet, zählt sie bei passender Anzahl
  * als richtig und startet die Rückmeldung in einer Coroutine.
  */
-public final class FinishAction implements e2.a_2 {
+public final class FinishAction implements kotlin.jvm.functions.Function0 {
     public final int round;
     public final o2.w scope;
     public final g0.U_2 answered;
@@ -16,11 +16,11 @@ public final class FinishAction implements e2.a_2 {
     public final VoicePlayer gameState;
     public final SyllableWord questions;
     public final List answers;
-    public final e2.e_2 onFinish;
+    public final kotlin.jvm.functions.Function2 onFinish;
     public final g0.U_2 finished;
     public final g0.Z_2 score;
 
-    public FinishAction(int round, t2.d_2 scope, g0.U_2 answered, g0.Z_2 progress, g0.Z_2 roundCounter, VoicePlayer gameState, SyllableWord questions, List answers, e2.e_2 onFinish, g0.U_2 finished, g0.Z_2 score) {
+    public FinishAction(int round, t2.d_2 scope, g0.U_2 answered, g0.Z_2 progress, g0.Z_2 roundCounter, VoicePlayer gameState, SyllableWord questions, List answers, kotlin.jvm.functions.Function2 onFinish, g0.U_2 finished, g0.Z_2 score) {
         this.round = round;
         this.scope = scope;
         this.answered = answered;
@@ -35,7 +35,7 @@ public final class FinishAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         g0.U_2 answeredFlag = this.answered;
         if ((Boolean) answeredFlag.getValue() == null) {
             int correct = this.progress.g();

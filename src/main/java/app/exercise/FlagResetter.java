@@ -4,7 +4,7 @@ package app.exercise;
 /**
  * Sets two flags to false, first before second. Every kind does the same.
  */
-public final class FlagResetter implements e2.a_2 {
+public final class FlagResetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final g0.U_2 first;
     public final g0.U_2 second;
@@ -16,7 +16,7 @@ public final class FlagResetter implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 first.setValue(false);

@@ -74,6 +74,6 @@ private suspend fun GameRoundCoroutine(
 }
 
 /** The form Java launches: `new GameRoundCoroutine(..., null)`, a suspend lambda over the function above. */
-class GameRoundCoroutine(private val voice: VoicePlayer, private val pending1: Boolean, private val trumpetFields: Set<Int>, private val target1: Int, private val onFinished: (Boolean) -> Unit, private val throwCounter: MutableIntState, private val status: MutableState<String>, private val throwTick: MutableIntState, private val playerSteps: MutableIntState, private val trumpetField: MutableState<Boolean>, private val throwSteps: MutableIntState, private val throwing: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { GameRoundCoroutine(voice, pending1, trumpetFields, target1, onFinished, throwCounter, status, throwTick, playerSteps, trumpetField, throwSteps, throwing) }
+class GameRoundCoroutine(private val voice: VoicePlayer, private val pending1: Boolean, private val trumpetFields: Set<Int>, private val target1: Int, private val onFinished: (Boolean) -> Unit, private val throwCounter: MutableIntState, private val status: MutableState<String>, private val throwTick: MutableIntState, private val playerSteps: MutableIntState, private val trumpetField: MutableState<Boolean>, private val throwSteps: MutableIntState, private val throwing: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { GameRoundCoroutine(voice, pending1, trumpetFields, target1, onFinished, throwCounter, status, throwTick, playerSteps, trumpetField, throwSteps, throwing) }
 }

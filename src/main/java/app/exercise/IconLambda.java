@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class IconLambda implements e2.c_2 {
+public final class IconLambda implements kotlin.jvm.functions.Function1 {
         public final int index;
 
         public IconLambda(final int index) {
@@ -8,7 +8,7 @@ public final class IconLambda implements e2.c_2 {
         }
 
         @Override
-        public final Object l(final Object o) {
+        public final Object invoke(final Object o) {
             switch (index) {
                 case 0: {
                     final A0.d_2 drawScope = (A0.d_2) o;

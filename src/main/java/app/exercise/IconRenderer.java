@@ -11,7 +11,7 @@ import java.util.List;
  * as the Exercise and second holding the animation progress. Any other kind builds a camera
  * preview view, with first as the lifecycle owner and second as the callback.
  */
-public final class IconRenderer implements e2.c_2 {
+public final class IconRenderer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class IconRenderer implements e2.c_2 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0 -> {
                 A0.d_2 scope = (A0.d_2) o;
@@ -396,7 +396,7 @@ public final class IconRenderer implements e2.c_2 {
             // future.
             default -> {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
-                e2.a_2 callback = (e2.a_2) second;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
                 g0.U_2 boundState = state;
                 Context context = (Context) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");

@@ -3,15 +3,15 @@ package app.exercise;
 /*
  * ZWECK: Neuaufruf (Recomposition) des Labels mit den gespeicherten Argumenten.
  */
-public final class LabelContent implements e2.e_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String subtitle;
     public final long textColor;
     public final s0.l_2 modifier;
-    public final e2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public LabelContent(String text, String subtitle, long textColor, s0.l_2 modifier, e2.a_2 onClick, int changed) {
+    public LabelContent(String text, String subtitle, long textColor, s0.l_2 modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.subtitle = subtitle;
         this.textColor = textColor;
@@ -21,7 +21,7 @@ public final class LabelContent implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         g0.p_2 $composer = (g0.p_2) p1;
         int $force = (Integer) p2;
         // The lowest bit is always set before g0.q_2.P; a stored 0 is passed on as 1.

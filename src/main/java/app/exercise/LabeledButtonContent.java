@@ -6,16 +6,16 @@ import app.ui.TextComponents;
  * Re-enters labeledButton with the captured arguments. Only changed has bit 0 set; flags passes
  * through unchanged.
  */
-public final class LabeledButtonContent implements e2.Function2 {
+public final class LabeledButtonContent implements kotlin.jvm.functions.Function2 {
     public final s0.l_2 modifier;
     public final String label;
     public final int count;
     public final y0.p_2 color;
-    public final e2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public LabeledButtonContent(String label, int count, s0.l_2 modifier, y0.p_2 color, e2.a_2 onClick, int changed, int flags) {
+    public LabeledButtonContent(String label, int count, s0.l_2 modifier, y0.p_2 color, kotlin.jvm.functions.Function0 onClick, int changed, int flags) {
         this.label = label;
         this.count = count;
         this.modifier = modifier;
@@ -26,7 +26,7 @@ public final class LabeledButtonContent implements e2.Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Integer) obj2).intValue();
         int P = g0.q_2.P(changed | 1);

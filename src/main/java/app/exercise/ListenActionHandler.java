@@ -7,7 +7,7 @@ import java.util.List;
  * One callback whose behaviour is chosen by kind. state and target are cast according to that
  * kind, so constructor arguments that don't fit the kind make b() throw ClassCastException.
  */
-public final class ListenActionHandler implements e2.Function0 {
+public final class ListenActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -28,7 +28,7 @@ public final class ListenActionHandler implements e2.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Round next = ((ResultData) this.target).again;
@@ -37,11 +37,11 @@ public final class ListenActionHandler implements e2.Function0 {
             }
             case 1: {
                 ((g0.U_2) this.state).setValue(Boolean.FALSE);
-                ((e2.a_2) this.target).b();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ((e2.c_2) this.target).l((Sound) this.state);
+                ((kotlin.jvm.functions.Function1) this.target).invoke((Sound) this.state);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

@@ -10,8 +10,8 @@ class ListenAgainStep(
     private val speaking: MutableState<Boolean>,
     private val done: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
 
     suspend fun run() {
         speaker.speakAndWait(

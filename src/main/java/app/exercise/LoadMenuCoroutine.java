@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Speaks the menu phrase once when run. Arity 2 matches i taking the scope and the continuation.
  */
-public final class LoadMenuCoroutine extends Y1.j_2 implements e2.e_2 {
+public final class LoadMenuCoroutine extends Y1.j_2 implements kotlin.jvm.functions.Function2 {
    public final VoicePlayer voicePlayer;
 
    public LoadMenuCoroutine(VoicePlayer voicePlayer, W1.d_2 completion) {

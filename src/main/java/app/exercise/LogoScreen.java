@@ -7,7 +7,7 @@ import app.speech.SpeechUtils;
  * Draws one column holding the exercise drawing, the fixed title and the name that ColorPalette
  * gives for number. Tapping the drawing runs a ListenActionHandler.
  */
-public final class LogoScreen implements e2.f {
+public final class LogoScreen implements kotlin.jvm.functions.Function3 {
     public final VoicePlayer voicePlayer;
     public final int number;
     public final g0.U_2 speaking;
@@ -19,7 +19,7 @@ public final class LogoScreen implements e2.f {
     }
 
     @Override
-    public final Object g(Object m, Object obj, Object obj2) {
+    public final Object invoke(Object m, Object obj, Object obj2) {
         s0.l_2 m2 = (s0.l_2) m;
         g0.p_2 composer = (g0.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -80,7 +80,7 @@ public final class LogoScreen implements e2.f {
                 objRememberedValue = new ListenActionHandler(voicePlayer, 3, speakingState);
                 composer.e0(objRememberedValue);
             }
-            e2.a_2 onClick = (e2.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.s(false);
             ExerciseDrawing.exerciseFace(mood, androidx.compose.foundation.a_2.d(m1c, false, onClick, 7), 500, composer, 384, 0);
             long titleSize = C.i_2.z(36);

@@ -6,15 +6,15 @@ import app.util.AppUtils;
  * Calls ModeSelectionScreen again with the stored arguments. The stored changed value gets bit 1
  * set and goes through g0.q_2.P. o1 is unboxed, but its value is not used.
  */
-public final class MenuItemContent implements e2.e_2 {
+public final class MenuItemContent implements kotlin.jvm.functions.Function2 {
    public final String $title$inlined;
    public final VoicePlayer viewModel$delegate;
    public final int itemId;
-   public final e2.a_2 onClick;
-   public final e2.c_2 onSelect;
+   public final kotlin.jvm.functions.Function0 onClick;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final int changed;
 
-   public MenuItemContent(String $title, VoicePlayer voicePlayer, int itemId, e2.a_2 onClick, e2.c_2 onSelect, int $changed) {
+   public MenuItemContent(String $title, VoicePlayer voicePlayer, int itemId, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int $changed) {
       this.$title$inlined = $title;
       this.viewModel$delegate = voicePlayer;
       this.itemId = itemId;
@@ -24,7 +24,7 @@ public final class MenuItemContent implements e2.e_2 {
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       g0.p_2 $composer = (g0.p_2)o;
       ((Integer)o1).intValue();
       int $changed = g0.q_2.P(this.changed | 1);

@@ -13,8 +13,8 @@ class MouthExerciseStep(
     private val finished: MutableState<Boolean>,
     private val progress: MutableFloatState,
     completion: kotlin.coroutines.Continuation<*>?,
-) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
 
     suspend fun run() {
         // The intro plays only before the first exercise.

@@ -3,18 +3,18 @@ package app.exercise;
 /*
  * ZWECK: Neuaufruf (Recomposition) des Buttons mit den gespeicherten Argumenten.
  */
-public final class NavButtonContent implements e2.e_2 {
+public final class NavButtonContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final s0.l_2 modifier;
     public final long textColor;
     public final long backgroundColor;
     public final boolean enabled;
     public final int maxLines;
-    public final e2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changedFlags;
 
-    public NavButtonContent(String text, s0.l_2 modifier, long textColor, long backgroundColor, boolean enabled, int maxLines, e2.a_2 onClick, int changed, int changedFlags) {
+    public NavButtonContent(String text, s0.l_2 modifier, long textColor, long backgroundColor, boolean enabled, int maxLines, kotlin.jvm.functions.Function0 onClick, int changed, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -27,7 +27,7 @@ public final class NavButtonContent implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         g0.p_2 $composer = (g0.p_2) p1;
         int $force = (Integer) p2;
         // The lowest bit is always set before g0.q_2.P. For example, a stored 196614 is passed on

@@ -2,7 +2,7 @@ package app.exercise;
 
 import java.util.Set;
 
-public final class NextSoundAction implements e2.a_2 {
+public final class NextSoundAction implements kotlin.jvm.functions.Function0 {
     public final g0.U_2 $cursor;
     public final g0.Z_2 $endCounter;
     public final g0.U_2 $stickerState;
@@ -24,7 +24,7 @@ public final class NextSoundAction implements e2.a_2 {
      * screen instead.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         WordExercise wordExercise = (WordExercise) this.$touch;
         int nextIndex = wordExercise.index + 1;
         Sound sound = wordExercise.sound;

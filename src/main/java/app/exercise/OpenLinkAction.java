@@ -2,7 +2,7 @@ package app.exercise;
 
 import android.content.Context;
 
-public final class OpenLinkAction implements e2.a_2 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int index;
     public OpenLinkAction(final Context context, final int index) {
@@ -12,7 +12,7 @@ public final class OpenLinkAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 C.i_2.f(context, "https://apps.microsoft.com/detail/YOUR_STORE_ID?hl=de-DE&gl=DE");

@@ -35,6 +35,6 @@ private suspend fun PictureQuestionCoroutine(
 }
 
 /** The form Java launches: `new PictureQuestionCoroutine(..., null)`, a suspend lambda over the function above. */
-class PictureQuestionCoroutine(private val voice: VoicePlayer, private val currentItem: ListenTask, private val choice: Word, private val paused: MutableState<Boolean>, private val inistButtonVisible: MutableIntState, private val buttonVisible: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { PictureQuestionCoroutine(voice, currentItem, choice, paused, inistButtonVisible, buttonVisible) }
+class PictureQuestionCoroutine(private val voice: VoicePlayer, private val currentItem: ListenTask, private val choice: Word, private val paused: MutableState<Boolean>, private val inistButtonVisible: MutableIntState, private val buttonVisible: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { PictureQuestionCoroutine(voice, currentItem, choice, paused, inistButtonVisible, buttonVisible) }
 }

@@ -15,7 +15,7 @@ public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompleti
 
     public final int clipIndex;
 
-    public final e2.a_2 onFinished;
+    public final kotlin.jvm.functions.Function0 onFinished;
 
     public PlaybackCompletionListener2(VoicePlayer voicePlayer, List list, int index, SpeakAction speakAction) {
         this.host = voicePlayer;

@@ -6,7 +6,7 @@ import app.speech.SpeechUtils;
  * This coroutine body has no suspension point. n hands the sticker and navigator to
  * speakSound and finishes in one step.
  */
-public final class PlaybackCoroutine extends Y1.j_2 implements e2.e_2 {
+public final class PlaybackCoroutine extends Y1.j_2 implements kotlin.jvm.functions.Function2 {
 
     public final VoicePlayer voicePlayer;
 

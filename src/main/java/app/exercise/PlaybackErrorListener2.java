@@ -12,7 +12,7 @@ public final class PlaybackErrorListener2 implements MediaPlayer.OnErrorListener
     public final VoicePlayer owner;
     public final List files;
     public final int generation;
-    public final e2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public PlaybackErrorListener2(VoicePlayer voicePlayer, List list, int i, SpeakAction speakAction) {
         this.owner = voicePlayer;

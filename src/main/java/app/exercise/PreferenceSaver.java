@@ -7,7 +7,7 @@ import app.speech.data.Settings;
  * Stores a toggle in UI state and persists it under a key chosen by kind: 0 is "kamera", 1 is
  * "bonbon", 2 is "ton", and any other kind is "aufnahme".
  */
-public final class PreferenceSaver implements e2.c_2 {
+public final class PreferenceSaver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Settings store;
     public final g0.U_2 state;
@@ -19,7 +19,7 @@ public final class PreferenceSaver implements e2.c_2 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Boolean value = (Boolean) arg;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.exercise;
 import app.speech.SpeechUtils;
 
 /** Fraction in [0,1]. */
-public final class ProgressFraction implements e2.a_2 {
+public final class ProgressFraction implements kotlin.jvm.functions.Function0 {
 	public final int value;
 	public final int min;
 	public final Integer max;
@@ -15,7 +15,7 @@ public final class ProgressFraction implements e2.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		// For example, value 5, min 0 and max 10 give 0.5. max must be non-null.
 		return SpeechUtils.coerceIn((float) (value - min) / (max.intValue() - min), 0.0F, 1.0F);
 	}

@@ -6,7 +6,7 @@ import java.util.List;
  * ZWECK: Spalte mit Punktezeile, Pfoten-Feld zum Tippen und den Buttons "↺" und "✓ Fertig".
  * ERKLÄRUNG: Jedes Tippen auf die Pfote erhöht den Fortschritt; "Fertig" wertet die Runde aus.
  */
-public final class QuestionContent implements e2.f {
+public final class QuestionContent implements kotlin.jvm.functions.Function3 {
     public final boolean isLongText;
     public final g0.Z_2 progress;
     public final VoicePlayer gameState;
@@ -18,9 +18,9 @@ public final class QuestionContent implements e2.f {
     public final SyllableWord questions;
     public final g0.Z_2 score;
     public final List answers;
-    public final e2.e_2 onFinish;
+    public final kotlin.jvm.functions.Function2 onFinish;
 
-    public QuestionContent(boolean isLongText, g0.Z_2 progress, VoicePlayer gameState, g0.U_2 answered, int round, g0.Z_2 counter, t2.d_2 scope, g0.U_2 finished, SyllableWord questions, g0.Z_2 score, List answers, e2.e_2 onFinish) {
+    public QuestionContent(boolean isLongText, g0.Z_2 progress, VoicePlayer gameState, g0.U_2 answered, int round, g0.Z_2 counter, t2.d_2 scope, g0.U_2 finished, SyllableWord questions, g0.Z_2 score, List answers, kotlin.jvm.functions.Function2 onFinish) {
         this.isLongText = isLongText;
         this.progress = progress;
         this.gameState = gameState;
@@ -36,7 +36,7 @@ public final class QuestionContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         s0.l_2 $this$GestureColumn = (s0.l_2) p1;
         g0.p_2 $composer = (g0.p_2) p2;
         int $changed = ((Number) p3).intValue();
@@ -149,7 +149,7 @@ public final class QuestionContent implements e2.f {
                         $composer.e0(tapAction);
                     }
 
-                    e2.a_2 onTap = (e2.a_2) tapAction;
+                    kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) tapAction;
                     $composer.s(false);
                     s0.l_2 pawClickable = androidx.compose.foundation.a_2.d(pawBackground, clickEnabled, onTap, 6);
                     s0.d_2 center = s0.a_2.P;
@@ -218,7 +218,7 @@ public final class QuestionContent implements e2.f {
                             $composer.e0(resetAction);
                         }
 
-                        e2.a_2 onReset = (e2.a_2) resetAction;
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                         $composer.s(false);
                         app.speech.SpeechUtils.BigButton("↺", null, resetColor, 0L, canReset, 28, onReset, $composer, 196614, 10);
                         long finishColor = ColorPalette.colorExtra;
@@ -245,7 +245,7 @@ public final class QuestionContent implements e2.f {
                         finishInvalid |= $composer.g(score);
                         List answers = this.answers;
                         finishInvalid |= $composer.i(answers);
-                        e2.e_2 onFinish = this.onFinish;
+                        kotlin.jvm.functions.Function2 onFinish = this.onFinish;
                         finishInvalid |= $composer.g(onFinish);
                         Object finishAction = $composer.J();
                         if (finishInvalid || finishAction == empty) {
@@ -255,7 +255,7 @@ public final class QuestionContent implements e2.f {
                             $composer.e0(finishAction);
                         }
 
-                        e2.a_2 onFinishClick = (e2.a_2) finishAction;
+                        kotlin.jvm.functions.Function0 onFinishClick = (kotlin.jvm.functions.Function0) finishAction;
                         $composer.s(false);
                         app.speech.SpeechUtils.BigButton("✓ Fertig", null, finishColor, 0L, canFinish, 28, onFinishClick, $composer, 196614, 10);
                         A.v0_2.s($composer, false, true, false, false);

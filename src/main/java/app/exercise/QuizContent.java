@@ -11,7 +11,7 @@ import java.util.Set;
  * grid, and any other value draws the timed exercise card. The Object fields are cast to different
  * types in each branch, so a caller must pass the kinds that branch expects or the cast fails.
  */
-public final class QuizContent implements e2.f {
+public final class QuizContent implements kotlin.jvm.functions.Function3 {
     public final int switchIndex;
     public final Object onBack;
     public final Object selectedAnswers;
@@ -28,7 +28,7 @@ public final class QuizContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.switchIndex) {
             case 0: {
                 W.s_2 scope = (W.s_2) scopeArg;
@@ -91,8 +91,8 @@ public final class QuizContent implements e2.f {
                         A.v0_2.o(columnHash, composer, columnHash, setHash);
                     }
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
-                    // onBack must be an e2.a_2 in this branch.
-                    app.speech.SpeechUtils.Header("Welchen Laut \u00fcben wir?", null, (e2.a_2) this.onBack, composer, 6, 2);
+                    // onBack must be an kotlin.jvm.functions.Function0 in this branch.
+                    app.speech.SpeechUtils.Header("Welchen Laut \u00fcben wir?", null, (kotlin.jvm.functions.Function0) this.onBack, composer, 6, 2);
                     s0.l_2 scrollModifier = app.speech.SpeechUtils.verticalScroll(W.u_2.a(1.0F), app.speech.SpeechUtils.rememberScrollState(composer));
                     float spacing = 12;
                     W.e_2 spacedArrangement = W.i_2.g(spacing);
@@ -158,7 +158,7 @@ public final class QuizContent implements e2.f {
                             s0.l_2 tileBackground = androidx.compose.foundation.a_2.a(app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.c(W.P_2.a(1.0F),
                                     150, 0.0F, 2), Z.e_2.a(28)), ColorPalette.colorFor(sound), y0.y_2.a);
                             composer.T(-2056979769);
-                            e2.c_2 selectCallback = (e2.c_2) this.onSelect;
+                            kotlin.jvm.functions.Function1 selectCallback = (kotlin.jvm.functions.Function1) this.onSelect;
                             // The non-short-circuit | makes both composer.g and composer.i run on
                             // every pass; with || the second call would be skipped when the first
                             // is true. A new ListenActionHandler is stored only when either returns
@@ -169,7 +169,7 @@ public final class QuizContent implements e2.f {
                                 remembered = new ListenActionHandler(selectCallback, 2, sound);
                                 composer.e0(remembered);
                             }
-                            e2.a_2 onClick = (e2.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.s(false);
                             s0.l_2 tileModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(tileBackground,
                                     false, onClick, 7), spacing);
@@ -300,7 +300,7 @@ public final class QuizContent implements e2.f {
                         remembered = new ValueGetterAction(progressState, 3);
                         composer.e0(remembered);
                     }
-                    e2.a_2 progress = (e2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                     composer.s(false);
                     e0.I_2.b(progress,
                             app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F,

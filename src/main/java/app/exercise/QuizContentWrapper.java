@@ -2,8 +2,8 @@ package app.exercise;
 
 import kotlin.Unit;
 import app.util.AppUtilsKt;
-import e2.a_2;
-import e2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g0.p_2;
 import g0.q_2;
 
@@ -11,17 +11,17 @@ import g0.q_2;
  * Captures every argument of AppUtilsKt.ExerciseScreen so the same call can be repeated later with
  * identical values.
  */
-public final class QuizContentWrapper implements e_2 {
+public final class QuizContentWrapper implements Function2 {
     public final String title;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final boolean isEnabled;
     public final VoicePlayer state;
     public final int flags;
-    public final a_2 onDismiss;
-    public final e_2 content;
+    public final Function0 onDismiss;
+    public final Function2 content;
     public final int changedFlags;
 
-    public QuizContentWrapper(String title, a_2 onClick, boolean isEnabled, VoicePlayer state, int flags, a_2 onDismiss, e_2 content, int changedFlags) {
+    public QuizContentWrapper(String title, Function0 onClick, boolean isEnabled, VoicePlayer state, int flags, Function0 onDismiss, Function2 content, int changedFlags) {
         this.title = title;
         this.onClick = onClick;
         this.isEnabled = isEnabled;
@@ -33,7 +33,7 @@ public final class QuizContentWrapper implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // Bit 0 is always set before q_2.P; changedFlags 6 becomes 7, and the other bits are kept.
         AppUtilsKt.ExerciseScreen(this.title, this.onClick, this.isEnabled, this.state, this.flags, this.onDismiss, this.content, composer, q_2.P(this.changedFlags | 1));

@@ -9,7 +9,7 @@ import java.util.Set;
  * and label, plus a finish button below when showResult is set. Receives the modifier, the
  * composer and an int of change flags.
  */
-public final class QuizGroupContent implements e2.f {
+public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
     public final Question state;
 
     public final int groupIndex;
@@ -34,7 +34,7 @@ public final class QuizGroupContent implements e2.f {
 
     public final List groups;
 
-    public final e2.e_2 contentSlot;
+    public final kotlin.jvm.functions.Function2 contentSlot;
 
     public final g0.U_2 dimmedWords;
 
@@ -44,7 +44,7 @@ public final class QuizGroupContent implements e2.f {
 
     public final int textColor;
 
-    public QuizGroupContent(Question state, int groupIndex, boolean showResult, g0.U_2 hintVisible, g0.U_2 highlightWords, g0.U_2 highlightEnabled, g0.U_2 revealState, g0.Z_2 onAnswer, t2.d_2 scrollState, VoicePlayer controller, g0.Z_2 onNext, List groups, e2.e_2 contentSlot, g0.U_2 dimmedWords, g0.U_2 headerState, float itemPadding, int textColor) {
+    public QuizGroupContent(Question state, int groupIndex, boolean showResult, g0.U_2 hintVisible, g0.U_2 highlightWords, g0.U_2 highlightEnabled, g0.U_2 revealState, g0.Z_2 onAnswer, t2.d_2 scrollState, VoicePlayer controller, g0.Z_2 onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, g0.U_2 dimmedWords, g0.U_2 headerState, float itemPadding, int textColor) {
         this.state = state;
         this.groupIndex = groupIndex;
         this.showResult = showResult;
@@ -65,7 +65,7 @@ public final class QuizGroupContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o3) {
         s0.l_2 modifier = (s0.l_2) o;
         g0.p_2 composer = (g0.p_2) o1;
         int intValue = ((Number) o3).intValue();
@@ -264,7 +264,7 @@ public final class QuizGroupContent implements e2.f {
                         composer.e0(remembered);
                     }
 
-                    e2.a_2 action = (e2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
 
                     composer.s(false);
 
@@ -314,7 +314,7 @@ public final class QuizGroupContent implements e2.f {
                     composer.e0(remembered);
                 }
 
-                e2.a_2 action2 = (e2.a_2) remembered;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered;
 
                 composer.s(false);
 

@@ -3,7 +3,7 @@ package app.exercise;
 import kotlin.Unit;
 import W1.d_2;
 import Y1.j_2;
-import e2.e_2;
+import kotlin.jvm.functions.Function2;
 import g0.U_2;
 import o2.w;
 
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine step that sets the intro flag and starts the greeting.
  */
-public final class QuizIntroEffect extends j_2 implements e_2 {
+public final class QuizIntroEffect extends j_2 implements Function2 {
     public final VoicePlayer voicePlayer;
     public final U_2 visible;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * prompt and the word grid, side by side when landscape and stacked otherwise. The cell and symbol
  * sizes are derived from the box size.
  */
-public final class QuizLayout implements e2.f {
+public final class QuizLayout implements kotlin.jvm.functions.Function3 {
     public final Question state;
 
     public final boolean showHeader;
@@ -34,15 +34,15 @@ public final class QuizLayout implements e2.f {
 
     public final List groups;
 
-    public final e2.e_2 contentSlot;
+    public final kotlin.jvm.functions.Function2 contentSlot;
 
     public final g0.U_2 selectedState;
 
     public final String title;
 
-    public final e2.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public QuizLayout(Question state, boolean showHeader, g0.U_2 solvedState, g0.U_2 phaseState, VoicePlayer voicePlayer, g0.U_2 shownState, g0.U_2 pendingState, g0.U_2 doneState, g0.Z_2 onStep, t2.d_2 dataSource, g0.Z_2 onNext, List groups, e2.e_2 contentSlot, g0.U_2 selectedState, String title, e2.a_2 onClose) {
+    public QuizLayout(Question state, boolean showHeader, g0.U_2 solvedState, g0.U_2 phaseState, VoicePlayer voicePlayer, g0.U_2 shownState, g0.U_2 pendingState, g0.U_2 doneState, g0.Z_2 onStep, t2.d_2 dataSource, g0.Z_2 onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, g0.U_2 selectedState, String title, kotlin.jvm.functions.Function0 onClose) {
         this.state = state;
         this.showHeader = showHeader;
         this.solvedState = solvedState;
@@ -62,7 +62,7 @@ public final class QuizLayout implements e2.f {
     }
 
     @Override
-    public final Object g(final Object o, final Object o1, Object o3) {
+    public final Object invoke(final Object o, final Object o1, Object o3) {
         final W.s_2 boxScope = (W.s_2) o;
         g0.p_2 composer = (g0.p_2) o1;
 
@@ -218,9 +218,9 @@ public final class QuizLayout implements e2.f {
 
                 // The prompt and the grid get the same factor 1.0, which matches the half-width
                 // assumed for gridWidth.
-                promptContent.g(W.P_2.a(1.0F), composer, 48);
+                promptContent.invoke(W.P_2.a(1.0F), composer, 48);
 
-                groupContent.g(W.P_2.a(1.0F), composer, 48);
+                groupContent.invoke(W.P_2.a(1.0F), composer, 48);
 
                 composer.s(false);
                 A.v0_2.s(composer, true, false, false, false);
@@ -228,11 +228,11 @@ public final class QuizLayout implements e2.f {
                 composer.T(1951964131);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
-                promptContent.g(fillWidth, composer, 54);
+                promptContent.invoke(fillWidth, composer, 54);
 
                 h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(companion, 12.0F));
 
-                groupContent.g(W.u_2.a(1.0F).d(fillWidth), composer, 48);
+                groupContent.invoke(W.u_2.a(1.0F).d(fillWidth), composer, 48);
 
                 composer.s(false);
             }

@@ -4,7 +4,7 @@ package app.exercise;
  * Stores the arguments of an ExerciseContent call so the same call can be repeated with the same
  * exercise, modifier, step and flags.
  */
-public final class QuizPanel implements e2.e_2 {
+public final class QuizPanel implements kotlin.jvm.functions.Function2 {
     public final Exercise exercise;
 
     public final s0.l_2 modifier;
@@ -24,7 +24,7 @@ public final class QuizPanel implements e2.e_2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o1) {
+    public final Object invoke(final Object o, final Object o1) {
         g0.p_2 composer = (g0.p_2) o;
 
         ((Integer) o1).intValue();

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Suspend lambda that speaks the race menu announcement when launched.
  */
-public final class RaceMenuLoader extends Y1.SuspendLambda implements e2.Function2 {
+public final class RaceMenuLoader extends Y1.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final VoicePlayer speaker;
 
     public RaceMenuLoader(VoicePlayer voicePlayer, W1.Continuation continuation) {

@@ -24,8 +24,8 @@ class RecordingPlaybackStep(
     private val scored: MutableState<Boolean>,
     private val rotation: MutableIntState,
     completion: kotlin.coroutines.Continuation<*>?,
-) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
 
     suspend fun run() {
         state.value = Phrase.HOEREN

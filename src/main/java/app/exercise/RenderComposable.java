@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class RenderComposable implements e2.e_2 {
+public final class RenderComposable implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final s0.l_2 modifier;
     public final int flags;
@@ -12,7 +12,7 @@ public final class RenderComposable implements e2.e_2 {
     }
 
     @Override
-    public final Object i(final Object object, final Object other) {
+    public final Object invoke(final Object object, final Object other) {
         final g0.p_2 composer = (g0.p_2) object;
         ((Integer) other).getClass();
         final int updated = g0.q_2.P(flags | 0x1);

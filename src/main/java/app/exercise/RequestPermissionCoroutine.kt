@@ -14,6 +14,6 @@ suspend fun RequestCameraPermissionCoroutine(activity: MainActivity): Boolean = 
  * The form Java builds: `new RequestPermissionCoroutine(activity, null, kind)`, a suspend () -> Boolean.
  * Kind 0 asks for the microphone, 1 for the camera.
  */
-class RequestPermissionCoroutine(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : e2.Function1 {
-    override fun l(p1: Any?): Any? = startStep(p1) { if (kind == 0) RequestPermissionCoroutine(activity) else RequestCameraPermissionCoroutine(activity) }
+class RequestPermissionCoroutine(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = startStep(p1) { if (kind == 0) RequestPermissionCoroutine(activity) else RequestCameraPermissionCoroutine(activity) }
 }

@@ -7,7 +7,7 @@ import app.speech.data.Settings;
  * Erases all stored preferences, then brings the in-memory state in line: counter 0, first set to
  * T1.v_2.N, and the other four set to true.
  */
-public final class ResetPreferencesAction implements e2.Function0 {
+public final class ResetPreferencesAction implements kotlin.jvm.functions.Function0 {
     public final Settings store;
     public final g0.Z_2 counter;
     public final g0.U_2 first;
@@ -28,7 +28,7 @@ public final class ResetPreferencesAction implements e2.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((SharedPreferences) store.prefs).edit().clear().apply();
         counter.h(0);
         T1.v_2 emptyValue = T1.v_2.N;

@@ -10,7 +10,7 @@ import app.speech.SpeechUtils;
  * This is the result screen. The mascot and the shared result column are stacked or placed side by
  * side depending on the box shape, with three buttons below.
  */
-public final class ResultContent implements e2.f {
+public final class ResultContent implements kotlin.jvm.functions.Function3 {
 
     public final ResultData resultData;
 
@@ -20,13 +20,13 @@ public final class ResultContent implements e2.f {
 
     public final Integer nextLevel;
 
-    public final e2.a_2 onRepeat;
+    public final kotlin.jvm.functions.Function0 onRepeat;
 
-    public final e2.a_2 onAlbum;
+    public final kotlin.jvm.functions.Function0 onAlbum;
 
-    public final e2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public ResultContent(ResultData resultData, boolean levelUp, int stars, Integer nextLevel, e2.a_2 onRepeat, e2.a_2 onAlbum, e2.a_2 onDone) {
+    public ResultContent(ResultData resultData, boolean levelUp, int stars, Integer nextLevel, kotlin.jvm.functions.Function0 onRepeat, kotlin.jvm.functions.Function0 onAlbum, kotlin.jvm.functions.Function0 onDone) {
         this.resultData = resultData;
         this.levelUp = levelUp;
         this.stars = stars;
@@ -37,7 +37,7 @@ public final class ResultContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         W.s_2 boxScope = (W.s_2) scope;
         g0.p_2 composer = (g0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -118,7 +118,7 @@ public final class ResultContent implements e2.f {
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                 // Landscape passes 320 where portrait passes 260.
                 ExerciseDrawing.exerciseFace(mood, c_2.c(W.P_2.a(0.8F), 0.0F, 320, 1), 0, composer, 6, 4);
-                resultColumn.g(W.P_2.a(1.2F), composer, 48);
+                resultColumn.invoke(W.P_2.a(1.2F), composer, 48);
                 composer.s(false);
                 A.v0_2.s(composer, true, false, false, false);
             } else {
@@ -129,7 +129,7 @@ public final class ResultContent implements e2.f {
                 }
                 float weight = SpeechUtils.coerceAtMost(1.0F, Float.MAX_VALUE);
                 ExerciseDrawing.exerciseFace(mood, c_2.c(new LayoutWeightElement(weight, false), 0.0F, 260, 1), 0, composer, 6, 4);
-                resultColumn.g(W.u_2.a(1.0F).d(c_2.a), composer, 48);
+                resultColumn.invoke(W.u_2.a(1.0F).d(c_2.a), composer, 48);
                 composer.s(false);
             }
             // An 8 spacer separates the content from the buttons.

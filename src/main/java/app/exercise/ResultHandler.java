@@ -7,7 +7,7 @@ import app.speech.SpeechUtils;
  * Receives the race outcome and awards stars for a new round. Mode "tr" is titled
  * "Traktor-Rennen"; any other mode is "Trompeten-Spiel".
  */
-public final class ResultHandler implements e2.Function1 {
+public final class ResultHandler implements kotlin.jvm.functions.Function1 {
     public final Round game;
     public final Settings host;
     public final g0.Z_2 counter;
@@ -21,7 +21,7 @@ public final class ResultHandler implements e2.Function1 {
     }
 
     @Override
-    public final Object l(Object arg) {
+    public final Object invoke(Object arg) {
         boolean win = (Boolean) arg;
         // The constructor only accepts RaceState, so this cast holds even though the field is
         // typed Round.

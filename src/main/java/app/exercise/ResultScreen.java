@@ -6,7 +6,7 @@ import app.speech.SpeechUtils;
  * Shows the drawing beside the question's symbol and label. Below them come the task text and a
  * "Nochmal" button, which is enabled only while busy is false.
  */
-public final class ResultScreen implements e2.f {
+public final class ResultScreen implements kotlin.jvm.functions.Function3 {
     public final Question question;
     public final g0.U_2 busy;
     public final g0.U_2 speaking;
@@ -22,7 +22,7 @@ public final class ResultScreen implements e2.f {
     }
 
     @Override
-    public final Object g(Object m, Object obj, Object obj2) {
+    public final Object invoke(Object m, Object obj, Object obj2) {
         s0.l_2 m2 = (s0.l_2) m;
         g0.p_2 composer = (g0.p_2) obj;
         int iIntValue = ((Number) obj2).intValue();
@@ -153,7 +153,7 @@ public final class ResultScreen implements e2.f {
                 objRememberedValue = new TaskActionHandler(voicePlayer, question, busy, speaking, 3);
                 composer.e0(objRememberedValue);
             }
-            e2.a_2 onClick = (e2.a_2) objRememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue;
             composer.s(false);
             SpeechUtils.BigButton("\ud83d\udd0a Nochmal", null, j, 0L, zBooleanValue, 18, onClick, composer, 196998, 10);
             A.v0_2.s(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class ResumeAction implements e2.a_2 {
+public final class ResumeAction implements kotlin.jvm.functions.Function0 {
     public final o2.e_2 continuation;
 
     public ResumeAction(o2.f continuation) {
@@ -8,7 +8,7 @@ public final class ResumeAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         o2.e_2 coroutineScope = this.continuation;
         // Completion can arrive after the wait has ended, so `r` is called only while `c()`
         // returns true.

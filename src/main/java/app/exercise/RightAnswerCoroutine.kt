@@ -22,6 +22,6 @@ private suspend fun RightAnswerCoroutine(
 }
 
 /** The form Java launches: `new RightAnswerCoroutine(..., null)`, a suspend lambda over the function above. */
-class RightAnswerCoroutine(private val voice: VoicePlayer, private val content: List<*>, private val onExit: (Int, Int) -> Unit, private val index: MutableIntState, private val score: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { RightAnswerCoroutine(voice, content, onExit, index, score) }
+class RightAnswerCoroutine(private val voice: VoicePlayer, private val content: List<*>, private val onExit: (Int, Int) -> Unit, private val index: MutableIntState, private val score: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { RightAnswerCoroutine(voice, content, onExit, index, score) }
 }

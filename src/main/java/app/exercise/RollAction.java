@@ -5,14 +5,14 @@ import java.util.Set;
 /**
  * Click handler for the die. It launches at most one GameRoundCoroutine while isRolling is true.
  */
-public final class RollAction implements e2.a_2 {
+public final class RollAction implements kotlin.jvm.functions.Function0 {
     public final o2.w scope;
     public final g0.U_2 isRolling;
     public final VoicePlayer viewModel;
     public final boolean enabled;
     public final Set shownIds;
     public final int index;
-    public final e2.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final g0.Z_2 rollCount;
     public final g0.U_2 message;
     public final g0.Z_2 tries;
@@ -24,7 +24,7 @@ public final class RollAction implements e2.a_2 {
      * Parameter order differs from field order and matches DiceScreenContent's constructor. scope
      * arrives as t2.d_2 and is stored as o2.w.
      */
-    public RollAction(int index, VoicePlayer viewModel, e2.c_2 onResult,
+    public RollAction(int index, VoicePlayer viewModel, kotlin.jvm.functions.Function1 onResult,
             g0.U_2 isRolling, g0.U_2 message, g0.U_2 wasRolled,
             g0.Z_2 rollCount, g0.Z_2 tries, g0.Z_2 lastRoll,
             g0.Z_2 result, Set shownIds, t2.d_2 scope, boolean enabled) {
@@ -44,7 +44,7 @@ public final class RollAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // start a new round only if none is running yet
         if (!((Boolean) this.isRolling.getValue()).booleanValue()) {
             // The flag is set before the launch, so taps that arrive before the coroutine runs are

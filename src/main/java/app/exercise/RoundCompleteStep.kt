@@ -6,8 +6,8 @@ class RoundCompleteStep(
     private val round: Int,
     private val result: ResultData,
     completion: kotlin.coroutines.Continuation<*>?,
-) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
 
     suspend fun run() {
         // The fanfare plays with no voice clip and empty text.

@@ -3,7 +3,7 @@ package app.exercise;
 /**
  * Renders a single button whose click runs a StateSetterAction on the shared state.
  */
-public final class RoundIntroContent implements e2.e_2 {
+public final class RoundIntroContent implements kotlin.jvm.functions.Function2 {
     public final g0.U_2 state;
 
     public RoundIntroContent(g0.U_2 state) {
@@ -11,7 +11,7 @@ public final class RoundIntroContent implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object _innerState, Object _outerState) {
+    public final Object invoke(Object _innerState, Object _outerState) {
         g0.p_2 composer = (g0.p_2) _innerState;
         int $changed = ((Number) _outerState).intValue();
 
@@ -28,7 +28,7 @@ public final class RoundIntroContent implements e2.e_2 {
                 composer.e0(it);
             }
 
-            e2.a_2 onClick = (e2.a_2) it;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) it;
             composer.s(false);
             e0.x_2.d(onClick,
                     null, false, null, null, null, null, null,

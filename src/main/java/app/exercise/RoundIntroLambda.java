@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class RoundIntroLambda implements e2.e_2 {
+public final class RoundIntroLambda implements kotlin.jvm.functions.Function2 {
     public final int round;
 
     public RoundIntroLambda(int i) {
@@ -8,7 +8,7 @@ public final class RoundIntroLambda implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         // When the low two flag bits equal 2 and composer.A() holds, only composer.O() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {

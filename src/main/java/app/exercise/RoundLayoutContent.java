@@ -7,7 +7,7 @@ import app.speech.SpeechUtils;
  * Lays out a title bar, the sound item and the stage, side by side or stacked, then the replay and
  * next buttons.
  */
-public final class RoundLayoutContent implements e2.f {
+public final class RoundLayoutContent implements kotlin.jvm.functions.Function3 {
     public final g0.U_2 phase;
     public final Word word;
     public final g0.Z_2 counter;
@@ -17,8 +17,8 @@ public final class RoundLayoutContent implements e2.f {
     public final g0.Y scaleValue;
     public final g0.U_2 starred;
     public final int index;
-    public final e2.a_2 onClose;
-    public final e2.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final g0.U_2 nextEnabled;
 
     public RoundLayoutContent(g0.U_2 phase,
@@ -30,8 +30,8 @@ public final class RoundLayoutContent implements e2.f {
                        g0.Y scaleValue,
                        g0.U_2 starred,
                        int index,
-                       e2.a_2 onClose,
-                       e2.a_2 onNext,
+                       kotlin.jvm.functions.Function0 onClose,
+                       kotlin.jvm.functions.Function0 onNext,
                        g0.U_2 nextEnabled) {
         this.phase = phase;
         this.word = word;
@@ -48,7 +48,7 @@ public final class RoundLayoutContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object _outerState, Object _innerState, Object _outerState2) {
+    public final Object invoke(Object _outerState, Object _innerState, Object _outerState2) {
         W.s_2 box = (W.s_2) _outerState;
         g0.p_2 composer = (g0.p_2) _innerState;
         int $changed = ((Number) _outerState2).intValue();
@@ -168,9 +168,9 @@ public final class RoundLayoutContent implements e2.f {
                     A.v0_2.o(rowHash, composer, rowHash, setHash);
                 }
                 A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
-                soundItem.g(W.P_2.a(1.0F), composer, 48);
+                soundItem.invoke(W.P_2.a(1.0F), composer, 48);
                 // Both children get the same factor 1.0, so they share the row equally.
-                stageContent.g(W.P_2.a(1.0F), composer, 48);
+                stageContent.invoke(W.P_2.a(1.0F), composer, 48);
                 composer.s(false);
                 A.v0_2.s(composer, true, false, false, false);
             } else {
@@ -180,8 +180,8 @@ public final class RoundLayoutContent implements e2.f {
                 // takes about 55% of the remaining height.
                 s0.l_2 weighted = W.u_2.a(1.2F);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                soundItem.g(weighted.d(fillElement), composer, 48);
-                stageContent.g(W.u_2.a(1.0F).d(fillElement), composer, 48);
+                soundItem.invoke(weighted.d(fillElement), composer, 48);
+                stageContent.invoke(W.u_2.a(1.0F).d(fillElement), composer, 48);
                 composer.s(false);
             }
 
@@ -223,7 +223,7 @@ public final class RoundLayoutContent implements e2.f {
                 replay = new CounterStepAction(counterState, 2);
                 composer.e0(replay);
             }
-            e2.a_2 onReplay = (e2.a_2) replay;
+            kotlin.jvm.functions.Function0 onReplay = (kotlin.jvm.functions.Function0) replay;
             composer.s(false);
             SpeechUtils.BigButton("\ud83d\udd01 Nochmal", replayModifier, replayColor, 0L, false, 22,
                     onReplay, composer, 196614, 24);

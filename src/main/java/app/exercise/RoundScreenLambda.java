@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class RoundScreenLambda implements e2.e_2 {
+public final class RoundScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int round;
     public final int changed;
 
@@ -10,7 +10,7 @@ public final class RoundScreenLambda implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         // Forces bit 0 of the caller's changed flags on before passing them along.
         int flags = g0.q_2.P(this.changed | 1);

@@ -6,7 +6,7 @@ import app.speech.SpeechUtils;
  * Builds a column: for Phrase.DU a progress ring with a scaled microphone circle, otherwise the
  * exercise drawing, then a label chosen by the phrase.
  */
-public final class RoundStageContent implements e2.f {
+public final class RoundStageContent implements kotlin.jvm.functions.Function3 {
     public final Exercise phase;
     public final g0.U_2 stage;
     public final g0.Y sliderValue;
@@ -26,7 +26,7 @@ public final class RoundStageContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object m_in, Object _innerState, Object _outerState) {
+    public final Object invoke(Object m_in, Object _innerState, Object _outerState) {
         s0.l_2 m = (s0.l_2) m_in;
         g0.p_2 composer2 = (g0.p_2) _innerState;
         int $changed = ((Number) _outerState).intValue();
@@ -126,7 +126,7 @@ public final class RoundStageContent implements e2.f {
                     progress = new ValueGetterAction(slider, 1);
                     composer2.e0(progress);
                 }
-                e2.a_2 progressAction = (e2.a_2) progress;
+                kotlin.jvm.functions.Function0 progressAction = (kotlin.jvm.functions.Function0) progress;
                 composer2.s(false);
                 e0.I_2.a(progressAction, indicatorModifier,
                         indicatorColor, strokeWidth, trackColor, 0, composer2, 28080);

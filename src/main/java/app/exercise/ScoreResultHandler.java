@@ -9,7 +9,7 @@ import app.speech.SpeechUtils;
  * Receives (correct, total) at the end of a round; kind picks the exercise, its title and its next
  * round.
  */
-public final class ScoreResultHandler implements e2.Function2 {
+public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 {
     public final g0.Z_2 counter;
     public final g0.U_2 flag;
     public final int kind;
@@ -23,7 +23,7 @@ public final class ScoreResultHandler implements e2.Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Unboxing throws if either argument is null.
         int intValue = (Integer) obj;
         int intValue2 = (Integer) obj2;

@@ -5,16 +5,16 @@ import app.ui.TextComponents;
 /**
  * Re-enters playControls with the captured arguments.
  */
-public final class ScreenComposable implements e2.Function2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
-    public final e2.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final VoicePlayer speaker;
     public final int level;
-    public final e2.Function0 first;
-    public final e2.Function0 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
     public final int changed;
 
-    public ScreenComposable(boolean enabled, e2.Function1 onClick, VoicePlayer speaker, int level, e2.Function0 first, e2.Function0 second, int changed) {
+    public ScreenComposable(boolean enabled, kotlin.jvm.functions.Function1 onClick, VoicePlayer speaker, int level, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.speaker = speaker;
@@ -25,7 +25,7 @@ public final class ScreenComposable implements e2.Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is set before it passes through g0.q_2.P.

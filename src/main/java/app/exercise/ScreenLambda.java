@@ -9,7 +9,7 @@ import de.fuchslabs.logofuchs.MainActivity;
  * One class holds four composable bodies, selected by kind. The subject and extra fields are cast
  * to different types in each branch, so they must match the kind they are built with.
  */
-public final class ScreenLambda implements e2.Function2 {
+public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Object extra;
@@ -21,7 +21,7 @@ public final class ScreenLambda implements e2.Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Kinds nest: 2 wraps 1, and 1 wraps 0. Any other kind expects a Function0 subject and a
         // g0.U_2 extra.
         switch (this.kind) {
@@ -80,7 +80,7 @@ public final class ScreenLambda implements e2.Function2 {
                         remembered = new RequestPermissionCoroutine(mainActivity, null, 0);
                         composer.e0(remembered);
                     }
-                    e2.Function1 firstCallback = (e2.Function1) remembered;
+                    kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) remembered;
                     composer.s(false);
                     composer.T(-2014017898);
                     boolean activityChanged2 = composer.i(mainActivity);
@@ -91,7 +91,7 @@ public final class ScreenLambda implements e2.Function2 {
                         remembered2 = new RequestPermissionCoroutine(mainActivity, null, 1);
                         composer.e0(remembered2);
                     }
-                    e2.Function1 secondCallback = (e2.Function1) remembered2;
+                    kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) remembered2;
                     composer.s(false);
                     SpeechUtils.AppScreen(voicePlayer, audioRecorder, (Settings) this.extra, firstCallback, secondCallback, composer, 584);
                     A.v0_2.s(composer, false, true, false, false);
@@ -123,7 +123,7 @@ public final class ScreenLambda implements e2.Function2 {
                     composer4.O();
                 } else {
                     composer4.T(-1013863138);
-                    e2.Function0 callback = (e2.Function0) this.subject;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.subject;
                     boolean callbackChanged = composer4.g(callback);
                     Object rememberedAction = composer4.J();
                     // The click action is rebuilt only when the callback changes or the slot is
@@ -132,7 +132,7 @@ public final class ScreenLambda implements e2.Function2 {
                         rememberedAction = new ListenActionHandler(callback, 1, (g0.U_2) this.extra);
                         composer4.e0(rememberedAction);
                     }
-                    e2.Function0 clickAction = (e2.Function0) rememberedAction;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;
                     composer4.s(false);
                     e0.x_2.d(clickAction, null, false, null, null, null, null, null, QuizComposables.lambda1, composer4, 805306368);
                 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o2.CoroutineScope;
 import app.util.AppUtils;
 
-public final class SelectionToggle implements e2.a_2 {
+public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final Question item;
     public final g0.U_2 isDone;
     public final g0.U_2 selected;
@@ -20,13 +20,13 @@ public final class SelectionToggle implements e2.a_2 {
     public final g0.Z_2 index;
     public final VoicePlayer owner;
     public final List words;
-    public final e2.e_2 onComplete;
+    public final kotlin.jvm.functions.Function2 onComplete;
     public final g0.Z_2 counter;
     public final g0.U_2 pool;
     public final boolean allowRepeat;
     public final g0.U_2 lastAnswer;
 
-    public SelectionToggle(final Question question, final g0.U_2 isDone, final g0.U_2 selected, final t2.d_2 scope, final g0.U_2 hintsVisible, final g0.U_2 isBusy, final g0.Z_2 userSelections, final VoicePlayer owner, final List correctSelections, final e2.e_2 onComplete, final g0.Z_2 counter, final g0.U_2 pool, final boolean pausedByDialog, final g0.U_2 lastAnswer) {
+    public SelectionToggle(final Question question, final g0.U_2 isDone, final g0.U_2 selected, final t2.d_2 scope, final g0.U_2 hintsVisible, final g0.U_2 isBusy, final g0.Z_2 userSelections, final VoicePlayer owner, final List correctSelections, final kotlin.jvm.functions.Function2 onComplete, final g0.Z_2 counter, final g0.U_2 pool, final boolean pausedByDialog, final g0.U_2 lastAnswer) {
         this.item = question;
         this.isDone = isDone;
         this.selected = selected;
@@ -44,7 +44,7 @@ public final class SelectionToggle implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The check does nothing while the question is done or the selection is empty.
         if (!(Boolean) this.isDone.getValue()) {
             if (!((Set) this.selected.getValue()).isEmpty()) {

@@ -11,10 +11,10 @@ import java.util.List;
  * types into the shared Object fields, so every cast in g must match the mode that built the
  * instance.
  */
-public final class SheepBoxLayout implements e2.f {
+public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
    public final int mode;
    public final Object subject;
-   public final e2.a_2 onAction;
+   public final kotlin.jvm.functions.Function0 onAction;
    public final Object content;
    public final Object controller;
    public final Object extra;
@@ -24,7 +24,7 @@ public final class SheepBoxLayout implements e2.f {
     * Mode 0: subject is the Sound, content the Exercise, controller the VoicePlayer and
     * extra the repeat callback.
     */
-   public SheepBoxLayout(Sound sound, e2.a_2 onAction, Exercise animationState, VoicePlayer voicePlayer, e2.a_2 onRepeat, g0.U_2 state) {
+   public SheepBoxLayout(Sound sound, kotlin.jvm.functions.Function0 onAction, Exercise animationState, VoicePlayer voicePlayer, kotlin.jvm.functions.Function0 onRepeat, g0.U_2 state) {
       this.mode = 0;
       this.subject = sound;
       this.onAction = onAction;
@@ -38,7 +38,7 @@ public final class SheepBoxLayout implements e2.f {
     * Mode 1: subject is the progress, extra the counter, content the item list and controller the
     * ready flag. isBlowing holds the blowing flag in both modes.
     */
-   public SheepBoxLayout(e2.a_2 onAction, g0.Y progress, g0.Z_2 counter, List items, g0.U_2 isBlowing, g0.U_2 isReady) {
+   public SheepBoxLayout(kotlin.jvm.functions.Function0 onAction, g0.Y progress, g0.Z_2 counter, List items, g0.U_2 isBlowing, g0.U_2 isReady) {
       this.mode = 1;
       this.onAction = onAction;
       this.subject = progress;
@@ -57,7 +57,7 @@ public final class SheepBoxLayout implements e2.f {
    }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (mode) {
             case 0:
                 {
@@ -113,7 +113,7 @@ public final class SheepBoxLayout implements e2.f {
                         o0.a_2 soundCard = o0.f.b(composer, -997973908, new WordExerciseScreen(sound));
                         g0.U_2 state = isBlowing;
                         VoicePlayer voicePlayer = (VoicePlayer) controller;
-                        e2.a_2 onRepeat = (e2.a_2) extra;
+                        kotlin.jvm.functions.Function0 onRepeat = (kotlin.jvm.functions.Function0) extra;
                         o0.a_2 controls = o0.f.b(composer, 638977847, new ButtonRowContent(voicePlayer, sound, onRepeat, state));
                         Exercise animationState = (Exercise) content;
                         // Landscape puts the animation and the card side by side with a spacing of
@@ -148,7 +148,7 @@ public final class SheepBoxLayout implements e2.f {
                             A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                             ExerciseDrawing.exerciseFace(animationState, androidx.compose.foundation.layout.c_2.c(W.P_2.a(0.8F), 0.0F, 320, 1), 700, composer,
                                     384, 0);
-                            soundCard.g(W.P_2.a(1.2F), composer, 48);
+                            soundCard.invoke(W.P_2.a(1.2F), composer, 48);
                             composer.s(false);
                             A.v0_2.s(composer, true, false, false, false);
                         } else {
@@ -166,11 +166,11 @@ public final class SheepBoxLayout implements e2.f {
                             ExerciseDrawing.exerciseFace(animationState,
                                     androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(weight, false), 0.0F,
                                     240, 1), 700, composer, 384, 0);
-                            soundCard.g(W.u_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
+                            soundCard.invoke(W.u_2.a(1.0F).d(androidx.compose.foundation.layout.c_2.a), composer, 48);
                             composer.s(false);
                         }
                         h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
-                        controls.i(composer, 6);
+                        controls.invoke(composer, 6);
                         composer.s(false);
                         composer.s(true);
                         composer.s(false);
@@ -250,7 +250,7 @@ public final class SheepBoxLayout implements e2.f {
                             cachedProgress = new ValueGetterAction(progress, 2);
                             composer.e0(cachedProgress);
                         }
-                        e2.a_2 progressValue = (e2.a_2) cachedProgress;
+                        kotlin.jvm.functions.Function0 progressValue = (kotlin.jvm.functions.Function0) cachedProgress;
                         composer.s(false);
                         e0.I_2.b(progressValue,
                                 app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F,
@@ -273,7 +273,7 @@ public final class SheepBoxLayout implements e2.f {
                             cachedClick = new CounterStepAction(counter, 3);
                             composer.e0(cachedClick);
                         }
-                        e2.a_2 onSheepClick = (e2.a_2) cachedClick;
+                        kotlin.jvm.functions.Function0 onSheepClick = (kotlin.jvm.functions.Function0) cachedClick;
                         composer.s(false);
                         s0.l_2 clickableModifier = androidx.compose.foundation.a_2.d(sheepModifier, tappable, onSheepClick, 6);
                         composer.T(-467255979);
@@ -288,7 +288,7 @@ public final class SheepBoxLayout implements e2.f {
                             cachedDraw = new DiceCanvasEffect(items, 2, counter);
                             composer.e0(cachedDraw);
                         }
-                        e2.c_2 onDraw = (e2.c_2) cachedDraw;
+                        kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cachedDraw;
                         composer.s(false);
                         y.c_2.b(clickableModifier, onDraw, composer, 0);
                         // The total of 28 is fixed text. counter.g() is shown as it is, with no

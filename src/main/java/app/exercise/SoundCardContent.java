@@ -5,7 +5,7 @@ import ui.TextComponents;
 /**
  * Recomposition lambda that calls SoundCardBody again with the arguments captured at construction.
  */
-public final class SoundCardContent implements e2.e_2 {
+public final class SoundCardContent implements kotlin.jvm.functions.Function2 {
 
     public final Sound sound;
 
@@ -17,17 +17,17 @@ public final class SoundCardContent implements e2.e_2 {
 
     public final AudioRecorder recorder;
 
-    public final e2.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public final e2.a_2 onPlay;
+    public final kotlin.jvm.functions.Function0 onPlay;
 
-    public final e2.a_2 onPause;
+    public final kotlin.jvm.functions.Function0 onPause;
 
-    public final e2.a_2 onSkip;
+    public final kotlin.jvm.functions.Function0 onSkip;
 
     public final int flags;
 
-    public SoundCardContent(Sound sound, int index, boolean selected, VoicePlayer viewModel, AudioRecorder recorder, e2.c_2 onClick, e2.a_2 onPlay, e2.a_2 onPause, e2.a_2 onSkip, int flags) {
+    public SoundCardContent(Sound sound, int index, boolean selected, VoicePlayer viewModel, AudioRecorder recorder, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSkip, int flags) {
         this.sound = sound;
         this.index = index;
         this.selected = selected;
@@ -41,7 +41,7 @@ public final class SoundCardContent implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on, whatever the captured flags hold.

@@ -4,7 +4,7 @@ package app.exercise;
  * Draws one word card: a tappable emoji, an 8-unit spacer, then the word text passed with the
  * sound's letters and accent to y.c_2.f.
  */
-public final class SoundItemLambda implements e2.f {
+public final class SoundItemLambda implements kotlin.jvm.functions.Function3 {
     public final Word $word;
     public final int $spoken;
     public final g0.U_2 $byEar;
@@ -24,7 +24,7 @@ public final class SoundItemLambda implements e2.f {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0.l_2 modifierChain = (s0.l_2) obj;
         g0.p_2 composer = (g0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -77,7 +77,7 @@ public final class SoundItemLambda implements e2.f {
                 remembered = new ListenActionHandler(byEar, heardCount);
                 composer.e0(remembered);
             }
-            e2.a_2 onTap = (e2.a_2) remembered;
+            kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) remembered;
             composer.s(false);
             s0.l_2 clickable = androidx.compose.foundation.a_2.d(emptyModifier, false, onTap, 7);
             long accent = this.$accent;

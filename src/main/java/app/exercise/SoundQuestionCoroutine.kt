@@ -29,6 +29,6 @@ private suspend fun SoundQuestionCoroutine(
 }
 
 /** The form Java launches: `new SoundQuestionCoroutine(..., null)`, a suspend lambda over the function above. */
-class SoundQuestionCoroutine(private val voice: VoicePlayer, private val question: Fantasy, private val paused: MutableState<Boolean>, private val initButtonVisible: MutableIntState, private val buttonVisible: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { SoundQuestionCoroutine(voice, question, paused, initButtonVisible, buttonVisible) }
+class SoundQuestionCoroutine(private val voice: VoicePlayer, private val question: Fantasy, private val paused: MutableState<Boolean>, private val initButtonVisible: MutableIntState, private val buttonVisible: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { SoundQuestionCoroutine(voice, question, paused, initButtonVisible, buttonVisible) }
 }

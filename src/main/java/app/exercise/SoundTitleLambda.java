@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class SoundTitleLambda implements e2.e_2 {
+public final class SoundTitleLambda implements kotlin.jvm.functions.Function2 {
     public final Sound $sound;
     public final long $accent;
 
@@ -10,7 +10,7 @@ public final class SoundTitleLambda implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         // Drawing is skipped when the low two flag bits are 2 and composer.A() holds. Otherwise
         // the sound label is drawn in the captured accent colour.

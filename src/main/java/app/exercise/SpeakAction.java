@@ -4,7 +4,7 @@ package app.exercise;
  * onDone always runs after the speech is queued. It also runs when silent, when TTS is not ready,
  * or when the k0 check holds.
  */
-public final class SpeakAction implements e2.a_2 {
+public final class SpeakAction implements kotlin.jvm.functions.Function0 {
 
     public final boolean silent;
 
@@ -12,9 +12,9 @@ public final class SpeakAction implements e2.a_2 {
 
     public final String text;
 
-    public final e2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public SpeakAction(boolean silent, VoicePlayer voicePlayer, String text, e2.a_2 onDone) {
+    public SpeakAction(boolean silent, VoicePlayer voicePlayer, String text, kotlin.jvm.functions.Function0 onDone) {
         this.silent = silent;
         this.voicePlayer = voicePlayer;
         this.text = text;
@@ -22,7 +22,7 @@ public final class SpeakAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (!this.silent) {
             VoicePlayer voicePlayer = this.voicePlayer;
             if (voicePlayer.ttsReady) {
@@ -34,7 +34,7 @@ public final class SpeakAction implements e2.a_2 {
                 }
             }
         }
-        this.onDone.b();
+        this.onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.exercise;
 /**
  * Click handler that writes the next screen into the shared state, chosen by kind.
  */
-public final class StateAction implements e2.Function0 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final g0.U_2 flag;
 
@@ -13,7 +13,7 @@ public final class StateAction implements e2.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Back navigation maps the current screen to its parent menu. Any screen not listed
             // here returns to the main menu.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind writes one fixed value into target: 0 InfoMenu, 3 and 6 SoundMenu, 7 MainMenu, 1
  * and default true, and 2, 4, 5 and 8 false. The target must accept the type its kind writes.
  */
-public final class StateSetterAction implements e2.Function0 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final g0.U_2 target;
 
@@ -16,7 +16,7 @@ public final class StateSetterAction implements e2.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 InfoMenu value = InfoMenu.INSTANCE;

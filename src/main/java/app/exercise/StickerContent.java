@@ -15,7 +15,7 @@ import app.speech.SpeechUtils;
  * as the g0.U_2 passed on to StateAction. Each constructor fixes the variant, so the casts in g
  * match.
  */
-public final class StickerContent implements e2.f {
+public final class StickerContent implements kotlin.jvm.functions.Function3 {
 
     // 0: result column, 1: mood picture with optional enlarged overlay
     public final int variant;
@@ -41,7 +41,7 @@ public final class StickerContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 s0.l_2 modifier = (s0.l_2) scope;
@@ -152,7 +152,7 @@ public final class StickerContent implements e2.f {
                             remembered = new ProgressFraction(stars, levelStart, nextLevel);
                             composer.e0(remembered);
                         }
-                        e2.a_2 progress = (e2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                         composer.s(false);
                         e0.I_2.b(progress, SpeechUtils.clip(c_2.b(c_2.j(0.0F, 360, 1).d(c_2.a), 14), Z.e_2.a(7)), ColorPalette.colorFirst, y0.p_2.c, 0, composer, 3072);
                         // Example: nextLevel 25 and 12 stars give "noch 13 ⭐ bis" followed by that
@@ -200,7 +200,7 @@ public final class StickerContent implements e2.f {
                             remembered = new StateAction((g0.U_2) this.extra, 9);
                             composer.e0(remembered);
                         }
-                        e2.a_2 onDismiss = (e2.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                         composer.s(false);
                         app.ui.UiParts.Scrim(scrim, onDismiss, composer, 48);
                         float width = boxScope.b();
@@ -236,7 +236,7 @@ public final class StickerContent implements e2.f {
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKey)) {
                             A.v0_2.o(compositeKey, composer, compositeKey, keySetter);
                         }
-                        layoutContent.g(new g0.t0_2(composer), composer, 0);
+                        layoutContent.invoke(new g0.t0_2(composer), composer, 0);
                         composer.T(2058660585);
                         // The icon takes 0.92 of the frame, about 139.84 for a 152 frame, which
                         // leaves a margin inside it.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on it, so the casts of the Object fields in each branch always match the constructor that filled
  * them.
  */
-public final class SyllableBoxContent implements e2.f {
+public final class SyllableBoxContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object zeroSlot;
     public final g0.U_2 revealState;
@@ -25,12 +25,12 @@ public final class SyllableBoxContent implements e2.f {
     public final Object answerState;
     public final Object syllableCounter;
     public final Object syllables;
-    public final S1.a_2 onClick;
-    public final e2.a_2 content;
+    public final kotlin.Function onClick;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public SyllableBoxContent(VoicePlayer scope, int mode, g0.U_2 revealState, e2.a_2 content, e2.a_2 zeroSlot, e2.a_2 model, e2.a_2 syllableIndex, e2.a_2 currentCount, e2.a_2 coroutineScope, e2.a_2 answerState, e2.a_2 syllableCounter, e2.a_2 syllables, e2.a_2 onClick) {
+    public SyllableBoxContent(VoicePlayer scope, int mode, g0.U_2 revealState, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 zeroSlot, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 syllableIndex, kotlin.jvm.functions.Function0 currentCount, kotlin.jvm.functions.Function0 coroutineScope, kotlin.jvm.functions.Function0 answerState, kotlin.jvm.functions.Function0 syllableCounter, kotlin.jvm.functions.Function0 syllables, kotlin.jvm.functions.Function0 onClick) {
         // Variant 0 is the logo/question screen: every slot except scope, mode, revealState and
-        // content holds an e2.a_2, and case 0 casts them back to that type.
+        // content holds an kotlin.jvm.functions.Function0, and case 0 casts them back to that type.
         this.variant = 0;
         this.scope = scope;
         this.mode = mode;
@@ -47,7 +47,7 @@ public final class SyllableBoxContent implements e2.f {
         this.onClick = onClick;
     }
 
-    public SyllableBoxContent(Word zeroSlot, g0.U_2 revealState, SyllableWord model, g0.Z_2 syllableIndex, VoicePlayer scope, final int mode, g0.Z_2 currentCount, t2.d_2 coroutineScope, g0.U_2 answerState, g0.Z_2 syllableCounter, List syllables, e2.e_2 onClick, e2.a_2 content) {
+    public SyllableBoxContent(Word zeroSlot, g0.U_2 revealState, SyllableWord model, g0.Z_2 syllableIndex, VoicePlayer scope, final int mode, g0.Z_2 currentCount, t2.d_2 coroutineScope, g0.U_2 answerState, g0.Z_2 syllableCounter, List syllables, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 content) {
         // Variant 1 is the syllable-clapping screen: the same fields hold typed state, and the
         // default branch casts them back to these types.
         this.variant = 1;
@@ -67,7 +67,7 @@ public final class SyllableBoxContent implements e2.f {
     }
 
     @Override
-    public final Object g(Object earlyDone, Object composerArg, Object maybeComposer) {
+    public final Object invoke(Object earlyDone, Object composerArg, Object maybeComposer) {
         switch (this.variant) {
             case 0: {
                 final W.s_2 boxScope = (W.s_2) earlyDone;
@@ -89,7 +89,7 @@ public final class SyllableBoxContent implements e2.f {
                     // portrait branch.
                     final boolean isLandscape = Float.compare(boxScope.b(), boxScope.a()) > 0;
                     final o0.a_2 logoContent = o0.f.b(composer, 706314944, new LogoScreen(this.scope, this.mode, this.revealState));
-                    final o0.a_2 questionContent = o0.f.b(composer, -1309004761, new AlbumScreen(this.content, (e2.a_2) this.zeroSlot, (e2.a_2) this.model, (e2.a_2) this.syllableIndex, (e2.a_2) this.currentCount, (e2.a_2) this.coroutineScope, (e2.a_2) this.answerState, (e2.a_2) this.syllableCounter, this.mode, (e2.a_2) this.syllables));
+                    final o0.a_2 questionContent = o0.f.b(composer, -1309004761, new AlbumScreen(this.content, (kotlin.jvm.functions.Function0) this.zeroSlot, (kotlin.jvm.functions.Function0) this.model, (kotlin.jvm.functions.Function0) this.syllableIndex, (kotlin.jvm.functions.Function0) this.currentCount, (kotlin.jvm.functions.Function0) this.coroutineScope, (kotlin.jvm.functions.Function0) this.answerState, (kotlin.jvm.functions.Function0) this.syllableCounter, this.mode, (kotlin.jvm.functions.Function0) this.syllables));
                     final s0.i_2 modifier = s0.i_2.b;
                     final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     // Column
@@ -164,11 +164,11 @@ public final class SyllableBoxContent implements e2.f {
                         remembered = new CardDeckBuilder(2);
                         composer.e0(remembered);
                     }
-                    final e2.a_2 rememberedAction = (e2.a_2) remembered;
+                    final kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) remembered;
                     // Ends the group opened with -2052716976; it must stay paired with that T
                     // call.
                     composer.s(false);
-                    final e2.a_2 clickAction = (e2.a_2) this.onClick;
+                    final kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.onClick;
                     final androidx.compose.foundation.b_2 clickable = new androidx.compose.foundation.b_2(true, null, null, null, clickAction, null, rememberedAction);
                     final s0.l_2 boxModifier = buttonModifier.d(new s0.g_2(clickable));
                     final s0.d_2 boxAlignment = s0.a_2.P;
@@ -231,8 +231,8 @@ public final class SyllableBoxContent implements e2.f {
                         }
                         A.v0_2.p(0, panelContent, new g0.t0_2(composer), composer, 2058660585);
                         // Factors 0.8 and 1.2 give the logo and question panels a 2:3 split.
-                        logoContent.g(W.P_2.a(0.8F).d(fillSize), composer, 48);
-                        questionContent.g(W.P_2.a(1.2F).d(fillSize), composer, 48);
+                        logoContent.invoke(W.P_2.a(0.8F).d(fillSize), composer, 48);
+                        questionContent.invoke(W.P_2.a(1.2F).d(fillSize), composer, 48);
                         composer.s(false);
                         A.v0_2.s(composer, true, false, false, false);
                     }
@@ -240,9 +240,9 @@ public final class SyllableBoxContent implements e2.f {
                         composer.T(1948942462);
                         // In portrait the factors 0.6 and 1.4 give a 3:7 split, with the 8-unit
                         // spacer between the panels.
-                        logoContent.g(W.u_2.a(0.6F).d(fillWidth), composer, 48);
+                        logoContent.invoke(W.u_2.a(0.6F).d(fillWidth), composer, 48);
                         h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                        questionContent.g(W.u_2.a(1.4F).d(fillWidth), composer, 48);
+                        questionContent.invoke(W.u_2.a(1.4F).d(fillWidth), composer, 48);
                         composer.s(false);
                     }
                     // Closes the outer column. It runs after either branch, so both branches must
@@ -272,7 +272,7 @@ public final class SyllableBoxContent implements e2.f {
                     // result is min(80, 66) = 66, which is raised to 70.
                     final int cardSize = scaledSize < 70 ? 70 : scaledSize;
                     final o0.a_2 wordContent = o0.f.b(composer, -1397379401, new AlbumScreenLambda(cardSize, 1, (Word) this.zeroSlot, this.revealState, (SyllableWord) this.model));
-                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new QuestionContent(isLandscape, (g0.Z_2) this.syllableIndex, this.scope, this.revealState, this.mode, (g0.Z_2) this.currentCount, (t2.d_2) this.coroutineScope, (g0.U_2) this.answerState, (SyllableWord) this.model, (g0.Z_2) this.syllableCounter, (List) this.syllables, (e2.e_2) this.onClick));
+                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new QuestionContent(isLandscape, (g0.Z_2) this.syllableIndex, this.scope, this.revealState, this.mode, (g0.Z_2) this.currentCount, (t2.d_2) this.coroutineScope, (g0.U_2) this.answerState, (SyllableWord) this.model, (g0.Z_2) this.syllableCounter, (List) this.syllables, (kotlin.jvm.functions.Function2) this.onClick));
                     final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     // Column
                     composer.T(-483455358);
@@ -337,8 +337,8 @@ public final class SyllableBoxContent implements e2.f {
                         }
                         A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
                         // Equal factors give the word card and the controls half the row each.
-                        wordContent.g(W.P_2.a(1.0F), composer, 48);
-                        controlsContent.g(W.P_2.a(1.0F), composer, 48);
+                        wordContent.invoke(W.P_2.a(1.0F), composer, 48);
+                        controlsContent.invoke(W.P_2.a(1.0F), composer, 48);
                         composer.s(false);
                         A.v0_2.s(composer, true, false, false, false);
                     }
@@ -346,10 +346,10 @@ public final class SyllableBoxContent implements e2.f {
                         composer.T(2086751591);
                         final s0.l_2 weighted = W.u_2.a(1.0F);
                         final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        wordContent.g(weighted.d(fillWidth), composer, 48);
+                        wordContent.invoke(weighted.d(fillWidth), composer, 48);
                         // In portrait the controls get 1.2 against the card's 1.0, i.e. 6 of 11
                         // parts of the column.
-                        controlsContent.g(W.u_2.a(1.2F).d(fillWidth), composer, 48);
+                        controlsContent.invoke(W.u_2.a(1.2F).d(fillWidth), composer, 48);
                         composer.s(false);
                     }
                     A.v0_2.s(composer, false, true, false, false);

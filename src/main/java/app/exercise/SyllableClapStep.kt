@@ -10,8 +10,8 @@ class SyllableClapStep(
     private val counter: MutableIntState,
     private val busy: MutableState<Boolean>,
     completion: kotlin.coroutines.Continuation<*>?,
-) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
+) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
 
     suspend fun run() {
         // The instructions are spoken only for the first word.

@@ -10,7 +10,7 @@ import java.util.List;
  * example, the second one stores first in target and second in helper. The constructor used must
  * fit the kind that b() will run.
  */
-public final class TaskActionHandler implements e2.a_2 {
+public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object subject;
     public final Object item;
@@ -45,7 +45,7 @@ public final class TaskActionHandler implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Kind 0 copies the value of source into destination and resets the cursor to
@@ -107,7 +107,7 @@ public final class TaskActionHandler implements e2.a_2 {
                     counter.h(counter.g() + 1);
                 } else {
                     ((VoicePlayer) this.helper).stopPlayback();
-                    ((e2.a_2) this.target).b();
+                    ((kotlin.jvm.functions.Function0) this.target).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import java.util.Set;
  * Calls one of three composables again with the stored arguments. kind selects which one, and
  * subject, option, onDone and onRetry are cast to fit that kind.
  */
-public final class TaskContentHandler implements e2.e_2 {
+public final class TaskContentHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object subject;
     public final Object option;
@@ -22,7 +22,7 @@ public final class TaskContentHandler implements e2.e_2 {
     /**
      * This constructor always selects kind 1, and voice comes third here.
      */
-    public TaskContentHandler(Sound sound, Set set, VoicePlayer voice, e2.a_2 onDone, e2.a_2 onRetry,
+    public TaskContentHandler(Sound sound, Set set, VoicePlayer voice, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onRetry,
             int changedFlags) {
         this.kind = 1;
         this.subject = sound;
@@ -45,31 +45,31 @@ public final class TaskContentHandler implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         switch (this.kind) {
             case 0: {
                 g0.p_2 composer = (g0.p_2) object;
                 // Every kind forces the lowest bit on before the flags go through g0.q_2.P.
                 int flags = g0.q_2.P(this.changedFlags | 1);
-                // Kind 0 casts both callbacks to e2.c_2, while the other kinds cast them to
-                // e2.a_2.
+                // Kind 0 casts both callbacks to kotlin.jvm.functions.Function1, while the other kinds cast them to
+                // kotlin.jvm.functions.Function0.
                 SpeechUtils.AppScreen(this.voice, (AudioRecorder) this.subject, (Settings) this.option,
-                        (e2.c_2) this.onDone, (e2.c_2) this.onRetry, composer, flags);
+                        (kotlin.jvm.functions.Function1) this.onDone, (kotlin.jvm.functions.Function1) this.onRetry, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.p_2 composer = (g0.p_2) object;
                 int flags = g0.q_2.P(this.changedFlags | 1);
-                SpeechUtils.SoundIntroScreen((Sound) this.subject, (Set) this.option, this.voice, (e2.a_2) this.onDone,
-                        (e2.a_2) this.onRetry, composer, flags);
+                SpeechUtils.SoundIntroScreen((Sound) this.subject, (Set) this.option, this.voice, (kotlin.jvm.functions.Function0) this.onDone,
+                        (kotlin.jvm.functions.Function0) this.onRetry, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.p_2 composer = (g0.p_2) object;
                 int flags = g0.q_2.P(this.changedFlags | 1);
                 // Every kind other than 0 and 1 ends up here.
-                AppUtils.LautDetektivScreen(this.voice, (e2.a_2) this.subject, (e2.a_2) this.option,
-                        (e2.a_2) this.onDone, (e2.a_2) this.onRetry, composer, flags);
+                AppUtils.LautDetektivScreen(this.voice, (kotlin.jvm.functions.Function0) this.subject, (kotlin.jvm.functions.Function0) this.option,
+                        (kotlin.jvm.functions.Function0) this.onDone, (kotlin.jvm.functions.Function0) this.onRetry, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.exercise;
 /*
  * ZWECK: Neuaufruf (Recomposition) des Titels mit den gespeicherten Argumenten.
  */
-public final class TitleContent implements e2.e_2 {
+public final class TitleContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final String subtitle;
     public final boolean isLeading;
@@ -19,7 +19,7 @@ public final class TitleContent implements e2.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         g0.p_2 $composer = (g0.p_2) p1;
         int $force = (Integer) p2;
         // The lowest bit is always set first, so an even stored value such as 6 becomes 7 before

@@ -6,7 +6,7 @@ import app.ui.TextComponents;
  * Re-enters titledText with the captured arguments. Bit 0 of changed is set via g0.q_2.P before
  * the call.
  */
-public final class TitledComposable implements e2.Function2 {
+public final class TitledComposable implements kotlin.jvm.functions.Function2 {
     public final long id;
     public final int count;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class TitledComposable implements e2.Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         g0.p_2 composer = (g0.p_2) obj;
         ((Integer) obj2).intValue();
         int P = g0.q_2.P(changed | 1);

@@ -11,7 +11,7 @@ import java.util.Set;
  * This is the tap handler for one answer card. With multiSelect it only toggles the card in
  * selected; otherwise it checks cardId against question.target at once.
  */
-public final class ToggleAnswerAction implements e2.a_2 {
+public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 {
     public final String cardId;
     public final boolean multiSelect;
     public final Question question;
@@ -23,12 +23,12 @@ public final class ToggleAnswerAction implements e2.a_2 {
     public final g0.Z_2 score;
     public final VoicePlayer voicePlayer;
     public final List questions;
-    public final e2.e_2 onFinished;
+    public final kotlin.jvm.functions.Function2 onFinished;
     public final g0.Z_2 round;
     public final g0.U_2 wrongCards;
     public final g0.U_2 hintState;
 
-    public ToggleAnswerAction(String cardId, boolean multiSelect, Question question, g0.U_2 feedback, g0.U_2 selected, t2.d_2 scope, g0.U_2 resultState, g0.U_2 busy, g0.Z_2 score, VoicePlayer voicePlayer, List questions, e2.e_2 onFinished, g0.Z_2 round, g0.U_2 wrongCards, g0.U_2 hintState) {
+    public ToggleAnswerAction(String cardId, boolean multiSelect, Question question, g0.U_2 feedback, g0.U_2 selected, t2.d_2 scope, g0.U_2 resultState, g0.U_2 busy, g0.Z_2 score, VoicePlayer voicePlayer, List questions, kotlin.jvm.functions.Function2 onFinished, g0.Z_2 round, g0.U_2 wrongCards, g0.U_2 hintState) {
         this.cardId = cardId;
         this.multiSelect = multiSelect;
         this.question = question;
@@ -47,7 +47,7 @@ public final class ToggleAnswerAction implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         g0.U_2 feedback = this.feedback;
         if (!(Boolean) feedback.getValue()) {
             String str = this.cardId;

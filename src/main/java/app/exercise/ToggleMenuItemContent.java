@@ -6,17 +6,17 @@ import app.util.AppUtils;
  * Calls AppUtils.CameraScreen again with the stored arguments. $changed gets bit 1 set before
  * going through g0.q_2.P. o1 is unboxed and then ignored.
  */
-public final class ToggleMenuItemContent implements e2.e_2 {
+public final class ToggleMenuItemContent implements kotlin.jvm.functions.Function2 {
    public final boolean $checked;
    public final boolean $enabled;
-   public final e2.c_2 $content;
+   public final kotlin.jvm.functions.Function1 $content;
    public final VoicePlayer $viewModel;
    public final int $itemId;
-   public final e2.a_2 $onClick;
-   public final e2.a_2 $onLongClick;
+   public final kotlin.jvm.functions.Function0 $onClick;
+   public final kotlin.jvm.functions.Function0 $onLongClick;
    public final int $changed;
 
-   public ToggleMenuItemContent(boolean checked, boolean enabled, e2.c_2 content, VoicePlayer viewModel, int itemId, e2.a_2 onClick, e2.a_2 onLongClick, int changed) {
+   public ToggleMenuItemContent(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 content, VoicePlayer viewModel, int itemId, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
       this.$checked = checked;
       this.$enabled = enabled;
       this.$content = content;
@@ -28,7 +28,7 @@ public final class ToggleMenuItemContent implements e2.e_2 {
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       g0.p_2 $composer = (g0.p_2)o;
       ((Integer)o1).intValue();
       int $changed = g0.q_2.P(this.$changed | 1);

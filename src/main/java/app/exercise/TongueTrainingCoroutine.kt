@@ -46,6 +46,6 @@ private suspend fun TongueTrainingCoroutine(
 }
 
 /** The form Java launches: `new TongueTrainingCoroutine(..., null)`, a suspend lambda over the function above. */
-class TongueTrainingCoroutine(private val voice: VoicePlayer, private val exercise: TimedExercise, private val steps: List<*>, private val onNext: () -> Unit, private val index: MutableIntState, private val repetition: MutableIntState, private val progress: MutableFloatState, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { TongueTrainingCoroutine(voice, exercise, steps, onNext, index, repetition, progress) }
+class TongueTrainingCoroutine(private val voice: VoicePlayer, private val exercise: TimedExercise, private val steps: List<*>, private val onNext: () -> Unit, private val index: MutableIntState, private val repetition: MutableIntState, private val progress: MutableFloatState, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { TongueTrainingCoroutine(voice, exercise, steps, onNext, index, repetition, progress) }
 }

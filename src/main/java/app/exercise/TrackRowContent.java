@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class TrackRowContent implements e2.f {
+public final class TrackRowContent implements kotlin.jvm.functions.Function3 {
     public final float spacing;
     public final int count;
     public final boolean finished;
@@ -25,7 +25,7 @@ public final class TrackRowContent implements e2.f {
 
 /* Spielfeld in Zeilen zu je 8 Feldern; Fuchs und Eichhörnchen markieren ihr aktuelles Feld. */
     @Override
-    public final Object g(final Object object, final Object other, final Object flagsArg) {
+    public final Object invoke(final Object object, final Object other, final Object flagsArg) {
         final s0.l_2 modifier = (s0.l_2) object;
         final g0.p_2 composer = (g0.p_2) other;
         final int changed = ((Number) flagsArg).intValue();

@@ -1,6 +1,6 @@
 package app.exercise;
 
-import e2.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueGetterAction implements Function0 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class ValueGetterAction implements Function0 {
      * Every kind returns value.g(); kind has no effect on the result.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0 : 
                 return value.g();

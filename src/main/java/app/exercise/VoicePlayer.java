@@ -52,12 +52,12 @@ public final class VoicePlayer {
      * Bit 4 of `mask` drops `sfx` and bit 8 replaces `fertig` with `CardDeckBuilder(2)`. For
      * example, mask 12 applies both, and other bits are ignored.
      */
-    public static void speakWithDefaults(VoicePlayer voicePlayer, List list, String ersatz, String sfx, e2.a_2 fertig, int mask) {
+    public static void speakWithDefaults(VoicePlayer voicePlayer, List list, String ersatz, String sfx, kotlin.jvm.functions.Function0 fertig, int mask) {
         String sfxName = sfx;
         if ((mask & 4) != 0) {
             sfxName = null;
         }
-        e2.a_2 done = fertig;
+        kotlin.jvm.functions.Function0 done = fertig;
         if ((mask & 8) != 0) {
             done = new CardDeckBuilder(2);
         }
@@ -70,7 +70,7 @@ public final class VoicePlayer {
             return;
         }
         if (list.isEmpty()) {
-            speakAction.b();
+            speakAction.invoke();
             return;
         }
         MediaPlayer mediaPlayer = new MediaPlayer();
@@ -106,7 +106,7 @@ public final class VoicePlayer {
         playSequence(T1.l_2.o0(list), i, speakAction);
     }
 
-    public final void speak(List list, String ersatz, String sfx, e2.a_2 fertig) {
+    public final void speak(List list, String ersatz, String sfx, kotlin.jvm.functions.Function0 fertig) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ersatz, "ersatz");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fertig, "fertig");
         // `stopPlayback` raises `generation` before it is read, so this sequence gets a fresh
@@ -115,7 +115,7 @@ public final class VoicePlayer {
         final int i = this.generation;
         // While paused nothing is played, and `fertig` runs at once.
         if (this.paused) {
-            fertig.b();
+            fertig.invoke();
         } else {
             // true only when every word has a recorded voice file
             boolean allVoiced = false;

@@ -8,7 +8,7 @@ import app.speech.SpeechUtils;
  * Content for one word-exercise card, built from `sound`: a badge with the label, the intro text,
  * an optional mark row, then a line of words.
  */
-public final class WordExerciseScreen implements e2.f {
+public final class WordExerciseScreen implements kotlin.jvm.functions.Function3 {
     public final Sound sound;
 
     public WordExerciseScreen(Sound laut) {
@@ -16,7 +16,7 @@ public final class WordExerciseScreen implements e2.f {
     }
 
     @Override
-    public final Object g(Object modifier, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifier, Object composerArg, Object changedArg) {
         s0.l_2 modifiers = (s0.l_2) modifier;
         g0.p_2 composer = (g0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -156,7 +156,7 @@ public final class WordExerciseScreen implements e2.f {
                 remembered = new IconLambda(1);
                 composer.e0(remembered);
             }
-            e2.c_2 wordTransform = (e2.c_2) remembered;
+            kotlin.jvm.functions.Function1 wordTransform = (kotlin.jvm.functions.Function1) remembered;
             composer.s(false);
             String string = T1.l_2.u0(words, "  ", null, null, wordTransform, 30);
             long wordsSize = C.i_2.z(36);

@@ -6,7 +6,7 @@ import java.util.List;
  * Marks both flags true before speaking the current word. They are cleared again through the
  * FlagResetter handed to the player.
  */
-public final class WordSessionStarter implements e2.a_2 {
+public final class WordSessionStarter implements kotlin.jvm.functions.Function0 {
     public final VoicePlayer voicePlayer;
     public final ListenTask listenTask;
     public final Word word;
@@ -22,7 +22,7 @@ public final class WordSessionStarter implements e2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         g0.U_2 busy = this.busy;
         busy.setValue(true);
         g0.U_2 speaking = this.speaking;

@@ -18,6 +18,6 @@ private suspend fun WrongAnswerCoroutine(
 }
 
 /** The form Java launches: `new WrongAnswerCoroutine(..., null)`, a suspend lambda over the function above. */
-class WrongAnswerCoroutine(private val voice: VoicePlayer, private val currentItem: Fantasy, private val paused: MutableState<Boolean>, private val visualizationsActive: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : e2.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = startStep(p2) { WrongAnswerCoroutine(voice, currentItem, paused, visualizationsActive) }
+class WrongAnswerCoroutine(private val voice: VoicePlayer, private val currentItem: Fantasy, private val paused: MutableState<Boolean>, private val visualizationsActive: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { WrongAnswerCoroutine(voice, currentItem, paused, visualizationsActive) }
 }

@@ -53,7 +53,7 @@ object EmojiButtons {
         A.v0_2.s(composer, false, true, false, false)
         val scope = composer.v()
         if (scope != null) {
-            scope.d = LabeledButtonContent(emoji, size, modifier, color, onClick as? e2.a_2, changed, defaults)
+            scope.d = LabeledButtonContent(emoji, size, modifier, color, onClick, changed, defaults)
         }
     }
 }

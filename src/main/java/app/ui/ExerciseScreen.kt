@@ -107,8 +107,8 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             o0.f.b(
                 composer, -1460690058,
                 ExerciseScreenContent(
-                    tasks, onZurueck as e2.a_2, index, task, busy, speaking, sprecher, word, selected, missed, score,
-                    scope, onFinished as e2.e_2
+                    tasks, onZurueck, index, task, busy, speaking, sprecher, word, selected, missed, score,
+                    scope, onFinished
                 )
             ),
             composer, 3078, 6
@@ -116,7 +116,7 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ComposableCall(sprecher, level, onZurueck as e2.Function0, onFinished as e2.Function2, changed, 0)
+        scope.d = ComposableCall(sprecher, level, onZurueck, onFinished, changed, 0)
     }
 }
 

@@ -61,8 +61,8 @@ fun playControls(
         o0.f.b(
             composer, -1500229537,
             ExerciseLayoutContent(
-                onZurueck as e2.a_2, index, ExerciseDrawing.exerciseFor(exercise.id), mirrorOn, mirror, exercise, bar,
-                running, sprecher, onFinished as e2.a_2
+                onZurueck, index, ExerciseDrawing.exerciseFor(exercise.id), mirrorOn, mirror, exercise, bar,
+                running, sprecher, onFinished
             )
         ),
         composer, 3078, 6
@@ -70,7 +70,7 @@ fun playControls(
     val scope = composer.v()
     if (scope != null) {
         scope.d = ScreenComposable(
-            cameraEnabled, kamera as e2.Function1, sprecher, level, onZurueck as e2.Function0, onFinished as e2.Function0, changed
+            cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, changed
         )
     }
 }

@@ -59,11 +59,11 @@ fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
                 composer, -1509588530,
                 SyllableBoxContent(
                     item, answered, word, claps, sprecher, word.syllables.size, correct, scope, busy, index, words,
-                    onFinished as e2.e_2, onZurueck as e2.a_2
+                    onFinished, onZurueck
                 )
             ),
             composer, 3078, 6
         )
     }
-    composer.v()?.d = ComposableCall(sprecher, level, onZurueck as e2.Function0, onFinished as e2.Function2, changed, 1)
+    composer.v()?.d = ComposableCall(sprecher, level, onZurueck, onFinished, changed, 1)
 }

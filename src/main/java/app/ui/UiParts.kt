@@ -28,7 +28,7 @@ object UiParts {
             val errorChanged = composer.i(onCameraError)
             var factoryValue = composer.J()
             if (errorChanged || factoryValue === g0.l_2.a) {
-                val onError = e2.a_2 { (onCameraError as (Boolean) -> Any?)(false) }
+                val onError: () -> Any? = { (onCameraError as (Boolean) -> Any?)(false) }
                 // The activity (composer.context) is the lifecycle owner the preview is bound to.
                 factoryValue = IconRenderer(composer.context, onError, provider, 1)
                 composer.e0(factoryValue)
@@ -36,7 +36,7 @@ object UiParts {
             AndroidView_androidKt.AndroidView(
                 factoryValue as Function1<*, *>, app.speech.SpeechUtils.clip(modifier, Z.e_2.a(16f)), null, composer, 0, 4
             )
-            g0.q_2.c(provider, e2.c_2 { g0.E_2 { (provider.value as L.e_2?)?.c() } }, composer)
+            g0.q_2.c(provider, { _: Any? -> g0.E_2 { (provider.value as L.e_2?)?.c() } }, composer)
             composer.s(false)
         } else {
             composer.T(-1032151866)
@@ -49,7 +49,7 @@ object UiParts {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = ExerciseComposable(mood, durationMillis, cameraEnabled, onCameraError as e2.c_2, modifier, changed)
+            scope.d = ExerciseComposable(mood, durationMillis, cameraEnabled, onCameraError, modifier, changed)
         }
     }
 
@@ -78,8 +78,8 @@ object UiParts {
     }
 
     /** The camera mirror allowed (the permission granted) or not; l(Boolean) sets it. */
-    class MirrorSwitch(@JvmField val allowed: g0.U_2<Boolean>) : e2.c_2 {
-        override fun l(p1: Any?): Any? {
+    class MirrorSwitch(@JvmField val allowed: g0.U_2<Boolean>) : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
             allowed.value = p1 as Boolean
             return Unit
         }

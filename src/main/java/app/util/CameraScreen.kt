@@ -72,7 +72,7 @@ fun CameraScreen(
             composer, -1274090101,
             ExerciseScreen(
                 ExerciseDrawing.exerciseFor(exercise.pose), exercise, mirrorOn, mirror, bar, repetition, steps,
-                onZurueck as e2.a_2, index, sprecher, onFinished as e2.a_2
+                onZurueck, index, sprecher, onFinished
             )
         ),
         composer, 3078, 6
@@ -80,7 +80,7 @@ fun CameraScreen(
     val scope = composer.v()
     if (scope != null) {
         scope.d = ToggleMenuItemContent(
-            candyEnabled, cameraEnabled, kamera as e2.c_2, sprecher, level, onZurueck as e2.a_2, onFinished as e2.a_2, changed
+            candyEnabled, cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, changed
         )
     }
 }

@@ -79,7 +79,7 @@ fun ExerciseScreen(
                 composer, -1867320197,
                 QuizLayout(
                     question, multiSelect, solved, speaking, sprecher, selected, reveal, missed, score, scope, round,
-                    questions, onFinished as e2.e_2, wrong, title, onZurueck as e2.a_2
+                    questions, onFinished, wrong, title, onZurueck
                 )
             ),
             composer, 3078, 6
@@ -88,7 +88,7 @@ fun ExerciseScreen(
     val scope = composer.v()
     if (scope != null) {
         scope.d = QuizContentWrapper(
-            title, deck as e2.a_2, multiSelect, sprecher, level, onZurueck as e2.a_2, onFinished as e2.e_2, changed
+            title, deck, multiSelect, sprecher, level, onZurueck, onFinished, changed
         )
     }
 }

@@ -90,7 +90,7 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
             beginNode(composer, W.O_2.a(W.i_2.g(12f), s0.a_2.R, composer), s0.i_2.b)
             for (tipi in row) {
                 val action = g0.q_2.remember(composer, 1287390001 + tipiIndex++, nameChanged) {
-                    AnswerCheckAction(tipi, name, scope, locked, solved, missed, score, sprecher, names, onFinished as e2.e_2, index, wrongSounds, speaking)
+                    AnswerCheckAction(tipi, name, scope, locked, solved, missed, score, sprecher, names, onFinished, index, wrongSounds, speaking)
                 }
                 val faded = (wrongSounds.value as Set<*>).contains(tipi.sound)
                 val color = if (solved.value == true && tipi.sound == name.loudness) y0.p_2(ColorPalette.colorExtra) else null
@@ -109,7 +109,7 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
     }
     val restart = composer.v()
     if (restart != null) {
-        restart.d = ComposableCall(sprecher, level, onZurueck as e2.Function0, onFinished as e2.Function2, changed, 2)
+        restart.d = ComposableCall(sprecher, level, onZurueck, onFinished, changed, 2)
     }
 }
 

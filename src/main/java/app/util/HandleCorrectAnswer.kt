@@ -21,7 +21,7 @@ fun handleCorrectAnswer(
     score: g0.Z_2,
     sprecher: VoicePlayer,
     questions: List<*>,
-    onFinished: e2.e_2,
+    onFinished: (Any?, Any?) -> Any?,
     round: g0.Z_2
 ) {
     answered.value = true

@@ -72,7 +72,7 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
                 composer, -1093410337,
                 BoxWithConstraintsContent(
                     length as Int, isTraktor, trumpetFields as Set<*>, player, fox, rolling, scope, die, sprecher,
-                    status, trCount, trumpet, onFinished as e2.Function1, onZurueck as e2.Function0
+                    status, trCount, trumpet, onFinished, onZurueck
                 )
             ),
             composer, 3078, 6
@@ -80,7 +80,7 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = MenuItemContent(mode, sprecher, level, onZurueck as e2.a_2, onFinished as e2.c_2, changed)
+        scope.d = MenuItemContent(mode, sprecher, level, onZurueck, onFinished, changed)
     }
 }
 

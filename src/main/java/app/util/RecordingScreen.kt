@@ -78,7 +78,7 @@ fun RecordingScreen(
     g0.q_2.c(aufnahme, RecorderRelease(aufnahme, sprecher), composer)
     B.e_2.c(
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
-        o0.f.b(composer, -1532088466, SheepContent(onZurueck as e2.a_2, meter, puffs, positions, blowing, ready)),
+        o0.f.b(composer, -1532088466, SheepContent(onZurueck, meter, puffs, positions, blowing, ready)),
         composer, 3078, 6
     )
     @Suppress("UNCHECKED_CAST")
