@@ -5,9 +5,9 @@ package O0;
 
 public final class S_2 implements g0.E_2 {
     public final g0.F_2 scope;
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public S_2(g0.F_2 scope, g0.U_2 state) {
+    public S_2(g0.F_2 scope, androidx.compose.runtime.MutableState state) {
         this.scope = scope;
         this.state = state;
     }

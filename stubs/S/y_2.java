@@ -2,7 +2,7 @@
 // computed from the transition's play time whenever it is read.
 package S;
 
-public final class y_2 implements g0.G0_2<Float> {
+public final class y_2 implements androidx.compose.runtime.State<Float> {
     public final B_2 transition;
     public Float initialValue;
     public Float targetValue;

@@ -16,12 +16,12 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static <T> U_2<T> H(T value) {
-        return new U_2<>(value);
+    public static <T> androidx.compose.runtime.MutableState<T> H(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static Z_2 G(int value) {
-        return new Z_2(value);
+    public static androidx.compose.runtime.MutableIntState G(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     public static void C() {

@@ -78,45 +78,45 @@ object TextComponents {
                 composer.e0(phaseValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val phase = phaseValue as g0.U_2<Phrase>
+            val phase = phaseValue as androidx.compose.runtime.MutableState<Phrase>
             var doneValue = composer.J()
             if (newWord || doneValue === empty) {
                 doneValue = g0.q_2.H(false)
                 composer.e0(doneValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val done = doneValue as g0.U_2<Boolean>
+            val done = doneValue as androidx.compose.runtime.MutableState<Boolean>
             var progressValue = composer.J()
             if (newWord || progressValue === empty) {
-                progressValue = g0.Y(0f)
+                progressValue = androidx.compose.runtime.mutableFloatStateOf(0f)
                 composer.e0(progressValue)
             }
-            val progress = progressValue as g0.Y
+            val progress = progressValue as androidx.compose.runtime.MutableFloatState
             var levelValue = composer.J()
             if (newWord || levelValue === empty) {
-                levelValue = g0.Y(0f)
+                levelValue = androidx.compose.runtime.mutableFloatStateOf(0f)
                 composer.e0(levelValue)
             }
-            val level = levelValue as g0.Y
+            val level = levelValue as androidx.compose.runtime.MutableFloatState
             var attemptsValue = composer.J()
             if (newWord || attemptsValue === empty) {
                 attemptsValue = g0.q_2.G(0)
                 composer.e0(attemptsValue)
             }
-            val attempts = attemptsValue as g0.Z_2
+            val attempts = attemptsValue as androidx.compose.runtime.MutableIntState
             var scoredValue = composer.J()
             if (newWord || scoredValue === empty) {
                 scoredValue = g0.q_2.H(false)
                 composer.e0(scoredValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val scored = scoredValue as g0.U_2<Boolean>
+            val scored = scoredValue as androidx.compose.runtime.MutableState<Boolean>
             var runsValue = composer.J()
             if (newWord || runsValue === empty) {
                 runsValue = g0.q_2.G(0)
                 composer.e0(runsValue)
             }
-            val runs = runsValue as g0.Z_2
+            val runs = runsValue as androidx.compose.runtime.MutableIntState
             val word = ColorPalette.findById(sound.woerter[step] as String)
             val accent = ColorPalette.colorFor(sound)
             var effectValue = composer.J()
@@ -135,7 +135,7 @@ object TextComponents {
             }
             composer.s(false)
             // A new word, a replay and a quiet first take each start the sequence again.
-            g0.q_2.d(effectValue, composer, listOf(sound.id, step, runs.g(), attempts.g()))
+            g0.q_2.d(effectValue, composer, listOf(sound.id, step, runs.intValue, attempts.intValue))
             // Leaving a word stops the voice and releases recorder and player.
             g0.q_2.c(step, releaseValue, composer)
             B.e_2.c(

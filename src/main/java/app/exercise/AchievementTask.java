@@ -12,10 +12,10 @@ import app.speech.SpeechUtils;
 public final class AchievementTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Settings store;
-    public final g0.Z_2 progress;
-    public final g0.U_2 unlocked;
+    public final androidx.compose.runtime.MutableIntState progress;
+    public final androidx.compose.runtime.MutableState unlocked;
 
-    public AchievementTask(Settings store, g0.Z_2 progress, g0.U_2 unlocked, int kind) {
+    public AchievementTask(Settings store, androidx.compose.runtime.MutableIntState progress, androidx.compose.runtime.MutableState unlocked, int kind) {
         this.kind = kind;
         this.store = store;
         this.progress = progress;

@@ -13,7 +13,7 @@ import java.util.Set;
  * One lambda with two bodies chosen by $kind. Case 0 draws the sticker album. Any other value
  * draws a word card with an optional syllable row. The three Object fields change type with the
  * kind. For kind 0 they hold a callback, a Settings storage and a Set. Otherwise they hold a Word, a
- * g0.U_2 and a SyllableWord. A mismatched pairing fails with ClassCastException at the casts.
+ * androidx.compose.runtime.MutableState and a SyllableWord. A mismatched pairing fails with ClassCastException at the casts.
  */
 public final class AlbumScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int $kind;
@@ -295,7 +295,7 @@ public final class AlbumScreenLambda implements kotlin.jvm.functions.Function3 {
                     h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, 8));
                     // A non-null state value only switches to the syllable view. The syllables
                     // themselves come from $stickerState, not from that value.
-                    if (((g0.U_2) this.$emojis).getValue() != null) {
+                    if (((androidx.compose.runtime.MutableState) this.$emojis).getValue() != null) {
                         // Show the word split into coloured syllable chips.
                         composer.T(-62628099);
                         float gap = 6;

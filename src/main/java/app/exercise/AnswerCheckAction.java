@@ -13,23 +13,23 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
     public final Object choice;
     public final Object target;
     public final o2.w scope;
-    public final g0.U_2 locked;
-    public final g0.U_2 flagState;
-    public final g0.U_2 markState;
-    public final g0.Z_2 score;
+    public final androidx.compose.runtime.MutableState locked;
+    public final androidx.compose.runtime.MutableState flagState;
+    public final androidx.compose.runtime.MutableState markState;
+    public final androidx.compose.runtime.MutableIntState score;
     public final VoicePlayer voicePlayer;
     public final List items;
     public final kotlin.jvm.functions.Function2 callback;
-    public final g0.Z_2 index;
-    public final g0.U_2 extraState;
+    public final androidx.compose.runtime.MutableIntState index;
+    public final androidx.compose.runtime.MutableState extraState;
     public final Object payload;
 
     /**
      * Tipi constructor: markState is the "missed" flag, flagState is set on a correct answer, and
      * extraState is the set of wrong sounds.
      */
-    public AnswerCheckAction(TipiItem choice, Fantasy target, o2.w scope, g0.U_2 locked, g0.U_2 flagState, g0.U_2 markState,
-            g0.Z_2 score, VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, g0.Z_2 index, g0.U_2 extraState, g0.U_2 payload) {
+    public AnswerCheckAction(TipiItem choice, Fantasy target, o2.w scope, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState markState,
+            androidx.compose.runtime.MutableIntState score, VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState payload) {
         kind = 1;
         this.choice = choice;
         this.target = target;
@@ -50,8 +50,8 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
      * Word constructor: flagState is the "missed" flag and markState receives the last wrong
      * choice.
      */
-    public AnswerCheckAction(String choice, ListenTask target, t2.d_2 scope, g0.U_2 locked, g0.U_2 flagState, g0.Z_2 score,
-            VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, g0.Z_2 index, g0.U_2 markState, Word payload, g0.U_2 extraState) {
+    public AnswerCheckAction(String choice, ListenTask target, t2.d_2 scope, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableIntState score,
+            VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableState markState, Word payload, androidx.compose.runtime.MutableState extraState) {
         kind = 0;
         this.choice = choice;
         this.target = target;
@@ -73,7 +73,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
         switch (kind) {
             case 0:
                 {
-                    g0.U_2 locked = this.locked;
+                    androidx.compose.runtime.MutableState locked = this.locked;
                     // The lock is set before anything else, so further taps are ignored while the
                     // follow-up step runs. Only the wrong-answer step receives locked; the correct
                     // branch leaves it set.
@@ -85,31 +85,31 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                         String chosen = (String) choice;
                         boolean correct = kotlin.jvm.internal.Intrinsics.areEqual(chosen, expected);
                         o2.w scope = this.scope;
-                        g0.U_2 missed = flagState;
+                        androidx.compose.runtime.MutableState missed = flagState;
                         VoicePlayer player = voicePlayer;
                         if (correct) {
                             boolean hadMiss = (Boolean) missed.getValue();
-                            g0.Z_2 score = this.score;
+                            androidx.compose.runtime.MutableIntState score = this.score;
                             // Only a first-try answer counts
                             if (!hadMiss) {
                                 // Example: score 3 with no earlier miss becomes 4. After any miss
                                 // on this item it stays 3.
-                                score.h(score.g() + 1);
+                                score.setIntValue(score.getIntValue() + 1);
                             }
                             kotlin.jvm.functions.Function2 callback = this.callback;
-                            g0.Z_2 index = this.index;
+                            androidx.compose.runtime.MutableIntState index = this.index;
                             List items = this.items;
                             o2.x_2.o(scope, null, 0, new CorrectAnswerStep(player, items, callback, index, score, null), 3);
                         } else {
                             // The miss flag stays true for this item, so a later correct pick
                             // earns no point.
                             missed.setValue(yes);
-                            g0.U_2 wrongChoice = markState;
+                            androidx.compose.runtime.MutableState wrongChoice = markState;
                             // Only the latest wrong choice is kept; a second wrong pick overwrites
                             // the first.
                             wrongChoice.setValue(chosen);
                             Word word = (Word) payload;
-                            g0.U_2 extraState = this.extraState;
+                            androidx.compose.runtime.MutableState extraState = this.extraState;
                             o2.x_2.o(scope, null, 0, new ListenAgainStep(player, listenTask, word, wrongChoice, extraState, locked, null), 3);
                         }
                     }
@@ -119,34 +119,34 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                 {
                     // The sound is read before the lock check, so it is also read on ignored taps.
                     String sound = ((TipiItem) choice).sound;
-                    g0.U_2 locked = this.locked;
+                    androidx.compose.runtime.MutableState locked = this.locked;
                     if (!(Boolean) locked.getValue()) {
                         Boolean yes = Boolean.TRUE;
                         locked.setValue(yes);
                         Fantasy letterSound = (Fantasy) target;
                         boolean correct = kotlin.jvm.internal.Intrinsics.areEqual(sound, letterSound.loudness);
                         o2.w scope = this.scope;
-                        g0.U_2 missed = markState;
+                        androidx.compose.runtime.MutableState missed = markState;
                         VoicePlayer player = voicePlayer;
                         if (correct) {
                             // Kind 1 only: flagState turns true on a correct answer and is never
                             // cleared here.
                             flagState.setValue(yes);
                             boolean hadMiss = (Boolean) missed.getValue();
-                            g0.Z_2 score = this.score;
+                            androidx.compose.runtime.MutableIntState score = this.score;
                             // Only a first-try answer counts
                             if (!hadMiss) {
-                                score.h(score.g() + 1);
+                                score.setIntValue(score.getIntValue() + 1);
                             }
                             kotlin.jvm.functions.Function2 callback = this.callback;
-                            g0.Z_2 index = this.index;
+                            androidx.compose.runtime.MutableIntState index = this.index;
                             List items = this.items;
                             o2.x_2.o(scope, null, 0, new RightAnswerCoroutine(player, items, callback, index, score, null), 3);
                         } else {
                             missed.setValue(yes);
-                            g0.U_2 wrongSounds = extraState;
+                            androidx.compose.runtime.MutableState wrongSounds = extraState;
                             wrongSounds.setValue(T1.z_2.s0((Set) wrongSounds.getValue(), sound));
-                            g0.U_2 state = (g0.U_2) payload;
+                            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) payload;
                             o2.x_2.o(scope, null, 0, new WrongAnswerCoroutine(player, letterSound, state, locked, null), 3);
                         }
                     }

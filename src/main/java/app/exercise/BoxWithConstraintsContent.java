@@ -12,21 +12,21 @@ import java.util.Set;
  */
 public final class BoxWithConstraintsContent implements kotlin.jvm.functions.Function3 {
     public final boolean isTraktor;
-    public final g0.Z_2 stateA;
-    public final g0.Z_2 stateB;
-    public final g0.U_2 stateC;
+    public final androidx.compose.runtime.MutableIntState stateA;
+    public final androidx.compose.runtime.MutableIntState stateB;
+    public final androidx.compose.runtime.MutableState stateC;
     public final int index;
-    public final g0.Z_2 stateD;
+    public final androidx.compose.runtime.MutableIntState stateD;
     public final kotlin.jvm.functions.Function1 playAction;
-    public final g0.U_2 stateE;
-    public final g0.Z_2 stateF;
-    public final g0.U_2 stateG;
+    public final androidx.compose.runtime.MutableState stateE;
+    public final androidx.compose.runtime.MutableIntState stateF;
+    public final androidx.compose.runtime.MutableState stateG;
     public final VoicePlayer speaker;
     public final o2.CoroutineScope scope;
     public final Set items;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public BoxWithConstraintsContent(int index, boolean isTraktor, Set items, g0.Z_2 stateA, g0.Z_2 stateB, g0.U_2 stateC, t2.d_2 scope, g0.Z_2 stateD, VoicePlayer speaker, g0.U_2 stateE, g0.Z_2 stateF, g0.U_2 stateG, kotlin.jvm.functions.Function1 playAction, kotlin.jvm.functions.Function0 onClick) {
+    public BoxWithConstraintsContent(int index, boolean isTraktor, Set items, androidx.compose.runtime.MutableIntState stateA, androidx.compose.runtime.MutableIntState stateB, androidx.compose.runtime.MutableState stateC, t2.d_2 scope, androidx.compose.runtime.MutableIntState stateD, VoicePlayer speaker, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableIntState stateF, androidx.compose.runtime.MutableState stateG, kotlin.jvm.functions.Function1 playAction, kotlin.jvm.functions.Function0 onClick) {
         this.index = index;
         this.isTraktor = isTraktor;
         this.items = items;

@@ -11,9 +11,9 @@ public final class ButtonRowContent implements kotlin.jvm.functions.Function2 {
     public final VoicePlayer player;
     public final Sound sound;
     public final kotlin.jvm.functions.Function0 onStart;
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ButtonRowContent(VoicePlayer voicePlayer, Sound laut, kotlin.jvm.functions.Function0 onStart, g0.U_2 state) {
+    public ButtonRowContent(VoicePlayer voicePlayer, Sound laut, kotlin.jvm.functions.Function0 onStart, androidx.compose.runtime.MutableState state) {
         this.player = voicePlayer;
         this.sound = laut;
         this.onStart = onStart;

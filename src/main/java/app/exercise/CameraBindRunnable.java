@@ -7,9 +7,9 @@ public final class CameraBindRunnable implements Runnable {
     public final Q1.a_2 future;
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final kotlin.jvm.functions.Function0 onError;
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CameraBindRunnable(final D.b_2 future, final androidx.lifecycle.t_2 lifecycleOwner, final kotlin.jvm.functions.Function0 fn, final g0.U_2 mutableState, final M.l_2 previewView) {
+    public CameraBindRunnable(final D.b_2 future, final androidx.lifecycle.t_2 lifecycleOwner, final kotlin.jvm.functions.Function0 fn, final androidx.compose.runtime.MutableState mutableState, final M.l_2 previewView) {
         super();
         this.future = future;
         this.lifecycleOwner = lifecycleOwner;
@@ -25,7 +25,7 @@ public final class CameraBindRunnable implements Runnable {
     public final void run() {
         final Future future = this.future;
         final androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
-        final g0.U_2 state = this.state;
+        final androidx.compose.runtime.MutableState state = this.state;
         final M.l_2 previewView = this.previewView;
         try {
             final L.e_2 cameraProvider = (L.e_2) future.get();

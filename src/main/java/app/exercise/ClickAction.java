@@ -4,15 +4,15 @@ import app.speech.SpeechUtils;
 
 /**
  * One handler class for two clicks, chosen by `variant`. 0 replays the sound. Any other value
- * expects `target` to be an `kotlin.jvm.functions.Function0` and `state` a `g0.Z_2`, or the casts fail.
+ * expects `target` to be an `kotlin.jvm.functions.Function0` and `state` a `androidx.compose.runtime.MutableIntState`, or the casts fail.
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final VoicePlayer player;
     public final Object target;
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClickAction(VoicePlayer voicePlayer, Object target, g0.U_2 state, int i) {
+    public ClickAction(VoicePlayer voicePlayer, Object target, androidx.compose.runtime.MutableState state, int i) {
         this.variant = i;
         this.player = voicePlayer;
         this.target = target;
@@ -26,14 +26,14 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 SpeechUtils.speakSound(this.player, (Sound) this.target, this.state);
                 break;
             default:
-                g0.Z_2 counter = (g0.Z_2) this.state;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.state;
                 // Advancing past the last mouth exercise stops playback and runs `target` instead.
                 // With 4 exercises, counter 3 finishes rather than moving to 4.
-                if (counter.g() + 1 >= SpeechContent.mouthExercises.size()) {
+                if (counter.getIntValue() + 1 >= SpeechContent.mouthExercises.size()) {
                     this.player.stopPlayback();
                     ((kotlin.jvm.functions.Function0) this.target).invoke();
                 } else {
-                    counter.h(counter.g() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 break;
         }

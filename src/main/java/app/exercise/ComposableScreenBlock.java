@@ -15,7 +15,7 @@ public final class ComposableScreenBlock implements Function3 {
 	public final boolean flag;
 	public final Object extra2;
 
-	public ComposableScreenBlock(Exercise2 subject, boolean flag, g0.Y extra, g0.U_2 extra2) {
+	public ComposableScreenBlock(Exercise2 subject, boolean flag, androidx.compose.runtime.MutableFloatState extra, androidx.compose.runtime.MutableState extra2) {
 		kind = 0;
 		this.subject = subject;
 		this.flag = flag;
@@ -105,7 +105,7 @@ public final class ComposableScreenBlock implements Function3 {
 					final var spacer2 = androidx.compose.foundation.layout.c_2.b(s0.i_2.b, 14);
 					h2.a_2.d(composer, spacer2);
 					composer.T(1529250641);
-					final var amplitude = (g0.Y) extra;
+					final var amplitude = (androidx.compose.runtime.MutableFloatState) extra;
 					final var amplitudeChanged = composer.g(amplitude);
 					// The ValueGetterAction is stored with e0 and reused from J(). It is rebuilt
 					// only when g(amplitude) is true or J() returns g0.l_2.a.
@@ -119,7 +119,7 @@ public final class ComposableScreenBlock implements Function3 {
 					composer.s(false);
 					// extra2's value must be a non-null Boolean: null fails on unboxing and any
 					// other type fails the cast.
-					final var color = ((Boolean)((g0.U_2)extra2).getValue()).booleanValue() ? ColorPalette.colorExtra : y0.y_2.c(4289769648L);
+					final var color = ((Boolean)((androidx.compose.runtime.MutableState)extra2).getValue()).booleanValue() ? ColorPalette.colorExtra : y0.y_2.c(4289769648L);
 					e0.I_2.b(ampProvider,
 							app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.j(0.0F, 360, 1).d(androidx.compose.foundation.layout.c_2.a), 16),
 									Z.e_2.a(8.0F)), color, y0.p_2.c, 0, composer, 3072);

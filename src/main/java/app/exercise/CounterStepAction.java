@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CounterStepAction implements Function0 {
     public final int kind;
-    public final g0.Z_2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
 
-    public CounterStepAction(g0.Z_2 counter,int kind) {
+    public CounterStepAction(androidx.compose.runtime.MutableIntState counter,int kind) {
         this.kind = kind;
         this.counter = counter;
     }
@@ -18,37 +18,37 @@ public final class CounterStepAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                g0.Z_2 counter = this.counter;
+                androidx.compose.runtime.MutableIntState counter = this.counter;
 
                 // There is no lower bound: from 0 this gives -1, and from 3 it gives 2.
-                counter.h(counter.g() - 1);
+                counter.setIntValue(counter.getIntValue() - 1);
 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                counter.h(0);
+                counter.setIntValue(0);
 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                g0.Z_2 counter = this.counter;
+                androidx.compose.runtime.MutableIntState counter = this.counter;
 
                 // At Integer.MAX_VALUE the addition wraps to Integer.MIN_VALUE.
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
 
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                g0.Z_2 counter = this.counter;
+                androidx.compose.runtime.MutableIntState counter = this.counter;
 
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
 
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g0.Z_2 counter = this.counter;
+                androidx.compose.runtime.MutableIntState counter = this.counter;
 
-                counter.h(counter.g() - 1);
+                counter.setIntValue(counter.getIntValue() - 1);
 
                 return kotlin.Unit.INSTANCE;
             }

@@ -89,7 +89,7 @@ public final class DiceCanvasEffect implements kotlin.jvm.functions.Function1 {
                 A0.d_2.v(canvas, y0.y_2.c(4294097072L), borderWidth, SheepBoxLayout.scaleToSize(scale, 12.5f, 41.0f), null, 120);
                 A0.d_2.v(canvas, fill, radius, SheepBoxLayout.scaleToSize(scale, 90.0f, 36.0f), null, 120);
                 A0.d_2.v(canvas, line, radius, SheepBoxLayout.scaleToSize(scale, 90.0f, 36.0f), new A0.g_2(scale * 1.8f, 0.0f, 0, 0, 30), 104);
-                int count = ((g0.Z_2) this.state).g();
+                int count = ((androidx.compose.runtime.MutableIntState) this.state).getIntValue();
                 // At most 28 dots are drawn. The list must hold at least min(count, 28) entries or
                 // get throws IndexOutOfBoundsException. A count of zero or less draws none.
                 int limit = count > 28 ? 28 : count;

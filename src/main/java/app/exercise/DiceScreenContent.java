@@ -8,28 +8,28 @@ import java.util.Set;
  */
 public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
 
-    public final g0.U_2 rolled;
+    public final androidx.compose.runtime.MutableState rolled;
     public final o2.w scope;
-    public final g0.Z_2 diceCount;
+    public final androidx.compose.runtime.MutableIntState diceCount;
     public final VoicePlayer viewModel;
     public final boolean enabled;
-    public final g0.U_2 message;
-    public final g0.Z_2 tries;
-    public final g0.Z_2 lastRoll;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableIntState tries;
+    public final androidx.compose.runtime.MutableIntState lastRoll;
     public final int index;
     public final Set shownIds;
-    public final g0.U_2 wasRolled;
+    public final androidx.compose.runtime.MutableState wasRolled;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final g0.Z_2 result;
+    public final androidx.compose.runtime.MutableIntState result;
 
     /**
      * isRolling is stored as rolled and rollCount as diceCount. The parameter order matches
      * RollAction, so the values pass straight through at construction.
      */
     public DiceScreenContent(int index, VoicePlayer viewModel, kotlin.jvm.functions.Function1 onResult,
-            g0.U_2 isRolling, g0.U_2 message, g0.U_2 wasRolled,
-            g0.Z_2 rollCount, g0.Z_2 tries, g0.Z_2 lastRoll,
-            g0.Z_2 result, Set shownIds, t2.d_2 scope, boolean enabled) {
+            androidx.compose.runtime.MutableState isRolling, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState wasRolled,
+            androidx.compose.runtime.MutableIntState rollCount, androidx.compose.runtime.MutableIntState tries, androidx.compose.runtime.MutableIntState lastRoll,
+            androidx.compose.runtime.MutableIntState result, Set shownIds, t2.d_2 scope, boolean enabled) {
         this.rolled = isRolling;
         this.scope = scope;
         this.diceCount = rollCount;
@@ -88,7 +88,7 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
                 A.v0_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
-            g0.U_2 message = this.message;
+            androidx.compose.runtime.MutableState message = this.message;
             String text = (String) message.getValue();
             long titleSize = C.i_2.z(22);
             Z0.k_2 titleWeight = Z0.k_2.R;
@@ -98,15 +98,15 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             s0.i_2 modifier = s0.i_2.b;
             float gap = 8;
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
-            g0.Z_2 tries = this.tries;
-            int tryCount = tries.g();
-            g0.U_2 wasRolled = this.wasRolled;
+            androidx.compose.runtime.MutableIntState tries = this.tries;
+            int tryCount = tries.getIntValue();
+            androidx.compose.runtime.MutableState wasRolled = this.wasRolled;
             // Three exclusive states. With tries above zero the trimmed text is shown. Otherwise a
             // rolled flag shows the fanfare line, and without one a 48-unit spacer takes the
             // text's place.
             if (tryCount > 0) {
                 composer.T(-1301623221);
-                String strRepeatWith = n2.i_2.n0(tries.g(), "tr ");
+                String strRepeatWith = n2.i_2.n0(tries.getIntValue(), "tr ");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strRepeatWith, "<this>");
                 // trim whitespace at both ends
                 int end = strRepeatWith.length() - 1;
@@ -150,7 +150,7 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             }
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
             s0.l_2 diceShape = app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.f(modifier, 130), Z.e_2.a(28));
-            g0.U_2 rolled = this.rolled;
+            androidx.compose.runtime.MutableState rolled = this.rolled;
             s0.l_2 diceBackground = androidx.compose.foundation.a_2.a(diceShape,
                     ((Boolean) rolled.getValue()).booleanValue() ? y0.p_2.b(y0.p_2.c, 0.6F) : y0.p_2.c, y0.y_2.a);
             // The die is not clickable while rolled is true. RollAction checks the same flag
@@ -162,13 +162,13 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.g(rolled);
             o2.w scope = this.scope;
             changed = changed | composer.i(scope);
-            g0.Z_2 diceCount = this.diceCount;
+            androidx.compose.runtime.MutableIntState diceCount = this.diceCount;
             changed = changed | composer.g(diceCount);
             VoicePlayer viewModel = this.viewModel;
             changed = changed | composer.i(viewModel);
             boolean enabled = this.enabled;
             changed = changed | composer.h(enabled) | composer.g(message) | composer.g(tries);
-            g0.Z_2 lastRoll = this.lastRoll;
+            androidx.compose.runtime.MutableIntState lastRoll = this.lastRoll;
             changed = changed | composer.g(lastRoll);
             int index = this.index;
             changed = changed | composer.e(index);
@@ -176,7 +176,7 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             changed = changed | composer.i(shownIds) | composer.g(wasRolled);
             kotlin.jvm.functions.Function1 onResult = this.onResult;
             changed = changed | composer.g(onResult);
-            g0.Z_2 result = this.result;
+            androidx.compose.runtime.MutableIntState result = this.result;
             changed = changed | composer.g(result);
             Object rememberedValue = composer.J();
             // A new RollAction is built only when an input changed or nothing is remembered yet.
@@ -212,8 +212,8 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             }
             A.v0_2.p(0, boxContent, new g0.t0_2(composer), composer, 2058660585);
             // A count of 0 shows a glyph at size 64. Any other count shows the number at size 80.
-            e0.d0_2.b(diceCount.g() == 0 ? "\uD83C\uDFB2" : String.valueOf(diceCount.g()), null, textColor,
-                    C.i_2.z(diceCount.g() == 0 ? 64 : 80), null, Z0.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            e0.d0_2.b(diceCount.getIntValue() == 0 ? "\uD83C\uDFB2" : String.valueOf(diceCount.getIntValue()), null, textColor,
+                    C.i_2.z(diceCount.getIntValue() == 0 ? 64 : 80), null, Z0.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196992, 0, 131026);
             A.v0_2.s(composer, false, true, false, false);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));

@@ -96,7 +96,7 @@ public abstract class ExerciseDrawing {
                 composer.e0(blinkState);
             }
 
-            g0.U_2 blinking = (g0.U_2) blinkState;
+            androidx.compose.runtime.MutableState blinking = (androidx.compose.runtime.MutableState) blinkState;
 
             composer.s(false);
 

@@ -9,17 +9,17 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class ExerciseLayoutContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 onInfoClick;
-    public final g0.Z_2 progress;
+    public final androidx.compose.runtime.MutableIntState progress;
     public final Exercise options;
     public final boolean isLast;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Exercise2 question;
-    public final g0.Y answerState;
-    public final g0.U_2 answered;
+    public final androidx.compose.runtime.MutableFloatState answerState;
+    public final androidx.compose.runtime.MutableState answered;
     public final VoicePlayer gameState;
     public final kotlin.jvm.functions.Function0 onNext;
 
-    public ExerciseLayoutContent(kotlin.jvm.functions.Function0 onInfoClick, g0.Z_2 progress, Exercise options, boolean isLast, kotlin.jvm.functions.Function1 onSelect, Exercise2 question, g0.Y answerState, g0.U_2 answered, VoicePlayer gameState, kotlin.jvm.functions.Function0 onNext) {
+    public ExerciseLayoutContent(kotlin.jvm.functions.Function0 onInfoClick, androidx.compose.runtime.MutableIntState progress, Exercise options, boolean isLast, kotlin.jvm.functions.Function1 onSelect, Exercise2 question, androidx.compose.runtime.MutableFloatState answerState, androidx.compose.runtime.MutableState answered, VoicePlayer gameState, kotlin.jvm.functions.Function0 onNext) {
         this.onInfoClick = onInfoClick;
         this.progress = progress;
         this.options = options;
@@ -79,17 +79,17 @@ public final class ExerciseLayoutContent implements kotlin.jvm.functions.Functio
                 }
 
                 A.v0_2.p(0, columnContent, new g0.t0_2($composer), $composer, 2058660585);
-                g0.Z_2 progress = this.progress;
+                androidx.compose.runtime.MutableIntState progress = this.progress;
                 // The counter is one-based against the whole catalog, so progress 0 is shown as 1,
                 // followed by the size of SpeechContent.mouthExercises.
-                app.speech.SpeechUtils.Header(A.v0_2.i("Mund-Turnen  ", progress.g() + 1, "/", SpeechContent.mouthExercises.size()), null, this.onInfoClick, $composer, 0, 2);
+                app.speech.SpeechUtils.Header(A.v0_2.i("Mund-Turnen  ", progress.getIntValue() + 1, "/", SpeechContent.mouthExercises.size()), null, this.onInfoClick, $composer, 0, 2);
                 boolean isLastQuestionVal = this.isLast;
                 kotlin.jvm.functions.Function1 onSelectFun = this.onSelect;
                 // Both content blocks are built once before the branch. The two layouts therefore
                 // place the same options and answer content and differ only in the modifiers
                 // passed.
                 o0.a_2 optionsContent = o0.f.b($composer, -565401710, new ComposableBlock(this.options, isLastQuestionVal, onSelectFun));
-                g0.U_2 answeredFlag = this.answered;
+                androidx.compose.runtime.MutableState answeredFlag = this.answered;
                 o0.a_2 answerContent = o0.f.b($composer, 602771008, new ComposableScreenBlock(this.question, isLastQuestionVal, this.answerState, answeredFlag));
                 if (isTablet) {
                     $composer.T(1244800351);
@@ -166,7 +166,7 @@ public final class ExerciseLayoutContent implements kotlin.jvm.functions.Functio
                     long backColor = ColorPalette.colorFifth;
                     // Back is enabled only from the second exercise on. At progress 0 it stays
                     // disabled.
-                    boolean canGoBack = progress.g() > 0;
+                    boolean canGoBack = progress.getIntValue() > 0;
                     $composer.T(-588454733);
                     boolean backInvalid = $composer.g(progress);
                     Object backAction = $composer.J();

@@ -14,16 +14,16 @@ public final class ExerciseScreen implements kotlin.jvm.functions.Function3 {
     public final TimedExercise timedExercise;
     public final boolean active;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final g0.Y progress;
-    public final g0.Z_2 counter;
+    public final androidx.compose.runtime.MutableFloatState progress;
+    public final androidx.compose.runtime.MutableIntState counter;
     public final List tasks;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final g0.Z_2 index;
+    public final androidx.compose.runtime.MutableIntState index;
     public final VoicePlayer voicePlayer;
     public final kotlin.jvm.functions.Function0 onFinish;
 
-    public ExerciseScreen(Exercise exercise, TimedExercise timedExercise, boolean active, kotlin.jvm.functions.Function1 onSelect, g0.Y progress,
-            g0.Z_2 counter, List tasks, kotlin.jvm.functions.Function0 onBack, g0.Z_2 index, VoicePlayer voicePlayer, kotlin.jvm.functions.Function0 onFinish) {
+    public ExerciseScreen(Exercise exercise, TimedExercise timedExercise, boolean active, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.MutableFloatState progress,
+            androidx.compose.runtime.MutableIntState counter, List tasks, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.MutableIntState index, VoicePlayer voicePlayer, kotlin.jvm.functions.Function0 onFinish) {
         this.exercise = exercise;
         this.timedExercise = timedExercise;
         this.active = active;
@@ -58,8 +58,8 @@ public final class ExerciseScreen implements kotlin.jvm.functions.Function3 {
             // Both panels are built once here, so the two layout branches below show the same
             // content.
             o0.a_2 content = o0.f.b(composer, -738586717, new ComposableScreenBlock(exercise, timed, active, onSelect));
-            g0.Y progress = this.progress;
-            g0.Z_2 counter = this.counter;
+            androidx.compose.runtime.MutableFloatState progress = this.progress;
+            androidx.compose.runtime.MutableIntState counter = this.counter;
             o0.a_2 side = o0.f.b(composer, 1564153141, new QuizContent(timed, progress, counter, 1));
             s0.i_2 modifier = s0.i_2.b;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
@@ -93,9 +93,9 @@ public final class ExerciseScreen implements kotlin.jvm.functions.Function3 {
                 A.v0_2.o(hash, composer, hash, setHash);
             }
             A.v0_2.p(0, materializer, new g0.t0_2(composer), composer, 2058660585);
-            g0.Z_2 index = this.index;
+            androidx.compose.runtime.MutableIntState index = this.index;
             // The displayed number is 1-based. Index 0 of 10 tasks shows "Zungen-Training  1/10".
-            int number = index.g() + 1;
+            int number = index.getIntValue() + 1;
             List tasks = this.tasks;
             SpeechUtils.Header(A.v0_2.i("Zungen-Training  ", number, "/", tasks.size()), null, onBack, composer, 0, 2);
             if (wide != 0) {
@@ -169,7 +169,7 @@ public final class ExerciseScreen implements kotlin.jvm.functions.Function3 {
             s0.l_2 backModifier = W.P_2.a(1.0F);
             long backColor = ColorPalette.colorFifth;
             // Back is enabled only when index > 0, so it is off on the first task.
-            boolean canGoBack = index.g() > 0;
+            boolean canGoBack = index.getIntValue() > 0;
             composer.T(-2136583482);
             boolean indexChanged = composer.g(index);
             Object rememberedBack = composer.J();

@@ -14,21 +14,21 @@ import java.util.List;
 public final class ExerciseScreenContent implements kotlin.jvm.functions.Function3 {
     public final List words;
     public final kotlin.jvm.functions.Function0 onSpeak;
-    public final g0.Z_2 index;
+    public final androidx.compose.runtime.MutableIntState index;
     public final ListenTask labels;
-    public final g0.U_2 isBusy;
-    public final g0.U_2 isSpeaking;
+    public final androidx.compose.runtime.MutableState isBusy;
+    public final androidx.compose.runtime.MutableState isSpeaking;
     public final VoicePlayer voice;
     public final Word word;
-    public final g0.U_2 selectedWord;
-    public final g0.U_2 showSuccess;
-    public final g0.Z_2 hits;
+    public final androidx.compose.runtime.MutableState selectedWord;
+    public final androidx.compose.runtime.MutableState showSuccess;
+    public final androidx.compose.runtime.MutableIntState hits;
     public final o2.w density;
     public final kotlin.jvm.functions.Function2 onWordClick;
 
-    public ExerciseScreenContent(List words, kotlin.jvm.functions.Function0 onSpeak, g0.Z_2 index, ListenTask labels, g0.U_2 isBusy,
-            g0.U_2 isSpeaking, VoicePlayer voice, Word word, g0.U_2 selectedWord, g0.U_2 showSuccess,
-            g0.Z_2 hits, t2.d_2 density, kotlin.jvm.functions.Function2 onWordClick) {
+    public ExerciseScreenContent(List words, kotlin.jvm.functions.Function0 onSpeak, androidx.compose.runtime.MutableIntState index, ListenTask labels, androidx.compose.runtime.MutableState isBusy,
+            androidx.compose.runtime.MutableState isSpeaking, VoicePlayer voice, Word word, androidx.compose.runtime.MutableState selectedWord, androidx.compose.runtime.MutableState showSuccess,
+            androidx.compose.runtime.MutableIntState hits, t2.d_2 density, kotlin.jvm.functions.Function2 onWordClick) {
         this.words = words;
         this.onSpeak = onSpeak;
         this.index = index;
@@ -98,9 +98,9 @@ public final class ExerciseScreenContent implements kotlin.jvm.functions.Functio
                 A.v0_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
-            g0.Z_2 indexState = index;
+            androidx.compose.runtime.MutableIntState indexState = index;
             // The shown count starts at 1, so index 0 of five words reads as 1 of 5.
-            int number = indexState.g() + 1;
+            int number = indexState.getIntValue() + 1;
             List wordList = words;
             SpeechUtils.Header(A.v0_2.i("Gut h\u00f6ren  ", number, "/", wordList.size()), null,
                     onSpeak, composer, 0, 2);
@@ -152,7 +152,7 @@ public final class ExerciseScreenContent implements kotlin.jvm.functions.Functio
                 A.v0_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             A.v0_2.p(0, rowContent, new g0.t0_2(composer), composer, 2058660585);
-            g0.U_2 speakingState = isSpeaking;
+            androidx.compose.runtime.MutableState speakingState = isSpeaking;
             // SPRECHEN is shown while isSpeaking is true and LAUSCHEN otherwise. The height is 140
             // in the wide layout and 110 in the narrow one.
             ExerciseDrawing.exerciseFace(
@@ -160,7 +160,7 @@ public final class ExerciseScreenContent implements kotlin.jvm.functions.Functio
                     androidx.compose.foundation.layout.c_2.f(modifier, wide != 0 ? 140 : 110), 500, composer, 384, 0);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 12));
             long buttonColor = ColorPalette.colorFifth;
-            g0.U_2 busyState = isBusy;
+            androidx.compose.runtime.MutableState busyState = isBusy;
             // The replay button stays disabled for as long as isBusy holds true.
             boolean enabled = !((Boolean) busyState.getValue());
             composer.T(-256063008);
@@ -218,7 +218,7 @@ public final class ExerciseScreenContent implements kotlin.jvm.functions.Functio
             A.v0_2.p(0, choicesContent, new g0.t0_2(composer), composer, 2058660585);
             composer.T(-256048136);
             for (String choice : (Iterable<String>) choices) {
-                g0.U_2 selectedState = selectedWord;
+                androidx.compose.runtime.MutableState selectedState = selectedWord;
                 // The already chosen word is shown faded.
                 s0.l_2 faded = C.i_2.l(modifier, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), choice) ? 0.35F : 1.0F);
                 composer.T(-483455358);
@@ -259,9 +259,9 @@ public final class ExerciseScreenContent implements kotlin.jvm.functions.Functio
                 // included, so each choice keeps its own cached handler. Any new capture must also
                 // join the check.
                 boolean choiceInvalid = composer.g(busyState) | composer.g(listenTask);
-                g0.U_2 successState = showSuccess;
+                androidx.compose.runtime.MutableState successState = showSuccess;
                 choiceInvalid = choiceInvalid | composer.g(successState);
-                g0.Z_2 hitsState = hits;
+                androidx.compose.runtime.MutableIntState hitsState = hits;
                 choiceInvalid = choiceInvalid | composer.g(hitsState);
                 o2.w scope = density;
                 choiceInvalid = choiceInvalid | composer.i(scope) | composer.i(voicePlayer) | composer.g(indexState)

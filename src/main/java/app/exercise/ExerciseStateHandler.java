@@ -6,9 +6,9 @@ package app.exercise;
  */
 public final class ExerciseStateHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ExerciseStateHandler(g0.U_2 state, int kind) {
+    public ExerciseStateHandler(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -10,17 +10,17 @@ import java.util.List;
 public final class FinishAction implements kotlin.jvm.functions.Function0 {
     public final int round;
     public final o2.w scope;
-    public final g0.U_2 answered;
-    public final g0.Z_2 progress;
-    public final g0.Z_2 roundCounter;
+    public final androidx.compose.runtime.MutableState answered;
+    public final androidx.compose.runtime.MutableIntState progress;
+    public final androidx.compose.runtime.MutableIntState roundCounter;
     public final VoicePlayer gameState;
     public final SyllableWord questions;
     public final List answers;
     public final kotlin.jvm.functions.Function2 onFinish;
-    public final g0.U_2 finished;
-    public final g0.Z_2 score;
+    public final androidx.compose.runtime.MutableState finished;
+    public final androidx.compose.runtime.MutableIntState score;
 
-    public FinishAction(int round, t2.d_2 scope, g0.U_2 answered, g0.Z_2 progress, g0.Z_2 roundCounter, VoicePlayer gameState, SyllableWord questions, List answers, kotlin.jvm.functions.Function2 onFinish, g0.U_2 finished, g0.Z_2 score) {
+    public FinishAction(int round, t2.d_2 scope, androidx.compose.runtime.MutableState answered, androidx.compose.runtime.MutableIntState progress, androidx.compose.runtime.MutableIntState roundCounter, VoicePlayer gameState, SyllableWord questions, List answers, kotlin.jvm.functions.Function2 onFinish, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableIntState score) {
         this.round = round;
         this.scope = scope;
         this.answered = answered;
@@ -36,9 +36,9 @@ public final class FinishAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        g0.U_2 answeredFlag = this.answered;
+        androidx.compose.runtime.MutableState answeredFlag = this.answered;
         if ((Boolean) answeredFlag.getValue() == null) {
-            int correct = this.progress.g();
+            int correct = this.progress.getIntValue();
             int target = this.round;
             boolean isCorrect;
             // Only an exact match counts. With round 3, three taps are correct, and two or four
@@ -53,9 +53,9 @@ public final class FinishAction implements kotlin.jvm.functions.Function0 {
             // scope. A repeated call during feedback therefore already sees a non-null value and
             // returns.
             answeredFlag.setValue(isCorrect);
-            g0.Z_2 counter = this.roundCounter;
+            androidx.compose.runtime.MutableIntState counter = this.roundCounter;
             if (isCorrect) {
-                counter.h(counter.g() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
             }
 
             FeedbackStep step = new FeedbackStep(this.gameState, isCorrect, target, this.questions, this.answers, this.onFinish, this.finished, this.score, counter, null);

@@ -6,10 +6,10 @@ package app.exercise;
  */
 public final class FlagResetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final g0.U_2 first;
-    public final g0.U_2 second;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
 
-    public FlagResetter(g0.U_2 first, g0.U_2 second, int kind) {
+    public FlagResetter(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

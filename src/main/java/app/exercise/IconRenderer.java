@@ -15,9 +15,9 @@ public final class IconRenderer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public IconRenderer(Object first, Object second, g0.U_2 state, int kind) {
+    public IconRenderer(Object first, Object second, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -37,7 +37,7 @@ public final class IconRenderer implements kotlin.jvm.functions.Function1 {
                 float offsetY = (x0.e_2.b(scope.d()) - side) / 2.0F;
                 // Center the square drawing area inside the canvas
                 ((A.x_2) ((A.r_2) scope.U().O).O).p().s(offsetX, offsetY);
-                float progress = ((Number) ((g0.G0_2) second).getValue()).floatValue();
+                float progress = ((Number) ((androidx.compose.runtime.State) second).getValue()).floatValue();
                 boolean blinking = (Boolean) state.getValue();
                 // All coordinates below are given on a 100 x 100 grid
                 float unit = side / 100.0F;
@@ -397,7 +397,7 @@ public final class IconRenderer implements kotlin.jvm.functions.Function1 {
             default -> {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) first;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) second;
-                g0.U_2 boundState = state;
+                androidx.compose.runtime.MutableState boundState = state;
                 Context context = (Context) o;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 M.l_2 previewView = new M.l_2(context);

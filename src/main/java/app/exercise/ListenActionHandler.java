@@ -15,7 +15,7 @@ public final class ListenActionHandler implements kotlin.jvm.functions.Function0
     /**
      * This constructor always selects the default branch (kind 5).
      */
-    public ListenActionHandler(g0.U_2 flag, g0.Z_2 counter) {
+    public ListenActionHandler(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableIntState counter) {
         this.kind = 5;
         this.state = flag;
         this.target = counter;
@@ -32,11 +32,11 @@ public final class ListenActionHandler implements kotlin.jvm.functions.Function0
         switch (this.kind) {
             case 0: {
                 Round next = ((ResultData) this.target).again;
-                ((g0.U_2) this.state).setValue(next);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(next);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((g0.U_2) this.state).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.state).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return kotlin.Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ListenActionHandler implements kotlin.jvm.functions.Function0
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                g0.U_2 flag = (g0.U_2) this.state;
+                androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) this.state;
                 // The flag is true before speakWithDefaults is called.
                 flag.setValue(Boolean.TRUE);
                 List clips = B.e_2.Q("hallo");
@@ -55,8 +55,8 @@ public final class ListenActionHandler implements kotlin.jvm.functions.Function0
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                g0.Z_2 counter = (g0.Z_2) this.state;
-                counter.h(counter.g() + 1);
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.state;
+                counter.setIntValue(counter.getIntValue() + 1);
                 VoicePlayer voice = (VoicePlayer) this.target;
                 VoicePlayer.speakWithDefaults(voice, T1.t_2.N, "", "klatsch", null, 8);
                 return kotlin.Unit.INSTANCE;
@@ -64,9 +64,9 @@ public final class ListenActionHandler implements kotlin.jvm.functions.Function0
             default: {
                 // The counter only increases when state holds Phrase.LOB. Any other value, null
                 // included, leaves it unchanged.
-                if ((Phrase) ((g0.U_2) this.state).getValue() == Phrase.LOB) {
-                    g0.Z_2 counter = (g0.Z_2) this.target;
-                    counter.h(counter.g() + 1);
+                if ((Phrase) ((androidx.compose.runtime.MutableState) this.state).getValue() == Phrase.LOB) {
+                    androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.target;
+                    counter.setIntValue(counter.getIntValue() + 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

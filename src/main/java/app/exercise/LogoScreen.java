@@ -10,9 +10,9 @@ import app.speech.SpeechUtils;
 public final class LogoScreen implements kotlin.jvm.functions.Function3 {
     public final VoicePlayer voicePlayer;
     public final int number;
-    public final g0.U_2 speaking;
+    public final androidx.compose.runtime.MutableState speaking;
 
-    public LogoScreen(VoicePlayer voicePlayer, int number, g0.U_2 speaking) {
+    public LogoScreen(VoicePlayer voicePlayer, int number, androidx.compose.runtime.MutableState speaking) {
         this.voicePlayer = voicePlayer;
         this.number = number;
         this.speaking = speaking;
@@ -62,7 +62,7 @@ public final class LogoScreen implements kotlin.jvm.functions.Function3 {
                 A.v0_2.o(i, composer, i, nodeSetter);
             }
             A.v0_2.p(0, content, new g0.t0_2(composer), composer, 2058660585);
-            g0.G0_2 speakingState = this.speaking;
+            androidx.compose.runtime.State speakingState = this.speaking;
             // The drawing shows SPRECHEN while speaking is true and RUHIG otherwise. A null value
             // would throw on unboxing.
             Exercise mood = ((Boolean) speakingState.getValue()).booleanValue() ? Exercise.SPRECHEN : Exercise.RUHIG;

@@ -3,14 +3,14 @@ package app.exercise;
 import java.util.Set;
 
 public final class NextSoundAction implements kotlin.jvm.functions.Function0 {
-    public final g0.U_2 $cursor;
-    public final g0.Z_2 $endCounter;
-    public final g0.U_2 $stickerState;
-    public final g0.Z_2 $startCounter;
+    public final androidx.compose.runtime.MutableState $cursor;
+    public final androidx.compose.runtime.MutableIntState $endCounter;
+    public final androidx.compose.runtime.MutableState $stickerState;
+    public final androidx.compose.runtime.MutableIntState $startCounter;
     public final app.speech.data.Settings $storage;
     public final Round $touch;
 
-    public NextSoundAction(WordExercise round, g0.U_2 cursor, g0.U_2 stickerState, app.speech.data.Settings storage, g0.Z_2 startCounter, g0.Z_2 endCounter) {
+    public NextSoundAction(WordExercise round, androidx.compose.runtime.MutableState cursor, androidx.compose.runtime.MutableState stickerState, app.speech.data.Settings storage, androidx.compose.runtime.MutableIntState startCounter, androidx.compose.runtime.MutableIntState endCounter) {
         this.$touch = round;
         this.$cursor = cursor;
         this.$stickerState = stickerState;
@@ -29,12 +29,12 @@ public final class NextSoundAction implements kotlin.jvm.functions.Function0 {
         int nextIndex = wordExercise.index + 1;
         Sound sound = wordExercise.sound;
         int size = sound.woerter.size();
-        g0.U_2 cursor = this.$cursor;
+        androidx.compose.runtime.MutableState cursor = this.$cursor;
         if (nextIndex < size) {
             cursor.setValue(new WordExercise(sound, wordExercise.index + 1));
         } else {
             // Last word of the sound: award the sticker stars once all words are done, then show the result.
-            g0.U_2 stickerState = this.$stickerState;
+            androidx.compose.runtime.MutableState stickerState = this.$stickerState;
             boolean allDone = ColorPalette.isCompleted((Set) stickerState.getValue(), sound);
             app.speech.data.Settings storage = this.$storage;
             int earned;
@@ -49,12 +49,12 @@ public final class NextSoundAction implements kotlin.jvm.functions.Function0 {
             SoundMenu again = SoundMenu.INSTANCE;
             // The result carries the sound as a sticker only when this step earned stars.
             Sound sticker = earned <= 0 ? null : sound;
-            int startStars = this.$startCounter.g();
-            g0.Z_2 endCounter = this.$endCounter;
+            int startStars = this.$startCounter.getIntValue();
+            androidx.compose.runtime.MutableIntState endCounter = this.$endCounter;
             app.speech.SpeechUtils.addStars(storage, endCounter, earned);
             // The stars gained are the end counter after adding the earned stars minus the start
             // counter. For example, a start of 5 and an end of 8 gives 3.
-            cursor.setValue(new ResultData(title, subtitle, endCounter.g() - startStars, startStars, sticker, again));
+            cursor.setValue(new ResultData(title, subtitle, endCounter.getIntValue() - startStars, startStars, sticker, again));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ public final class PlaybackCoroutine extends Y1.j_2 implements kotlin.jvm.functi
 
     public final Sound sticker;
 
-    public final g0.U_2 navigator;
+    public final androidx.compose.runtime.MutableState navigator;
 
-    public PlaybackCoroutine(VoicePlayer voicePlayer, Sound sound, g0.U_2 navigator, W1.d_2 continuation) {
+    public PlaybackCoroutine(VoicePlayer voicePlayer, Sound sound, androidx.compose.runtime.MutableState navigator, W1.d_2 continuation) {
         super(2, continuation);
         this.voicePlayer = voicePlayer;
         this.sticker = sound;

@@ -10,9 +10,9 @@ import app.speech.data.Settings;
 public final class PreferenceSaver implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Settings store;
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PreferenceSaver(Settings store, g0.U_2 state, int kind) {
+    public PreferenceSaver(Settings store, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.state = state;

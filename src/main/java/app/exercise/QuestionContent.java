@@ -8,19 +8,19 @@ import java.util.List;
  */
 public final class QuestionContent implements kotlin.jvm.functions.Function3 {
     public final boolean isLongText;
-    public final g0.Z_2 progress;
+    public final androidx.compose.runtime.MutableIntState progress;
     public final VoicePlayer gameState;
-    public final g0.U_2 answered;
+    public final androidx.compose.runtime.MutableState answered;
     public final int round;
-    public final g0.Z_2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
     public final o2.w scope;
-    public final g0.U_2 finished;
+    public final androidx.compose.runtime.MutableState finished;
     public final SyllableWord questions;
-    public final g0.Z_2 score;
+    public final androidx.compose.runtime.MutableIntState score;
     public final List answers;
     public final kotlin.jvm.functions.Function2 onFinish;
 
-    public QuestionContent(boolean isLongText, g0.Z_2 progress, VoicePlayer gameState, g0.U_2 answered, int round, g0.Z_2 counter, t2.d_2 scope, g0.U_2 finished, SyllableWord questions, g0.Z_2 score, List answers, kotlin.jvm.functions.Function2 onFinish) {
+    public QuestionContent(boolean isLongText, androidx.compose.runtime.MutableIntState progress, VoicePlayer gameState, androidx.compose.runtime.MutableState answered, int round, androidx.compose.runtime.MutableIntState counter, t2.d_2 scope, androidx.compose.runtime.MutableState finished, SyllableWord questions, androidx.compose.runtime.MutableIntState score, List answers, kotlin.jvm.functions.Function2 onFinish) {
         this.isLongText = isLongText;
         this.progress = progress;
         this.gameState = gameState;
@@ -104,10 +104,10 @@ public final class QuestionContent implements kotlin.jvm.functions.Function3 {
 
                     A.v0_2.p(0, dotRowContent, new g0.t0_2($composer), $composer, 2058660585);
                     $composer.T(-521152624);
-                    g0.Z_2 progress = this.progress;
+                    androidx.compose.runtime.MutableIntState progress = this.progress;
                     // The dot count is read once per call, so dots and progress stay in step only
                     // through recomposition.
-                    int dotCount = progress.g();
+                    int dotCount = progress.getIntValue();
                     h1.c_2 shape = y0.y_2.a;
 
                     // Ein farbiger Punkt pro bisherigem Tippen
@@ -129,7 +129,7 @@ public final class QuestionContent implements kotlin.jvm.functions.Function3 {
                     h2.a_2.d($composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                     // The paw field is 190 when isLongText and 160 otherwise.
                     s0.l_2 pawModifier = app.speech.SpeechUtils.clip(androidx.compose.foundation.layout.c_2.f(baseModifier, this.isLongText ? 190 : 160), Z.e_2.a);
-                    g0.U_2 answered = this.answered;
+                    androidx.compose.runtime.MutableState answered = this.answered;
                     // While unanswered, the field uses primary as is. Once answered, it uses
                     // primary passed through y0.p_2.b with 0.4.
                     s0.l_2 pawBackground = androidx.compose.foundation.a_2.a(pawModifier, (Boolean) answered.getValue() == null ? ColorPalette.colorFirst : y0.p_2.b(ColorPalette.colorFirst, 0.4F), shape);
@@ -209,7 +209,7 @@ public final class QuestionContent implements kotlin.jvm.functions.Function3 {
                         long resetColor = ColorPalette.colorFifth;
                         // Reset needs an open round and at least one tap. With nothing tapped yet
                         // it stays disabled.
-                        boolean canReset = (Boolean) answered.getValue() == null && progress.g() > 0;
+                        boolean canReset = (Boolean) answered.getValue() == null && progress.getIntValue() > 0;
                         $composer.T(-521127025);
                         boolean resetInvalid = $composer.g(progress);
                         Object resetAction = $composer.J();
@@ -225,7 +225,7 @@ public final class QuestionContent implements kotlin.jvm.functions.Function3 {
                         // Finish has the same precondition. Together with the exact match in
                         // FinishAction, a round value of 0 or below can never be scored correct
                         // here.
-                        boolean canFinish = (Boolean) answered.getValue() == null && progress.g() > 0;
+                        boolean canFinish = (Boolean) answered.getValue() == null && progress.getIntValue() > 0;
                         $composer.T(-521122867);
                         // All eleven values captured by FinishAction feed this check. A newly
                         // captured value has to be added, or the stored action keeps the stale
@@ -233,15 +233,15 @@ public final class QuestionContent implements kotlin.jvm.functions.Function3 {
                         boolean finishInvalid = $composer.g(answered) | $composer.g(progress);
                         int round = this.round;
                         finishInvalid |= $composer.e(round);
-                        g0.Z_2 roundCounter = this.counter;
+                        androidx.compose.runtime.MutableIntState roundCounter = this.counter;
                         finishInvalid |= $composer.g(roundCounter);
                         o2.w scope = this.scope;
                         finishInvalid = finishInvalid | $composer.i(scope) | $composer.i(player);
-                        g0.U_2 finished = this.finished;
+                        androidx.compose.runtime.MutableState finished = this.finished;
                         finishInvalid |= $composer.g(finished);
                         SyllableWord questions = this.questions;
                         finishInvalid |= $composer.i(questions);
-                        g0.Z_2 score = this.score;
+                        androidx.compose.runtime.MutableIntState score = this.score;
                         finishInvalid |= $composer.g(score);
                         List answers = this.answers;
                         finishInvalid |= $composer.i(answers);

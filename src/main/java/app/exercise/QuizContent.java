@@ -234,7 +234,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 // Reached for every switchIndex except 0. Here onBack must be a TimedExercise,
-                // selectedAnswers a g0.Y and onSelect a g0.Z_2.
+                // selectedAnswers a androidx.compose.runtime.MutableFloatState and onSelect a androidx.compose.runtime.MutableIntState.
                 s0.l_2 modifier = (s0.l_2) scopeArg;
                 g0.p_2 composer = (g0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -282,7 +282,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function3 {
                     // composer.T and composer.s(false) surround this check, so they run whatever
                     // rounds is; rounds of 1 or less show no round line.
                     if (rounds > 1) {
-                        String roundText = A.v0_2.i("Durchgang ", ((g0.Z_2) this.onSelect).g(), " von ", rounds);
+                        String roundText = A.v0_2.i("Durchgang ", ((androidx.compose.runtime.MutableIntState) this.onSelect).getIntValue(), " von ", rounds);
                         long roundSize = C.i_2.z(22);
                         e0.d0_2.b(roundText, null, ColorPalette.colorSecond, roundSize, null, Z0.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
@@ -291,7 +291,7 @@ public final class QuizContent implements kotlin.jvm.functions.Function3 {
                     float gap = 10;
                     h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                     composer.T(-2136630747);
-                    g0.Y progressState = (g0.Y) this.selectedAnswers;
+                    androidx.compose.runtime.MutableFloatState progressState = (androidx.compose.runtime.MutableFloatState) this.selectedAnswers;
                     boolean stateChanged = composer.g(progressState);
                     Object remembered = composer.J();
                     // The ValueGetterAction is rebuilt only when composer.g(progressState) returns

@@ -16,35 +16,35 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean showResult;
 
-    public final g0.U_2 hintVisible;
+    public final androidx.compose.runtime.MutableState hintVisible;
 
-    public final g0.U_2 highlightWords;
+    public final androidx.compose.runtime.MutableState highlightWords;
 
-    public final g0.U_2 highlightEnabled;
+    public final androidx.compose.runtime.MutableState highlightEnabled;
 
-    public final g0.U_2 revealState;
+    public final androidx.compose.runtime.MutableState revealState;
 
-    public final g0.Z_2 onAnswer;
+    public final androidx.compose.runtime.MutableIntState onAnswer;
 
     public final o2.w scrollState;
 
     public final VoicePlayer controller;
 
-    public final g0.Z_2 onNext;
+    public final androidx.compose.runtime.MutableIntState onNext;
 
     public final List groups;
 
     public final kotlin.jvm.functions.Function2 contentSlot;
 
-    public final g0.U_2 dimmedWords;
+    public final androidx.compose.runtime.MutableState dimmedWords;
 
-    public final g0.U_2 headerState;
+    public final androidx.compose.runtime.MutableState headerState;
 
     public final float itemPadding;
 
     public final int textColor;
 
-    public QuizGroupContent(Question state, int groupIndex, boolean showResult, g0.U_2 hintVisible, g0.U_2 highlightWords, g0.U_2 highlightEnabled, g0.U_2 revealState, g0.Z_2 onAnswer, t2.d_2 scrollState, VoicePlayer controller, g0.Z_2 onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, g0.U_2 dimmedWords, g0.U_2 headerState, float itemPadding, int textColor) {
+    public QuizGroupContent(Question state, int groupIndex, boolean showResult, androidx.compose.runtime.MutableState hintVisible, androidx.compose.runtime.MutableState highlightWords, androidx.compose.runtime.MutableState highlightEnabled, androidx.compose.runtime.MutableState revealState, androidx.compose.runtime.MutableIntState onAnswer, t2.d_2 scrollState, VoicePlayer controller, androidx.compose.runtime.MutableIntState onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, androidx.compose.runtime.MutableState dimmedWords, androidx.compose.runtime.MutableState headerState, float itemPadding, int textColor) {
         this.state = state;
         this.groupIndex = groupIndex;
         this.showResult = showResult;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import W1.d_2;
 import Y1.j_2;
 import kotlin.jvm.functions.Function2;
-import g0.U_2;
+import androidx.compose.runtime.MutableState;
 import o2.w;
 
 import java.util.List;
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class QuizIntroEffect extends j_2 implements Function2 {
     public final VoicePlayer voicePlayer;
-    public final U_2 visible;
+    public final MutableState visible;
 
-    public QuizIntroEffect(VoicePlayer voicePlayer, U_2 visible, d_2 completion) {
+    public QuizIntroEffect(VoicePlayer voicePlayer, MutableState visible, d_2 completion) {
         super(2, completion);
         this.voicePlayer = voicePlayer;
         this.visible = visible;
@@ -41,7 +41,7 @@ public final class QuizIntroEffect extends j_2 implements Function2 {
     public final Object n(Object result) {
         B.e_2.c0(result);
         Boolean bool = Boolean.TRUE;
-        U_2 flag = this.visible;
+        MutableState flag = this.visible;
         // visible becomes true before speaking starts; the same flag goes to the StateSetterAction
         // passed as onDone.
         flag.setValue(bool);

@@ -14,35 +14,35 @@ public final class QuizLayout implements kotlin.jvm.functions.Function3 {
 
     public final boolean showHeader;
 
-    public final g0.U_2 solvedState;
+    public final androidx.compose.runtime.MutableState solvedState;
 
-    public final g0.U_2 phaseState;
+    public final androidx.compose.runtime.MutableState phaseState;
 
     public final VoicePlayer voicePlayer;
 
-    public final g0.U_2 shownState;
+    public final androidx.compose.runtime.MutableState shownState;
 
-    public final g0.U_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
 
-    public final g0.U_2 doneState;
+    public final androidx.compose.runtime.MutableState doneState;
 
-    public final g0.Z_2 onStep;
+    public final androidx.compose.runtime.MutableIntState onStep;
 
     public final o2.w dataSource;
 
-    public final g0.Z_2 onNext;
+    public final androidx.compose.runtime.MutableIntState onNext;
 
     public final List groups;
 
     public final kotlin.jvm.functions.Function2 contentSlot;
 
-    public final g0.U_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
     public final String title;
 
     public final kotlin.jvm.functions.Function0 onClose;
 
-    public QuizLayout(Question state, boolean showHeader, g0.U_2 solvedState, g0.U_2 phaseState, VoicePlayer voicePlayer, g0.U_2 shownState, g0.U_2 pendingState, g0.U_2 doneState, g0.Z_2 onStep, t2.d_2 dataSource, g0.Z_2 onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, g0.U_2 selectedState, String title, kotlin.jvm.functions.Function0 onClose) {
+    public QuizLayout(Question state, boolean showHeader, androidx.compose.runtime.MutableState solvedState, androidx.compose.runtime.MutableState phaseState, VoicePlayer voicePlayer, androidx.compose.runtime.MutableState shownState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState doneState, androidx.compose.runtime.MutableIntState onStep, t2.d_2 dataSource, androidx.compose.runtime.MutableIntState onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, androidx.compose.runtime.MutableState selectedState, String title, kotlin.jvm.functions.Function0 onClose) {
         this.state = state;
         this.showHeader = showHeader;
         this.solvedState = solvedState;
@@ -120,11 +120,11 @@ public final class QuizLayout implements kotlin.jvm.functions.Function3 {
             // on to y.c_2.a.
             int symbolSize = app.speech.SpeechUtils.coerceIn((int) (0.5F * cellSizeValue), 40, 110);
 
-            final g0.U_2 phase = this.phaseState;
+            final androidx.compose.runtime.MutableState phase = this.phaseState;
             final VoicePlayer player = this.voicePlayer;
 
             Question task = this.state;
-            g0.U_2 solved = this.solvedState;
+            androidx.compose.runtime.MutableState solved = this.solvedState;
 
             final o0.a_2 promptContent = o0.f.b(composer, 976259355, new ResultScreen(task, solved, phase, player, landscape));
 
@@ -175,7 +175,7 @@ public final class QuizLayout implements kotlin.jvm.functions.Function3 {
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
 
             // The position is shown one-based, so 0 from onNext.g() appears as "1/total".
-            int position = this.onNext.g() + 1;
+            int position = this.onNext.getIntValue() + 1;
             int total = this.groups.size();
 
             app.speech.SpeechUtils.Header(this.title + "  " + position + "/" + total, null, this.onClose, composer, 0, 2);

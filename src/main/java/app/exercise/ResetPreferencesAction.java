@@ -9,15 +9,15 @@ import app.speech.data.Settings;
  */
 public final class ResetPreferencesAction implements kotlin.jvm.functions.Function0 {
     public final Settings store;
-    public final g0.Z_2 counter;
-    public final g0.U_2 first;
-    public final g0.U_2 second;
-    public final g0.U_2 third;
-    public final g0.U_2 fourth;
-    public final g0.U_2 fifth;
+    public final androidx.compose.runtime.MutableIntState counter;
+    public final androidx.compose.runtime.MutableState first;
+    public final androidx.compose.runtime.MutableState second;
+    public final androidx.compose.runtime.MutableState third;
+    public final androidx.compose.runtime.MutableState fourth;
+    public final androidx.compose.runtime.MutableState fifth;
 
-    public ResetPreferencesAction(Settings store, g0.Z_2 counter, g0.U_2 first, g0.U_2 second, g0.U_2 third, g0.U_2 fourth,
-            g0.U_2 fifth) {
+    public ResetPreferencesAction(Settings store, androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth,
+            androidx.compose.runtime.MutableState fifth) {
         this.store = store;
         this.counter = counter;
         this.first = first;
@@ -30,7 +30,7 @@ public final class ResetPreferencesAction implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke() {
         ((SharedPreferences) store.prefs).edit().clear().apply();
-        counter.h(0);
+        counter.setIntValue(0);
         T1.v_2 emptyValue = T1.v_2.N;
         first.setValue(emptyValue);
         Boolean enabled = Boolean.TRUE;

@@ -10,10 +10,10 @@ import app.speech.SpeechUtils;
 public final class ResultHandler implements kotlin.jvm.functions.Function1 {
     public final Round game;
     public final Settings host;
-    public final g0.Z_2 counter;
-    public final g0.U_2 won;
+    public final androidx.compose.runtime.MutableIntState counter;
+    public final androidx.compose.runtime.MutableState won;
 
-    public ResultHandler(RaceState game, Settings host, g0.Z_2 counter, g0.U_2 won) {
+    public ResultHandler(RaceState game, Settings host, androidx.compose.runtime.MutableIntState counter, androidx.compose.runtime.MutableState won) {
         this.game = game;
         this.host = host;
         this.counter = counter;
@@ -31,8 +31,8 @@ public final class ResultHandler implements kotlin.jvm.functions.Function1 {
         // A win gives 3 stars and a loss still gives 1. The next round keeps the same mode.
         int stars = win ? 3 : 1;
         RaceState next = new RaceState((int) System.nanoTime(), race.mode);
-        g0.Z_2 counter = this.counter;
-        g0.U_2 won = this.won;
+        androidx.compose.runtime.MutableIntState counter = this.counter;
+        androidx.compose.runtime.MutableState won = this.won;
         SpeechUtils.finishRound(host, counter, won, title, message, stars, next);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import app.speech.SpeechUtils;
  */
 public final class ResultScreen implements kotlin.jvm.functions.Function3 {
     public final Question question;
-    public final g0.U_2 busy;
-    public final g0.U_2 speaking;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState speaking;
     public final VoicePlayer voicePlayer;
     public final boolean large;
 
-    public ResultScreen(Question question, g0.U_2 busy, g0.U_2 speaking, VoicePlayer voicePlayer, boolean large) {
+    public ResultScreen(Question question, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState speaking, VoicePlayer voicePlayer, boolean large) {
         this.question = question;
         this.busy = busy;
         this.speaking = speaking;
@@ -89,7 +89,7 @@ public final class ResultScreen implements kotlin.jvm.functions.Function3 {
                 A.v0_2.o(i2, composer, i2, nodeSetter);
             }
             A.v0_2.p(0, content2, new g0.t0_2(composer), composer, 2058660585);
-            g0.U_2 speaking = this.speaking;
+            androidx.compose.runtime.MutableState speaking = this.speaking;
             // The drawing shows SPRECHEN while speaking is true and LAUSCHEN otherwise. It gets
             // 130 when large and 90 otherwise.
             ExerciseDrawing.exerciseFace(((Boolean) speaking.getValue()).booleanValue() ? Exercise.SPRECHEN : Exercise.LAUSCHEN, androidx.compose.foundation.layout.c_2.f(modifiers, this.large ? 130 : 90), 500, composer, 384, 0);
@@ -136,7 +136,7 @@ public final class ResultScreen implements kotlin.jvm.functions.Function3 {
             e0.d0_2.b(task.text, modifierChainJ, colors, jDp, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifiers, spacing));
             long j = ColorPalette.colorFifth;
-            g0.U_2 busy = this.busy;
+            androidx.compose.runtime.MutableState busy = this.busy;
             // The button is enabled only while busy is false. busy must never hold null, since
             // unboxing it would throw.
             boolean zBooleanValue = !(Boolean) busy.getValue();

@@ -7,27 +7,27 @@ import java.util.Set;
  */
 public final class RollAction implements kotlin.jvm.functions.Function0 {
     public final o2.w scope;
-    public final g0.U_2 isRolling;
+    public final androidx.compose.runtime.MutableState isRolling;
     public final VoicePlayer viewModel;
     public final boolean enabled;
     public final Set shownIds;
     public final int index;
     public final kotlin.jvm.functions.Function1 onResult;
-    public final g0.Z_2 rollCount;
-    public final g0.U_2 message;
-    public final g0.Z_2 tries;
-    public final g0.Z_2 lastRoll;
-    public final g0.U_2 wasRolled;
-    public final g0.Z_2 result;
+    public final androidx.compose.runtime.MutableIntState rollCount;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableIntState tries;
+    public final androidx.compose.runtime.MutableIntState lastRoll;
+    public final androidx.compose.runtime.MutableState wasRolled;
+    public final androidx.compose.runtime.MutableIntState result;
 
     /**
      * Parameter order differs from field order and matches DiceScreenContent's constructor. scope
      * arrives as t2.d_2 and is stored as o2.w.
      */
     public RollAction(int index, VoicePlayer viewModel, kotlin.jvm.functions.Function1 onResult,
-            g0.U_2 isRolling, g0.U_2 message, g0.U_2 wasRolled,
-            g0.Z_2 rollCount, g0.Z_2 tries, g0.Z_2 lastRoll,
-            g0.Z_2 result, Set shownIds, t2.d_2 scope, boolean enabled) {
+            androidx.compose.runtime.MutableState isRolling, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState wasRolled,
+            androidx.compose.runtime.MutableIntState rollCount, androidx.compose.runtime.MutableIntState tries, androidx.compose.runtime.MutableIntState lastRoll,
+            androidx.compose.runtime.MutableIntState result, Set shownIds, t2.d_2 scope, boolean enabled) {
         this.scope = scope;
         this.isRolling = isRolling;
         this.viewModel = viewModel;

@@ -4,9 +4,9 @@ package app.exercise;
  * Renders a single button whose click runs a StateSetterAction on the shared state.
  */
 public final class RoundIntroContent implements kotlin.jvm.functions.Function2 {
-    public final g0.U_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public RoundIntroContent(g0.U_2 state) {
+    public RoundIntroContent(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

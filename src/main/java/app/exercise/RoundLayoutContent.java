@@ -8,31 +8,31 @@ import app.speech.SpeechUtils;
  * next buttons.
  */
 public final class RoundLayoutContent implements kotlin.jvm.functions.Function3 {
-    public final g0.U_2 phase;
+    public final androidx.compose.runtime.MutableState phase;
     public final Word word;
-    public final g0.Z_2 counter;
+    public final androidx.compose.runtime.MutableIntState counter;
     public final long color;
     public final Sound sound;
-    public final g0.Y sliderValue;
-    public final g0.Y scaleValue;
-    public final g0.U_2 starred;
+    public final androidx.compose.runtime.MutableFloatState sliderValue;
+    public final androidx.compose.runtime.MutableFloatState scaleValue;
+    public final androidx.compose.runtime.MutableState starred;
     public final int index;
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function0 onNext;
-    public final g0.U_2 nextEnabled;
+    public final androidx.compose.runtime.MutableState nextEnabled;
 
-    public RoundLayoutContent(g0.U_2 phase,
+    public RoundLayoutContent(androidx.compose.runtime.MutableState phase,
                        Word word,
-                       g0.Z_2 counter,
+                       androidx.compose.runtime.MutableIntState counter,
                        long color,
                        Sound sound,
-                       g0.Y sliderValue,
-                       g0.Y scaleValue,
-                       g0.U_2 starred,
+                       androidx.compose.runtime.MutableFloatState sliderValue,
+                       androidx.compose.runtime.MutableFloatState scaleValue,
+                       androidx.compose.runtime.MutableState starred,
                        int index,
                        kotlin.jvm.functions.Function0 onClose,
                        kotlin.jvm.functions.Function0 onNext,
-                       g0.U_2 nextEnabled) {
+                       androidx.compose.runtime.MutableState nextEnabled) {
         this.phase = phase;
         this.word = word;
         this.counter = counter;
@@ -215,7 +215,7 @@ public final class RoundLayoutContent implements kotlin.jvm.functions.Function3 
             s0.l_2 replayModifier = W.P_2.a(1.0F);
             long replayColor = ColorPalette.colorFifth;
             composer.T(-610884012);
-            g0.Z_2 counterState = counter;
+            androidx.compose.runtime.MutableIntState counterState = counter;
             boolean counterChanged = composer.g(counterState);
             Object replay = composer.J();
             // The replay action is rebuilt only when counter changed or the slot is empty.

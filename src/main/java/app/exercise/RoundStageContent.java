@@ -8,16 +8,16 @@ import app.speech.SpeechUtils;
  */
 public final class RoundStageContent implements kotlin.jvm.functions.Function3 {
     public final Exercise phase;
-    public final g0.U_2 stage;
-    public final g0.Y sliderValue;
-    public final g0.Y scaleValue;
-    public final g0.U_2 starred;
+    public final androidx.compose.runtime.MutableState stage;
+    public final androidx.compose.runtime.MutableFloatState sliderValue;
+    public final androidx.compose.runtime.MutableFloatState scaleValue;
+    public final androidx.compose.runtime.MutableState starred;
 
     public RoundStageContent(Exercise phase,
-                      g0.U_2 stage,
-                      g0.Y sliderValue,
-                      g0.Y scaleValue,
-                      g0.U_2 starred) {
+                      androidx.compose.runtime.MutableState stage,
+                      androidx.compose.runtime.MutableFloatState sliderValue,
+                      androidx.compose.runtime.MutableFloatState scaleValue,
+                      androidx.compose.runtime.MutableState starred) {
         this.phase = phase;
         this.stage = stage;
         this.sliderValue = sliderValue;
@@ -78,7 +78,7 @@ public final class RoundStageContent implements kotlin.jvm.functions.Function3 {
             }
             A.v0_2.p(0, columnContent, new g0.t0_2(composer2), composer2, 2058660585);
 
-            g0.G0_2 stageState = this.stage;
+            androidx.compose.runtime.State stageState = this.stage;
             Phrase value = (Phrase) stageState.getValue();
             Phrase du = Phrase.DU;
             s0.i_2 baseModifier = s0.i_2.b;
@@ -117,7 +117,7 @@ public final class RoundStageContent implements kotlin.jvm.functions.Function3 {
 
                 composer2.T(-1794536236);
 
-                g0.Y slider = sliderValue;
+                androidx.compose.runtime.MutableFloatState slider = sliderValue;
                 boolean sliderChanged = composer2.g(slider);
                 Object progress = composer2.J();
                 // Rebuilt only when sliderValue changed or the slot is empty. Otherwise the stored
@@ -133,7 +133,7 @@ public final class RoundStageContent implements kotlin.jvm.functions.Function3 {
 
                 s0.l_2 circleModifier = androidx.compose.foundation.layout.c_2.f(baseModifier, 100);
                 // The microphone circle grows with the current scale value.
-                float scale = this.scaleValue.g() * 0.25F + 1.0F;
+                float scale = this.scaleValue.getFloatValue() * 0.25F + 1.0F;
                 s0.l_2 micModifier = androidx.compose.foundation.a_2.a(SpeechUtils.clip(
                         scale != 1.0F || scale != 1.0F
                                 ? androidx.compose.ui.graphics.a_2.a(circleModifier, scale, scale, 0.0F, 0.0F,

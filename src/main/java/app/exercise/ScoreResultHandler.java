@@ -10,12 +10,12 @@ import app.speech.SpeechUtils;
  * round.
  */
 public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 {
-    public final g0.Z_2 counter;
-    public final g0.U_2 flag;
+    public final androidx.compose.runtime.MutableIntState counter;
+    public final androidx.compose.runtime.MutableState flag;
     public final int kind;
     public final Settings canvas;
 
-    public ScoreResultHandler(Settings canvas, g0.Z_2 mutableCounter, g0.U_2 mutableFlag, int i) {
+    public ScoreResultHandler(Settings canvas, androidx.compose.runtime.MutableIntState mutableCounter, androidx.compose.runtime.MutableState mutableFlag, int i) {
         this.kind = i;
         this.canvas = canvas;
         this.counter = mutableCounter;
@@ -41,7 +41,7 @@ public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 
                 // The next round is constructed with System.nanoTime() cast to int. The cast
                 // wraps, so the value may be negative.
                 ListeningRound round = new ListeningRound((int) System.nanoTime());
-                g0.U_2 flag = this.flag;
+                androidx.compose.runtime.MutableState flag = this.flag;
                 SpeechUtils.finishRound(this.canvas, this.counter, flag, "Gut h\u00f6ren", msg, stern, round);
                 break;
             case 1:
@@ -51,7 +51,7 @@ public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 
                 String msg2 = intValue + " von " + intValue2 + " richtig";
                 int stern2 = (intValue + 1) / 2;
                 SyllableRound round2 = new SyllableRound((int) System.nanoTime());
-                g0.U_2 flag2 = this.flag;
+                androidx.compose.runtime.MutableState flag2 = this.flag;
                 SpeechUtils.finishRound(this.canvas, this.counter, flag2, "Silben klatschen", msg2, stern2, round2);
                 break;
             // Kinds 2 and above show the result without storing a best score.
@@ -59,21 +59,21 @@ public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 
                 String msg3 = intValue + " von " + intValue2 + " richtig";
                 int stern3 = (intValue + 1) / 2;
                 Anlaut round3 = new Anlaut((int) System.nanoTime());
-                g0.U_2 flag3 = this.flag;
+                androidx.compose.runtime.MutableState flag3 = this.flag;
                 SpeechUtils.finishRound(this.canvas, this.counter, flag3, "Anfang finden", msg3, stern3, round3);
                 break;
             case 3:
                 String msg4 = intValue + " von " + intValue2 + " richtig";
                 int stern4 = (intValue + 1) / 2;
                 ContrastRound round4 = new ContrastRound((int) System.nanoTime());
-                g0.U_2 flag4 = this.flag;
+                androidx.compose.runtime.MutableState flag4 = this.flag;
                 SpeechUtils.finishRound(this.canvas, this.counter, flag4, "Laut-Suche", msg4, stern4, round4);
                 break;
             default:
                 String msg5 = intValue + " von " + intValue2 + " richtig";
                 int stern5 = (intValue + 1) / 2;
                 TypeRound round5 = new TypeRound((int) System.nanoTime());
-                g0.U_2 flag5 = this.flag;
+                androidx.compose.runtime.MutableState flag5 = this.flag;
                 SpeechUtils.finishRound(this.canvas, this.counter, flag5, "Fantasie-Namen", msg5, stern5, round5);
                 break;
         }

@@ -23,7 +23,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kinds nest: 2 wraps 1, and 1 wraps 0. Any other kind expects a Function0 subject and a
-        // g0.U_2 extra.
+        // androidx.compose.runtime.MutableState extra.
         switch (this.kind) {
             case 0:
                 g0.p_2 composer = (g0.p_2) obj;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                     // The click action is rebuilt only when the callback changes or the slot is
                     // empty.
                     if (callbackChanged || rememberedAction == g0.l_2.a) {
-                        rememberedAction = new ListenActionHandler(callback, 1, (g0.U_2) this.extra);
+                        rememberedAction = new ListenActionHandler(callback, 1, (androidx.compose.runtime.MutableState) this.extra);
                         composer4.e0(rememberedAction);
                     }
                     kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedAction;

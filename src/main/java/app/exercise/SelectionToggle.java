@@ -12,21 +12,21 @@ import app.util.AppUtils;
 
 public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final Question item;
-    public final g0.U_2 isDone;
-    public final g0.U_2 selected;
+    public final androidx.compose.runtime.MutableState isDone;
+    public final androidx.compose.runtime.MutableState selected;
     public final CoroutineScope scope;
-    public final g0.U_2 hintsVisible;
-    public final g0.U_2 isBusy;
-    public final g0.Z_2 index;
+    public final androidx.compose.runtime.MutableState hintsVisible;
+    public final androidx.compose.runtime.MutableState isBusy;
+    public final androidx.compose.runtime.MutableIntState index;
     public final VoicePlayer owner;
     public final List words;
     public final kotlin.jvm.functions.Function2 onComplete;
-    public final g0.Z_2 counter;
-    public final g0.U_2 pool;
+    public final androidx.compose.runtime.MutableIntState counter;
+    public final androidx.compose.runtime.MutableState pool;
     public final boolean allowRepeat;
-    public final g0.U_2 lastAnswer;
+    public final androidx.compose.runtime.MutableState lastAnswer;
 
-    public SelectionToggle(final Question question, final g0.U_2 isDone, final g0.U_2 selected, final t2.d_2 scope, final g0.U_2 hintsVisible, final g0.U_2 isBusy, final g0.Z_2 userSelections, final VoicePlayer owner, final List correctSelections, final kotlin.jvm.functions.Function2 onComplete, final g0.Z_2 counter, final g0.U_2 pool, final boolean pausedByDialog, final g0.U_2 lastAnswer) {
+    public SelectionToggle(final Question question, final androidx.compose.runtime.MutableState isDone, final androidx.compose.runtime.MutableState selected, final t2.d_2 scope, final androidx.compose.runtime.MutableState hintsVisible, final androidx.compose.runtime.MutableState isBusy, final androidx.compose.runtime.MutableIntState userSelections, final VoicePlayer owner, final List correctSelections, final kotlin.jvm.functions.Function2 onComplete, final androidx.compose.runtime.MutableIntState counter, final androidx.compose.runtime.MutableState pool, final boolean pausedByDialog, final androidx.compose.runtime.MutableState lastAnswer) {
         this.item = question;
         this.isDone = isDone;
         this.selected = selected;
@@ -54,7 +54,7 @@ public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
                     AppUtils.handleCorrectAnswer((t2.d_2) this.scope, this.isDone, this.hintsVisible, this.isBusy, this.index, this.owner, this.words, this.onComplete, this.counter);
                 }
                 else {
-                    final g0.U_2 pool = this.pool;
+                    final androidx.compose.runtime.MutableState pool = this.pool;
                     final Set set = (Set) pool.getValue();
                     final Set value = (Set) this.selected.getValue();
                     final Iterable target = (Iterable) this.item.target;

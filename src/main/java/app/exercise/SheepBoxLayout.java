@@ -18,13 +18,13 @@ public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
    public final Object content;
    public final Object controller;
    public final Object extra;
-   public final g0.U_2 isBlowing;
+   public final androidx.compose.runtime.MutableState isBlowing;
 
    /**
     * Mode 0: subject is the Sound, content the Exercise, controller the VoicePlayer and
     * extra the repeat callback.
     */
-   public SheepBoxLayout(Sound sound, kotlin.jvm.functions.Function0 onAction, Exercise animationState, VoicePlayer voicePlayer, kotlin.jvm.functions.Function0 onRepeat, g0.U_2 state) {
+   public SheepBoxLayout(Sound sound, kotlin.jvm.functions.Function0 onAction, Exercise animationState, VoicePlayer voicePlayer, kotlin.jvm.functions.Function0 onRepeat, androidx.compose.runtime.MutableState state) {
       this.mode = 0;
       this.subject = sound;
       this.onAction = onAction;
@@ -38,7 +38,7 @@ public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
     * Mode 1: subject is the progress, extra the counter, content the item list and controller the
     * ready flag. isBlowing holds the blowing flag in both modes.
     */
-   public SheepBoxLayout(kotlin.jvm.functions.Function0 onAction, g0.Y progress, g0.Z_2 counter, List items, g0.U_2 isBlowing, g0.U_2 isReady) {
+   public SheepBoxLayout(kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.MutableFloatState progress, androidx.compose.runtime.MutableIntState counter, List items, androidx.compose.runtime.MutableState isBlowing, androidx.compose.runtime.MutableState isReady) {
       this.mode = 1;
       this.onAction = onAction;
       this.subject = progress;
@@ -111,7 +111,7 @@ public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
                         Sound sound = (Sound) subject;
                         app.speech.SpeechUtils.Header("Laut " + sound.label, null, onAction, composer, 0, 2);
                         o0.a_2 soundCard = o0.f.b(composer, -997973908, new WordExerciseScreen(sound));
-                        g0.U_2 state = isBlowing;
+                        androidx.compose.runtime.MutableState state = isBlowing;
                         VoicePlayer voicePlayer = (VoicePlayer) controller;
                         kotlin.jvm.functions.Function0 onRepeat = (kotlin.jvm.functions.Function0) extra;
                         o0.a_2 controls = o0.f.b(composer, 638977847, new ButtonRowContent(voicePlayer, sound, onRepeat, state));
@@ -225,11 +225,11 @@ public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
                         }
                         A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
                         app.speech.SpeechUtils.Header("Puste-Schaf", null, onAction, composer, 6, 2);
-                        g0.G0_2 blowingState = isBlowing;
+                        androidx.compose.runtime.State blowingState = isBlowing;
                         // Blowing decides the hint before ready does, so the microphone hint shows
                         // even when ready is false.
                         boolean blowing = (Boolean) blowingState.getValue();
-                        g0.G0_2 readyState = (g0.U_2) controller;
+                        androidx.compose.runtime.State readyState = (androidx.compose.runtime.MutableState) controller;
                         String hint = blowing ? "\ud83d\udca8 Puste in Richtung Mikrofon"
                                 : ((Boolean) readyState.getValue()).booleanValue() ? "Tipp aufs Schaf zum Pusten"
                                 : "H\u00f6r zu \u2026";
@@ -240,7 +240,7 @@ public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
                                 200064, 0, 131026);
                         h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                         composer.T(-467267525);
-                        g0.Y progress = (g0.Y) subject;
+                        androidx.compose.runtime.MutableFloatState progress = (androidx.compose.runtime.MutableFloatState) subject;
                         boolean progressChanged = composer.g(progress);
                         Object cachedProgress = composer.J();
                         g0.P_2 empty = g0.l_2.a;
@@ -265,7 +265,7 @@ public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
                         // the sheep can be tapped only when ready and not already blowing
                         boolean tappable = (Boolean) readyState.getValue() && !(Boolean) blowingState.getValue();
                         composer.T(-467257954);
-                        g0.Z_2 counter = (g0.Z_2) extra;
+                        androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) extra;
                         boolean counterChanged = composer.g(counter);
                         Object cachedClick = composer.J();
                         // Same caching rule as the progress lambda, keyed only on the counter.
@@ -293,7 +293,7 @@ public final class SheepBoxLayout implements kotlin.jvm.functions.Function3 {
                         y.c_2.b(clickableModifier, onDraw, composer, 0);
                         // The total of 28 is fixed text. counter.g() is shown as it is, with no
                         // check against that total.
-                        e0.d0_2.b(counter.g() + " von 28 Watteb\u00e4llchen", null, textColor, C.i_2.z(16), null, null, null, 0L,
+                        e0.d0_2.b(counter.getIntValue() + " von 28 Watteb\u00e4llchen", null, textColor, C.i_2.z(16), null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         A.v0_2.s(composer, false, true, false, false);
                     }

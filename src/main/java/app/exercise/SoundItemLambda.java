@@ -7,13 +7,13 @@ package app.exercise;
 public final class SoundItemLambda implements kotlin.jvm.functions.Function3 {
     public final Word $word;
     public final int $spoken;
-    public final g0.U_2 $byEar;
-    public final g0.Z_2 $heardCount;
+    public final androidx.compose.runtime.MutableState $byEar;
+    public final androidx.compose.runtime.MutableIntState $heardCount;
     public final long $accent;
     public final Sound $sound;
     public final boolean $small;
 
-    public SoundItemLambda(Word word, int spoken, g0.U_2 byEar, g0.Z_2 heardCount, long j, Sound sound, boolean z) {
+    public SoundItemLambda(Word word, int spoken, androidx.compose.runtime.MutableState byEar, androidx.compose.runtime.MutableIntState heardCount, long j, Sound sound, boolean z) {
         this.$word = word;
         this.$spoken = spoken;
         this.$byEar = byEar;
@@ -63,9 +63,9 @@ public final class SoundItemLambda implements kotlin.jvm.functions.Function3 {
             String emoji = word.emoji;
             s0.i_2 emptyModifier = s0.i_2.b;
             composer.T(-610964212);
-            g0.U_2 byEar = this.$byEar;
+            androidx.compose.runtime.MutableState byEar = this.$byEar;
             boolean byEarChanged = composer.g(byEar);
-            g0.Z_2 heardCount = this.$heardCount;
+            androidx.compose.runtime.MutableIntState heardCount = this.$heardCount;
             // The bitwise | makes composer.g run for heardCount even when byEar already reported
             // true. Using || would drop that second call.
             boolean invalid = byEarChanged | composer.g(heardCount);

@@ -5,9 +5,9 @@ package app.exercise;
  */
 public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final g0.U_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public StateAction(g0.U_2 mutableFlag, int i) {
+    public StateAction(androidx.compose.runtime.MutableState mutableFlag, int i) {
         this.kind = i;
         this.flag = mutableFlag;
     }
@@ -18,7 +18,7 @@ public final class StateAction implements kotlin.jvm.functions.Function0 {
             // Back navigation maps the current screen to its parent menu. Any screen not listed
             // here returns to the main menu.
             case 0:
-                g0.U_2 mutableFlag = this.flag;
+                androidx.compose.runtime.MutableState mutableFlag = this.flag;
                 Round round = (Round) mutableFlag.getValue();
                 Object next;
                 // return to the menu the current screen belongs to

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final g0.U_2 target;
+    public final androidx.compose.runtime.MutableState target;
 
-    public StateSetterAction(g0.U_2 target,int kind) {
+    public StateSetterAction(androidx.compose.runtime.MutableState target,int kind) {
         this.kind = kind;
         this.target = target;
     }

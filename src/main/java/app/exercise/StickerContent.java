@@ -12,7 +12,7 @@ import app.speech.SpeechUtils;
 /**
  * Variant 0 reads content as ResultData, active as levelUp, value as stars and extra as the
  * Integer nextLevel. Variant 1 reads content as Exercise, active as enlarged, value as style and extra
- * as the g0.U_2 passed on to StateAction. Each constructor fixes the variant, so the casts in g
+ * as the androidx.compose.runtime.MutableState passed on to StateAction. Each constructor fixes the variant, so the casts in g
  * match.
  */
 public final class StickerContent implements kotlin.jvm.functions.Function3 {
@@ -32,7 +32,7 @@ public final class StickerContent implements kotlin.jvm.functions.Function3 {
         this.extra = nextLevel;
     }
 
-    public StickerContent(boolean enlarged, Exercise mood, int style, g0.U_2 enlargedState) {
+    public StickerContent(boolean enlarged, Exercise mood, int style, androidx.compose.runtime.MutableState enlargedState) {
         this.variant = 1;
         this.active = enlarged;
         this.content = mood;
@@ -197,7 +197,7 @@ public final class StickerContent implements kotlin.jvm.functions.Function3 {
                         // remembered.
                         Object remembered = composer.J();
                         if (remembered == g0.l_2.a) {
-                            remembered = new StateAction((g0.U_2) this.extra, 9);
+                            remembered = new StateAction((androidx.compose.runtime.MutableState) this.extra, 9);
                             composer.e0(remembered);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SyllableBoxContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object zeroSlot;
-    public final g0.U_2 revealState;
+    public final androidx.compose.runtime.MutableState revealState;
     public final Object model;
     public final Object syllableIndex;
     public final VoicePlayer scope;
@@ -28,7 +28,7 @@ public final class SyllableBoxContent implements kotlin.jvm.functions.Function3 
     public final kotlin.Function onClick;
     public final kotlin.jvm.functions.Function0 content;
 
-    public SyllableBoxContent(VoicePlayer scope, int mode, g0.U_2 revealState, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 zeroSlot, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 syllableIndex, kotlin.jvm.functions.Function0 currentCount, kotlin.jvm.functions.Function0 coroutineScope, kotlin.jvm.functions.Function0 answerState, kotlin.jvm.functions.Function0 syllableCounter, kotlin.jvm.functions.Function0 syllables, kotlin.jvm.functions.Function0 onClick) {
+    public SyllableBoxContent(VoicePlayer scope, int mode, androidx.compose.runtime.MutableState revealState, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 zeroSlot, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 syllableIndex, kotlin.jvm.functions.Function0 currentCount, kotlin.jvm.functions.Function0 coroutineScope, kotlin.jvm.functions.Function0 answerState, kotlin.jvm.functions.Function0 syllableCounter, kotlin.jvm.functions.Function0 syllables, kotlin.jvm.functions.Function0 onClick) {
         // Variant 0 is the logo/question screen: every slot except scope, mode, revealState and
         // content holds an kotlin.jvm.functions.Function0, and case 0 casts them back to that type.
         this.variant = 0;
@@ -47,7 +47,7 @@ public final class SyllableBoxContent implements kotlin.jvm.functions.Function3 
         this.onClick = onClick;
     }
 
-    public SyllableBoxContent(Word zeroSlot, g0.U_2 revealState, SyllableWord model, g0.Z_2 syllableIndex, VoicePlayer scope, final int mode, g0.Z_2 currentCount, t2.d_2 coroutineScope, g0.U_2 answerState, g0.Z_2 syllableCounter, List syllables, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 content) {
+    public SyllableBoxContent(Word zeroSlot, androidx.compose.runtime.MutableState revealState, SyllableWord model, androidx.compose.runtime.MutableIntState syllableIndex, VoicePlayer scope, final int mode, androidx.compose.runtime.MutableIntState currentCount, t2.d_2 coroutineScope, androidx.compose.runtime.MutableState answerState, androidx.compose.runtime.MutableIntState syllableCounter, List syllables, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 content) {
         // Variant 1 is the syllable-clapping screen: the same fields hold typed state, and the
         // default branch casts them back to these types.
         this.variant = 1;
@@ -272,7 +272,7 @@ public final class SyllableBoxContent implements kotlin.jvm.functions.Function3 
                     // result is min(80, 66) = 66, which is raised to 70.
                     final int cardSize = scaledSize < 70 ? 70 : scaledSize;
                     final o0.a_2 wordContent = o0.f.b(composer, -1397379401, new AlbumScreenLambda(cardSize, 1, (Word) this.zeroSlot, this.revealState, (SyllableWord) this.model));
-                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new QuestionContent(isLandscape, (g0.Z_2) this.syllableIndex, this.scope, this.revealState, this.mode, (g0.Z_2) this.currentCount, (t2.d_2) this.coroutineScope, (g0.U_2) this.answerState, (SyllableWord) this.model, (g0.Z_2) this.syllableCounter, (List) this.syllables, (kotlin.jvm.functions.Function2) this.onClick));
+                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new QuestionContent(isLandscape, (androidx.compose.runtime.MutableIntState) this.syllableIndex, this.scope, this.revealState, this.mode, (androidx.compose.runtime.MutableIntState) this.currentCount, (t2.d_2) this.coroutineScope, (androidx.compose.runtime.MutableState) this.answerState, (SyllableWord) this.model, (androidx.compose.runtime.MutableIntState) this.syllableCounter, (List) this.syllables, (kotlin.jvm.functions.Function2) this.onClick));
                     final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     // Column
                     composer.T(-483455358);
@@ -305,7 +305,7 @@ public final class SyllableBoxContent implements kotlin.jvm.functions.Function3 
                     A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
                     // The counter is shown one-based. For example, a counter of 0 with 5 syllables
                     // gives "Silben klatschen  1/5"; an empty list gives "1/0".
-                    final String title = A.v0_2.i("Silben klatschen  ", ((g0.Z_2) this.syllableCounter).g() + 1, "/", ((List) this.syllables).size());
+                    final String title = A.v0_2.i("Silben klatschen  ", ((androidx.compose.runtime.MutableIntState) this.syllableCounter).getIntValue() + 1, "/", ((List) this.syllables).size());
                     app.speech.SpeechUtils.Header(title, null, this.content, composer, 0, 2);
                     if (isLandscape) {
                         composer.T(2086482418);

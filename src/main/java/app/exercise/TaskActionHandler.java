@@ -20,7 +20,7 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
     /**
      * This constructor is used only for kind 0.
      */
-    public TaskActionHandler(SoundIntro round, g0.Z_2 source, g0.Z_2 destination, g0.U_2 cursorState) {
+    public TaskActionHandler(SoundIntro round, androidx.compose.runtime.MutableIntState source, androidx.compose.runtime.MutableIntState destination, androidx.compose.runtime.MutableState cursorState) {
         this.kind = 0;
         this.subject = round;
         this.item = source;
@@ -28,7 +28,7 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
         this.target = cursorState;
     }
 
-    public TaskActionHandler(VoicePlayer voice, Object item, g0.U_2 first, g0.U_2 second, int kind) {
+    public TaskActionHandler(VoicePlayer voice, Object item, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int kind) {
         this.kind = kind;
         this.subject = voice;
         this.item = item;
@@ -36,7 +36,7 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
         this.helper = second;
     }
 
-    public TaskActionHandler(Object subject, Object helper, Object target, g0.Z_2 counter, int kind) {
+    public TaskActionHandler(Object subject, Object helper, Object target, androidx.compose.runtime.MutableIntState counter, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.helper = helper;
@@ -50,10 +50,10 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
             case 0: {
                 // Kind 0 copies the value of source into destination and resets the cursor to
                 // position 0 of the round's sound.
-                int value = ((g0.Z_2) this.item).g();
-                ((g0.Z_2) this.helper).h(value);
+                int value = ((androidx.compose.runtime.MutableIntState) this.item).getIntValue();
+                ((androidx.compose.runtime.MutableIntState) this.helper).setIntValue(value);
                 WordExercise cursor = new WordExercise(((SoundIntro) this.subject).laut, 0);
-                ((g0.U_2) this.target).setValue(cursor);
+                ((androidx.compose.runtime.MutableState) this.target).setValue(cursor);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -65,19 +65,19 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
                 String entry = (String) sound.woerter.get(cursor.index);
                 String key = sound.id + ":" + entry;
                 Settings canvas = (Settings) this.helper;
-                boolean done = SpeechUtils.markDone(canvas, (g0.U_2) this.target, key);
+                boolean done = SpeechUtils.markDone(canvas, (androidx.compose.runtime.MutableState) this.target, key);
                 // A star is added only when markDone reports true, and that result is returned.
                 if (done) {
-                    SpeechUtils.addStars(canvas, (g0.Z_2) this.item, 1);
+                    SpeechUtils.addStars(canvas, (androidx.compose.runtime.MutableIntState) this.item, 1);
                 }
                 return done;
             }
             case 2: {
-                g0.U_2 first = (g0.U_2) this.target;
+                androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.target;
                 // Both toggles are set before speaking. FlagResetter receives them in the reverse
                 // order, second before first.
                 first.setValue(true);
-                g0.U_2 second = (g0.U_2) this.helper;
+                androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.helper;
                 second.setValue(true);
                 Fantasy letter = (Fantasy) this.item;
                 // For example, a letter id of "b" gives the clip "fn_b".
@@ -88,9 +88,9 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                g0.U_2 first = (g0.U_2) this.target;
+                androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.target;
                 first.setValue(true);
-                g0.U_2 second = (g0.U_2) this.helper;
+                androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.helper;
                 second.setValue(true);
                 Question round = (Question) this.item;
                 List clips = B.e_2.Q(round.item.clip);
@@ -100,11 +100,11 @@ public final class TaskActionHandler implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g0.Z_2 counter = (g0.Z_2) this.item;
+                androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.item;
                 // With three items the counter moves from 0 to 1 and from 1 to 2. At 2 playback
                 // stops and target runs. An empty list finishes on the first call.
-                if (counter.g() + 1 < ((List) this.subject).size()) {
-                    counter.h(counter.g() + 1);
+                if (counter.getIntValue() + 1 < ((List) this.subject).size()) {
+                    counter.setIntValue(counter.getIntValue() + 1);
                 } else {
                     ((VoicePlayer) this.helper).stopPlayback();
                     ((kotlin.jvm.functions.Function0) this.target).invoke();

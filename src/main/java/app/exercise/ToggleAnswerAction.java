@@ -15,20 +15,20 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
     public final String cardId;
     public final boolean multiSelect;
     public final Question question;
-    public final g0.U_2 feedback;
-    public final g0.U_2 selected;
+    public final androidx.compose.runtime.MutableState feedback;
+    public final androidx.compose.runtime.MutableState selected;
     public final o2.w scope;
-    public final g0.U_2 resultState;
-    public final g0.U_2 busy;
-    public final g0.Z_2 score;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableIntState score;
     public final VoicePlayer voicePlayer;
     public final List questions;
     public final kotlin.jvm.functions.Function2 onFinished;
-    public final g0.Z_2 round;
-    public final g0.U_2 wrongCards;
-    public final g0.U_2 hintState;
+    public final androidx.compose.runtime.MutableIntState round;
+    public final androidx.compose.runtime.MutableState wrongCards;
+    public final androidx.compose.runtime.MutableState hintState;
 
-    public ToggleAnswerAction(String cardId, boolean multiSelect, Question question, g0.U_2 feedback, g0.U_2 selected, t2.d_2 scope, g0.U_2 resultState, g0.U_2 busy, g0.Z_2 score, VoicePlayer voicePlayer, List questions, kotlin.jvm.functions.Function2 onFinished, g0.Z_2 round, g0.U_2 wrongCards, g0.U_2 hintState) {
+    public ToggleAnswerAction(String cardId, boolean multiSelect, Question question, androidx.compose.runtime.MutableState feedback, androidx.compose.runtime.MutableState selected, t2.d_2 scope, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableIntState score, VoicePlayer voicePlayer, List questions, kotlin.jvm.functions.Function2 onFinished, androidx.compose.runtime.MutableIntState round, androidx.compose.runtime.MutableState wrongCards, androidx.compose.runtime.MutableState hintState) {
         this.cardId = cardId;
         this.multiSelect = multiSelect;
         this.question = question;
@@ -48,11 +48,11 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        g0.U_2 feedback = this.feedback;
+        androidx.compose.runtime.MutableState feedback = this.feedback;
         if (!(Boolean) feedback.getValue()) {
             String str = this.cardId;
             boolean z = this.multiSelect;
-            g0.U_2 selected = this.selected;
+            androidx.compose.runtime.MutableState selected = this.selected;
             if (z) {
                 // Toggle the card in the current selection
                 Collection updated;
@@ -83,7 +83,7 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
                 Question question = this.question;
                 boolean contains = question.target.contains(str);
                 o2.w scope = this.scope;
-                g0.U_2 busy = this.busy;
+                androidx.compose.runtime.MutableState busy = this.busy;
                 VoicePlayer voicePlayer = this.voicePlayer;
                 if (contains) {
                     // A correct single choice leaves exactly that card selected before processing
@@ -93,7 +93,7 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
                     selected.setValue(setSingleton);
                     AppUtils.handleCorrectAnswer((t2.d_2) scope, feedback, this.resultState, busy, this.score, voicePlayer, this.questions, this.onFinished, this.round);
                 } else {
-                    g0.U_2 wrongCards = this.wrongCards;
+                    androidx.compose.runtime.MutableState wrongCards = this.wrongCards;
                     // The wrong card is recorded by storing a new set in wrongCards.
                     wrongCards.setValue(T1.z_2.s0((Set) wrongCards.getValue(), str));
                     T1.v_2 empty = T1.v_2.N;

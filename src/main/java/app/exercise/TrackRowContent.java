@@ -8,11 +8,11 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function3 {
     public final float spacing;
     public final int count;
     public final boolean finished;
-    public final g0.Z_2 leader;
+    public final androidx.compose.runtime.MutableIntState leader;
     public final Set highlighted;
     public final float size;
-    public final g0.Z_2 target;
-    public TrackRowContent(final int count, final boolean finished, final Set highlightedSteps, final float spacing, final g0.Z_2 groupedCounter, final g0.Z_2 counter, final float size) {
+    public final androidx.compose.runtime.MutableIntState target;
+    public TrackRowContent(final int count, final boolean finished, final Set highlightedSteps, final float spacing, final androidx.compose.runtime.MutableIntState groupedCounter, final androidx.compose.runtime.MutableIntState counter, final float size) {
         super();
         this.count = count;
         this.finished = finished;
@@ -105,8 +105,8 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function3 {
                 composer.T(-173527502);
                 for (final Number number : (Iterable<Number>) row) {
                     final int step = number.intValue();
-                    final boolean b2 = leader.g() == step;
-                    final boolean b3 = target.g() == step;
+                    final boolean b2 = leader.getIntValue() == step;
+                    final boolean b3 = target.getIntValue() == step;
                     final Set highlighted = this.highlighted;
                     // Order of labels: both figures, then the leader, then the target, then the
                     // last field (finished or not), then field 0, then highlighted fields.

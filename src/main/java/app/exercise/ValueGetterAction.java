@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ValueGetterAction implements Function0 {
     public final int kind;
-    public final g0.Y value;
+    public final androidx.compose.runtime.MutableFloatState value;
 
-    public ValueGetterAction(g0.Y value,int kind) {
+    public ValueGetterAction(androidx.compose.runtime.MutableFloatState value,int kind) {
         this.kind = kind;
         this.value = value;
     }
@@ -18,10 +18,10 @@ public final class ValueGetterAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 : 
-                return value.g();
-            case 1 : return value.g();
-            case 2 : return value.g();
-            default : return value.g();
+                return value.getFloatValue();
+            case 1 : return value.getFloatValue();
+            case 2 : return value.getFloatValue();
+            default : return value.getFloatValue();
         }
     }
 }

@@ -10,10 +10,10 @@ public final class WordSessionStarter implements kotlin.jvm.functions.Function0 
     public final VoicePlayer voicePlayer;
     public final ListenTask listenTask;
     public final Word word;
-    public final g0.U_2 busy;
-    public final g0.U_2 speaking;
+    public final androidx.compose.runtime.MutableState busy;
+    public final androidx.compose.runtime.MutableState speaking;
 
-    public WordSessionStarter(VoicePlayer voicePlayer, ListenTask listenTask, Word word, g0.U_2 busy, g0.U_2 speaking) {
+    public WordSessionStarter(VoicePlayer voicePlayer, ListenTask listenTask, Word word, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState speaking) {
         this.voicePlayer = voicePlayer;
         this.listenTask = listenTask;
         this.word = word;
@@ -23,9 +23,9 @@ public final class WordSessionStarter implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        g0.U_2 busy = this.busy;
+        androidx.compose.runtime.MutableState busy = this.busy;
         busy.setValue(true);
-        g0.U_2 speaking = this.speaking;
+        androidx.compose.runtime.MutableState speaking = this.speaking;
         speaking.setValue(true);
         // The voice key is "w_" plus the task target, e.g. target "sch" gives "w_sch".
         List keys = B.e_2.Q("w_" + listenTask.target);

@@ -100,8 +100,8 @@ import app.exercise.AchievementTask as TrainingFinished
 import app.exercise.RaceState as WordDestination
 import app.exercise.ResultHandler as WordFinished
 import e0.d0_2
-import g0.U_2
-import g0.Z_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import g0.q_2
 import g0.t0_2
 import java.io.Closeable
@@ -824,7 +824,7 @@ abstract class SpeechUtils {
                     starsValue = q_2.G(settings.loadStars())
                     composer.e0(starsValue)
                 }
-                val stars = starsValue as Z_2
+                val stars = starsValue as MutableIntState
                 // The following holders are fetched through v0_2.g, each with its own group key,
                 // and the same sentinel test guards their creation from loadDone, loadSound,
                 // loadRecording, loadCandy and loadCamera.
@@ -833,31 +833,31 @@ abstract class SpeechUtils {
                     doneValue = q_2.H(settings.loadDone())
                     composer.e0(doneValue)
                 }
-                val done = doneValue as U_2<Any?>
+                val done = doneValue as MutableState<Any?>
                 var soundValue = v0_2.g(composer, false, 1122033754)
                 if (soundValue === empty) {
                     soundValue = q_2.H(settings.loadSound())
                     composer.e0(soundValue)
                 }
-                val soundOn = soundValue as U_2<Any?>
+                val soundOn = soundValue as MutableState<Any?>
                 var recordingValue = v0_2.g(composer, false, 1122035839)
                 if (recordingValue === empty) {
                     recordingValue = q_2.H(settings.loadRecording())
                     composer.e0(recordingValue)
                 }
-                val recordingOn = recordingValue as U_2<Any?>
+                val recordingOn = recordingValue as MutableState<Any?>
                 var candyValue = v0_2.g(composer, false, 1122037917)
                 if (candyValue === empty) {
                     candyValue = q_2.H(settings.loadCandy())
                     composer.e0(candyValue)
                 }
-                val candyOn = candyValue as U_2<Any?>
+                val candyOn = candyValue as MutableState<Any?>
                 var cameraValue = v0_2.g(composer, false, 1122040029)
                 if (cameraValue === empty) {
                     cameraValue = q_2.H(settings.loadCamera())
                     composer.e0(cameraValue)
                 }
-                val cameraOn = cameraValue as U_2<Any?>
+                val cameraOn = cameraValue as MutableState<Any?>
                 // Navigation state starts at MenuDestination and is replaced as a whole by the
                 // callbacks below; every branch further down switches on its current value.
                 var destinationValue = v0_2.g(composer, false, 1122041982)
@@ -866,7 +866,7 @@ abstract class SpeechUtils {
                     destinationValue = q_2.H(menu)
                     composer.e0(destinationValue)
                 }
-                val destination = destinationValue as U_2<Any?>
+                val destination = destinationValue as MutableState<Any?>
                 composer.s(false)
                 val soundEnabled = soundOn.value as Boolean
                 // Runs on every pass, not only when the holder is created, so toggling the sound
@@ -881,7 +881,7 @@ abstract class SpeechUtils {
                     roundStartValue = q_2.G(0)
                     composer.e0(roundStartValue)
                 }
-                val roundStart = roundStartValue as Z_2
+                val roundStart = roundStartValue as MutableIntState
                 composer.s(false)
                 // True on every destination except the menu, and passed together with the back
                 // callback to C.i_2.a.
@@ -904,7 +904,7 @@ abstract class SpeechUtils {
                 // current after the smart cast.
                 if (current == menu) {
                     composer.T(1122087445)
-                    val starCount = stars.g()
+                    val starCount = stars.intValue
                     composer.T(1122088614)
                     var onLauteValue = composer.J()
                     if (onLauteValue === empty) {
@@ -1395,7 +1395,7 @@ abstract class SpeechUtils {
                     composer.u()
                 } else if (current == AlbumDestination) {
                     composer.T(1122236567)
-                    val starCount = stars.g()
+                    val starCount = stars.intValue
                     val doneSet = done.value as Set<*>
                     composer.T(1122238054)
                     var onZurueckValue = composer.J()
@@ -1494,7 +1494,7 @@ abstract class SpeechUtils {
                     }
                     composer.T(1122257314)
                     val result = current
-                    val starCount = stars.g()
+                    val starCount = stars.intValue
                     composer.T(1122259045)
                     // onNochmal is rebuilt whenever current changes, because ResultAction captures
                     // the result it was made for; the start and album callbacks never change.
@@ -1572,15 +1572,15 @@ abstract class SpeechUtils {
         @JvmStatic
         fun finishRound(
             settings: Settings,
-            stars: Z_2,
-            destination: U_2<Any?>,
+            stars: MutableIntState,
+            destination: MutableState<Any?>,
             title: String,
             text: String,
             amount: Int,
             next: Destination
         ) {
             val before = addStars(settings, stars, amount)
-            destination.value = ResultDestination(title, text, stars.g() - before, before, null, next)
+            destination.value = ResultDestination(title, text, stars.intValue - before, before, null, next)
         }
 
         // Same double-checked lazy creation as sharedInstance, for the C.h_2 instance kept in
@@ -1599,12 +1599,12 @@ abstract class SpeechUtils {
 
         /** Adds [amount] stars, saves the new total and returns the count from before. */
         @JvmStatic
-        fun addStars(settings: Settings, stars: Z_2, amount: Int): Int {
+        fun addStars(settings: Settings, stars: MutableIntState, amount: Int): Int {
             // before is read ahead of the write so the caller can compute the gain; a negative
             // amount lowers the count, and Int overflow wraps around.
-            val before = stars.g()
-            stars.h(stars.g() + amount)
-            val total = stars.g()
+            val before = stars.intValue
+            stars.intValue = stars.intValue + amount
+            val total = stars.intValue
             // Saved under the key "sterne"; apply() updates the in-memory preferences at once and
             // writes to disk in the background, so a failed write is not reported here.
             settings.prefs.edit().putInt("sterne", total).apply()
@@ -1636,7 +1636,7 @@ abstract class SpeechUtils {
 
         /** Adds [name] to the finished set and saves it; returns false if it was already there. */
         @JvmStatic
-        fun markDone(settings: Settings, done: U_2<Any?>, name: String): Boolean {
+        fun markDone(settings: Settings, done: MutableState<Any?>, name: String): Boolean {
             // A name already in the set returns false without touching state or preferences, so a
             // repeated finish is recorded once.
             if ((done.value as Set<*>).contains(name)) {
@@ -1786,7 +1786,7 @@ abstract class SpeechUtils {
                     dialogValue = q_2.H(java.lang.Boolean.FALSE)
                     composer.e0(dialogValue)
                 }
-                val resetDialogOpen = dialogValue as U_2<Any?>
+                val resetDialogOpen = dialogValue as MutableState<Any?>
                 composer.s(false)
                 val modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f)
                 composer.T(-483455358)
@@ -2616,7 +2616,7 @@ abstract class SpeechUtils {
                     speakingValue = q_2.H(java.lang.Boolean.TRUE)
                     composer.e0(speakingValue)
                 }
-                val speaking = speakingValue as U_2<Any?>
+                val speaking = speakingValue as MutableState<Any?>
                 composer.s(false)
                 val modeKey = laut.pose
                 var mode = SoundModes.exerciseFor(modeKey)
@@ -2965,7 +2965,7 @@ abstract class SpeechUtils {
                     greetedValue = q_2.H(java.lang.Boolean.FALSE)
                     composer.e0(greetedValue)
                 }
-                val greeted = greetedValue as U_2<Any?>
+                val greeted = greetedValue as MutableState<Any?>
                 composer.s(false)
                 composer.T(-584655615)
                 // The effect object is rebuilt only when sprecher's slot is 4, or its 8 bit is set
@@ -3097,7 +3097,7 @@ abstract class SpeechUtils {
 
         /** Speaks the sound's clip and intro; [speaking] is reset once it has finished. */
         @JvmStatic
-        fun speakSound(sprecher: Speaker, laut: Sound, speaking: U_2<Any?>) {
+        fun speakSound(sprecher: Speaker, laut: Sound, speaking: MutableState<Any?>) {
             // speaking is set before speak is called, so a completion that runs during the call
             // and resets it through StateAction index 4 is not overwritten afterwards.
             speaking.value = java.lang.Boolean.TRUE

@@ -52,13 +52,13 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             indexValue = g0.q_2.G(0)
             composer.e0(indexValue)
         }
-        val index = indexValue as g0.Z_2
+        val index = indexValue as androidx.compose.runtime.MutableIntState
         var scoreValue = composer.J()
         if (levelChanged || scoreValue === empty) {
             scoreValue = g0.q_2.G(0)
             composer.e0(scoreValue)
         }
-        val score = scoreValue as g0.Z_2
+        val score = scoreValue as androidx.compose.runtime.MutableIntState
         composer.s(false)
         composer.T(-1460712280)
         // busy blocks the taps and the replay button while the word is asked or the answer is
@@ -68,16 +68,16 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             busyValue = g0.q_2.H(java.lang.Boolean.FALSE)
             composer.e0(busyValue)
         }
-        val busy = busyValue as g0.U_2<Any?>
+        val busy = busyValue as androidx.compose.runtime.MutableState<Any?>
         var speakingValue = composer.J()
         if (speakingValue === empty) {
             speakingValue = g0.q_2.H(java.lang.Boolean.FALSE)
             composer.e0(speakingValue)
         }
-        val speaking = speakingValue as g0.U_2<Any?>
+        val speaking = speakingValue as androidx.compose.runtime.MutableState<Any?>
         val scope = g0.q_2.rememberCoroutineScope(composer)
         composer.s(false)
-        val task = tasks[index.g()]
+        val task = tasks[index.intValue]
         val word = ColorPalette.findById(task.target)
         composer.T(-1460705717)
         // Each task starts with no miss and no faded wrong pick.
@@ -87,16 +87,16 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             missedValue = g0.q_2.H(java.lang.Boolean.FALSE)
             composer.e0(missedValue)
         }
-        val missed = missedValue as g0.U_2<Any?>
+        val missed = missedValue as androidx.compose.runtime.MutableState<Any?>
         var selectedValue = composer.J()
         if (taskChanged || selectedValue === empty) {
             selectedValue = g0.q_2.H<String?>(null)
             composer.e0(selectedValue)
         }
-        val selected = selectedValue as g0.U_2<Any?>
+        val selected = selectedValue as androidx.compose.runtime.MutableState<Any?>
         var effectValue = composer.J()
         if (taskChanged || effectValue === empty) {
-            effectValue = PictureQuestionCoroutine(sprecher, task, word, busy as g0.U_2<Boolean>, index, speaking as g0.U_2<Boolean>, null)
+            effectValue = PictureQuestionCoroutine(sprecher, task, word, busy as androidx.compose.runtime.MutableState<Boolean>, index, speaking as androidx.compose.runtime.MutableState<Boolean>, null)
             composer.e0(effectValue)
         }
         composer.s(false)

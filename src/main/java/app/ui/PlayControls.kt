@@ -32,30 +32,30 @@ fun playControls(
         indexValue = g0.q_2.G(0)
         composer.e0(indexValue)
     }
-    val index = indexValue as g0.Z_2
+    val index = indexValue as androidx.compose.runtime.MutableIntState
     composer.s(false)
-    val exercise = SpeechContent.mouthExercises[index.g()] as Exercise2
+    val exercise = SpeechContent.mouthExercises[index.intValue] as Exercise2
     // The 7-second bar and the flag that the exercise is under way start afresh with each exercise.
     composer.T(-1500241088)
-    val indexChanged = composer.e(index.g())
+    val indexChanged = composer.e(index.intValue)
     var barValue = composer.J()
     if (indexChanged || barValue === empty) {
-        barValue = g0.Y(0f)
+        barValue = androidx.compose.runtime.mutableFloatStateOf(0f)
         composer.e0(barValue)
     }
-    val bar = barValue as g0.Y
+    val bar = barValue as androidx.compose.runtime.MutableFloatState
     var runningValue = composer.J()
     if (indexChanged || runningValue === empty) {
         runningValue = g0.q_2.H(false)
         composer.e0(runningValue)
     }
-    val running = runningValue as g0.U_2<Boolean>
+    val running = runningValue as androidx.compose.runtime.MutableState<Boolean>
     composer.s(false)
     val mirror = UiParts.mirrorSwitch(cameraEnabled, kamera, composer)
     val mirrorOn = cameraEnabled && mirror.allowed.value
     // Each exercise speaks its text (the first one the intro before it), fills the bar and moves
     // on; after the last one the closing words and onFinished.
-    g0.q_2.d(MouthExerciseStep(sprecher, exercise, onFinished, index, running, bar, null), composer, index.g())
+    g0.q_2.d(MouthExerciseStep(sprecher, exercise, onFinished, index, running, bar, null), composer, index.intValue)
     B.e_2.c(
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
         o0.f.b(

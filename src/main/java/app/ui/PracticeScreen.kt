@@ -44,15 +44,15 @@ fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
         val index = g0.q_2.remember(composer, -1509604210, false) { g0.q_2.G(0) }
         val correct = g0.q_2.remember(composer, -1509602577, false) { g0.q_2.G(0) }
         val busy = g0.q_2.remember(composer, -1509600944, false) { g0.q_2.H<Boolean>(false) }
-        val word = words[index.g()]
+        val word = words[index.intValue]
         val item = ColorPalette.findById(word.word)
         // Claps and the answer (null while open, then right or wrong) start afresh with each word.
-        val wordChanged = composer.e(index.g())
+        val wordChanged = composer.e(index.intValue)
         val claps = g0.q_2.remember(composer, -1509598704, wordChanged) { g0.q_2.G(0) }
         val answered = g0.q_2.remember(composer, -1509597071, wordChanged) { g0.q_2.H<Boolean?>(null) }
         // The instructions (first word only), then the word itself.
         val effect = g0.q_2.remember(composer, -1509594388, wordChanged) { SyllableClapStep(sprecher, word, item, index, busy, null) }
-        g0.q_2.d(effect, composer, index.g())
+        g0.q_2.d(effect, composer, index.intValue)
         B.e_2.c(
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
             o0.f.b(

@@ -24,7 +24,7 @@ object UiParts {
                 providerValue = g0.q_2.H<Any?>(null)
                 composer.e0(providerValue)
             }
-            val provider = providerValue as g0.U_2<Any?>
+            val provider = providerValue as androidx.compose.runtime.MutableState<Any?>
             val errorChanged = composer.i(onCameraError)
             var factoryValue = composer.J()
             if (errorChanged || factoryValue === g0.l_2.a) {
@@ -78,7 +78,7 @@ object UiParts {
     }
 
     /** The camera mirror allowed (the permission granted) or not; l(Boolean) sets it. */
-    class MirrorSwitch(@JvmField val allowed: g0.U_2<Boolean>) : (Any?) -> Any? {
+    class MirrorSwitch(@JvmField val allowed: androidx.compose.runtime.MutableState<Boolean>) : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             allowed.value = p1 as Boolean
             return Unit

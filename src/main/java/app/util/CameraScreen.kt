@@ -42,30 +42,30 @@ fun CameraScreen(
         indexValue = g0.q_2.G(0)
         composer.e0(indexValue)
     }
-    val index = indexValue as g0.Z_2
+    val index = indexValue as androidx.compose.runtime.MutableIntState
     composer.s(false)
-    val exercise = steps[index.g()] as TimedExercise
+    val exercise = steps[index.intValue] as TimedExercise
     // The repetition ("Durchgang r von n") and its bar start afresh with each step.
     composer.T(-1274101770)
-    val indexChanged = composer.e(index.g())
+    val indexChanged = composer.e(index.intValue)
     var repetitionValue = composer.J()
     if (indexChanged || repetitionValue === empty) {
         repetitionValue = g0.q_2.G(1)
         composer.e0(repetitionValue)
     }
-    val repetition = repetitionValue as g0.Z_2
+    val repetition = repetitionValue as androidx.compose.runtime.MutableIntState
     var barValue = composer.J()
     if (indexChanged || barValue === empty) {
-        barValue = g0.Y(0f)
+        barValue = androidx.compose.runtime.mutableFloatStateOf(0f)
         composer.e0(barValue)
     }
-    val bar = barValue as g0.Y
+    val bar = barValue as androidx.compose.runtime.MutableFloatState
     composer.s(false)
     val mirror = UiParts.mirrorSwitch(cameraEnabled, kamera, composer)
     val mirrorOn = cameraEnabled && mirror.allowed.value
     // Each step speaks its text (the first one the intro with the call for Mama or Papa), runs its
     // repetitions of its seconds and moves on; after the last one the closing words and onFinished.
-    g0.q_2.d(TongueTrainingCoroutine(sprecher, exercise, steps, onFinished, index, repetition, bar, null), composer, index.g())
+    g0.q_2.d(TongueTrainingCoroutine(sprecher, exercise, steps, onFinished, index, repetition, bar, null), composer, index.intValue)
     B.e_2.c(
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
         o0.f.b(

@@ -62,15 +62,15 @@ fun ExerciseScreen(
         val solved = g0.q_2.remember(composer, -1867340311, false) { g0.q_2.H<Any?>(false) }
         val speaking = g0.q_2.remember(composer, -1867338678, false) { g0.q_2.H<Any?>(false) }
         val scope = g0.q_2.rememberCoroutineScope(composer)
-        val question = questions[round.g()]
+        val question = questions[round.intValue]
         // Each question starts with nothing chosen, no miss, no wrong picture and the answer hidden.
-        val questionChanged = composer.e(round.g()) or levelChanged
+        val questionChanged = composer.e(round.intValue) or levelChanged
         val selected = g0.q_2.remember(composer, -1867333412, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
         val reveal = g0.q_2.remember(composer, -1867331779, questionChanged) { g0.q_2.H<Any?>(false) }
         val missed = g0.q_2.remember(composer, -1867330146, questionChanged) { g0.q_2.H<Any?>(false) }
         val wrong = g0.q_2.remember(composer, -1867328513, questionChanged) { g0.q_2.H<Any?>(emptySet<String>()) }
         val prompt = g0.q_2.remember(composer, -1867326880, questionChanged) {
-            ShowTaskPrompt(sprecher, question, solved as g0.U_2<Boolean>, speaking as g0.U_2<Boolean>, null)
+            ShowTaskPrompt(sprecher, question, solved as androidx.compose.runtime.MutableState<Boolean>, speaking as androidx.compose.runtime.MutableState<Boolean>, null)
         }
         g0.q_2.d(prompt, composer, prompt)
         B.e_2.c(

@@ -59,15 +59,15 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
         val locked = g0.q_2.remember(composer, 1287367000, false) { q_2.H<Any?>(false) }
         val speaking = g0.q_2.remember(composer, 1287368633, false) { q_2.H<Any?>(false) }
         val scope = g0.q_2.rememberCoroutineScope(composer)
-        val name = names[index.g()]
+        val name = names[index.intValue]
         // Each name starts unsolved, with no miss and no faded tipi.
-        val nameChanged = composer.e(index.g()) or levelChanged
+        val nameChanged = composer.e(index.intValue) or levelChanged
         val solved = g0.q_2.remember(composer, 1287373532, nameChanged) { q_2.H<Any?>(false) }
         val missed = g0.q_2.remember(composer, 1287375165, nameChanged) { q_2.H<Any?>(false) }
         val wrongSounds = g0.q_2.remember(composer, 1287376798, nameChanged) { q_2.H<Any?>(emptySet<String>()) }
         // The question (with the intro before the first name only), then the name.
         val question = g0.q_2.remember(composer, 1287378431, nameChanged) {
-            SoundQuestionCoroutine(sprecher, name, locked as g0.U_2<Boolean>, index, speaking as g0.U_2<Boolean>, null)
+            SoundQuestionCoroutine(sprecher, name, locked as androidx.compose.runtime.MutableState<Boolean>, index, speaking as androidx.compose.runtime.MutableState<Boolean>, null)
         }
         q_2.d(question, composer, question)
         val replay = g0.q_2.remember(composer, 1287380064, nameChanged) { TaskActionHandler(sprecher, name, locked, speaking, 2) }
@@ -75,7 +75,7 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
         val fillSize = androidx.compose.foundation.layout.c_2.b
         composer.T(-483455358)
         beginNode(composer, W.t_2.a(W.i_2.g(12f), s0.a_2.U, composer), androidx.compose.foundation.layout.a_2.e(fillSize, 16f))
-        SpeechUtils.Header("Fantasie-Namen  " + (index.g() + 1) + "/" + names.size, null, onZurueck, composer, dirty and 0x380, 2)
+        SpeechUtils.Header("Fantasie-Namen  " + (index.intValue + 1) + "/" + names.size, null, onZurueck, composer, dirty and 0x380, 2)
         val mood = if (speaking.value == true) Exercise.SPRECHEN else Exercise.LAUSCHEN
         ExerciseDrawing.exerciseFace(mood, androidx.compose.foundation.layout.c_2.f(s0.i_2.b, 110f), 500, composer, 384, 0)
         e0.d0_2.b(

@@ -15,20 +15,20 @@ import app.exercise.VoicePlayer
 @Suppress("UNCHECKED_CAST")
 fun handleCorrectAnswer(
     scope: t2.d_2,
-    answered: g0.U_2<Any?>,
-    result: g0.U_2<Any?>,
-    busy: g0.U_2<Any?>,
-    score: g0.Z_2,
+    answered: androidx.compose.runtime.MutableState<Any?>,
+    result: androidx.compose.runtime.MutableState<Any?>,
+    busy: androidx.compose.runtime.MutableState<Any?>,
+    score: androidx.compose.runtime.MutableIntState,
     sprecher: VoicePlayer,
     questions: List<*>,
     onFinished: (Any?, Any?) -> Any?,
-    round: g0.Z_2
+    round: androidx.compose.runtime.MutableIntState
 ) {
     answered.value = true
     result.value = true
     // Only a first-try answer counts.
     if (busy.value != true) {
-        score.h(score.g() + 1)
+        score.intValue = score.intValue + 1
     }
     o2.x_2.o(
         scope, null, 0,

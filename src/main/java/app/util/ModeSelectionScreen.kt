@@ -7,8 +7,8 @@ import app.exercise.BoxWithConstraintsContent
 import app.exercise.MenuItemContent
 import app.exercise.RaceTurnCoroutine
 import app.exercise.VoicePlayer
-import g0.U_2
-import g0.Z_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import g0.q_2
 import kotlin.random.Random
 

@@ -35,25 +35,25 @@ fun RecordingScreen(
         puffsValue = g0.q_2.G(0)
         composer.e0(puffsValue)
     }
-    val puffs = puffsValue as g0.Z_2
+    val puffs = puffsValue as androidx.compose.runtime.MutableIntState
     var meterValue = composer.J()
     if (meterValue === empty) {
-        meterValue = g0.Y(0f)
+        meterValue = androidx.compose.runtime.mutableFloatStateOf(0f)
         composer.e0(meterValue)
     }
-    val meter = meterValue as g0.Y
+    val meter = meterValue as androidx.compose.runtime.MutableFloatState
     var blowingValue = composer.J()
     if (blowingValue === empty) {
         blowingValue = g0.q_2.H(false)
         composer.e0(blowingValue)
     }
-    val blowing = blowingValue as g0.U_2<Boolean>
+    val blowing = blowingValue as androidx.compose.runtime.MutableState<Boolean>
     var readyValue = composer.J()
     if (readyValue === empty) {
         readyValue = g0.q_2.H(false)
         composer.e0(readyValue)
     }
-    val ready = readyValue as g0.U_2<Boolean>
+    val ready = readyValue as androidx.compose.runtime.MutableState<Boolean>
     composer.s(false)
     // The puff positions and the effect are rebuilt for each round seed.
     composer.T(-412245880)
