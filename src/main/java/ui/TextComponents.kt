@@ -2,12 +2,12 @@ package ui
 
 import app.exercise.AudioRecorder
 import app.exercise.ColorPalette
-import app.exercise.DiceCanvasEffect as PracticeRelease
-import app.exercise.Phrase
+import app.exercise.ReleaseEffectAndSheepDrawing as PracticeRelease
+import app.exercise.PracticePhase
 import app.exercise.RecordingPlaybackStep as PracticeEffect
-import app.exercise.RoundLayoutContent as PracticeContent
+import app.exercise.WordPracticeContent as PracticeContent
 import app.exercise.Sound
-import app.exercise.SoundCardContent as PracticeRestart
+import app.exercise.SoundCardBodyRestart as PracticeRestart
 import app.exercise.VoicePlayer
 
 /** The practice screen of a sound: each word heard, said, recorded and heard again. */
@@ -74,11 +74,11 @@ object TextComponents {
             val newWord = composer.g(sound) or composer.e(step)
             var phaseValue = composer.J()
             if (newWord || phaseValue === empty) {
-                phaseValue = g0.q_2.H(Phrase.HOEREN)
+                phaseValue = g0.q_2.H(PracticePhase.HOEREN)
                 composer.e0(phaseValue)
             }
             @Suppress("UNCHECKED_CAST")
-            val phase = phaseValue as androidx.compose.runtime.MutableState<Phrase>
+            val phase = phaseValue as androidx.compose.runtime.MutableState<PracticePhase>
             var doneValue = composer.J()
             if (newWord || doneValue === empty) {
                 doneValue = g0.q_2.H(false)

@@ -4,7 +4,7 @@ package app.exercise;
  * Two Anlaut values are equal exactly when round matches, and hashCode follows round. toString
  * gives, for example, "Anlaut(runde=3)".
  */
-public final class Anlaut implements Round {
+public final class Anlaut implements Destination {
     public final int round;
 
     public Anlaut(int round) {

@@ -4,7 +4,7 @@ package app.exercise;
  * Value type: equal exactly when runde matches, and hashCode uses the same field so both stay
  * consistent.
  */
-public final class ContrastRound implements Round {
+public final class ContrastRound implements Destination {
     public final int runde;
 
     public ContrastRound(int runde) {

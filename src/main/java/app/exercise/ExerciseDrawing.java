@@ -9,7 +9,7 @@ public abstract class ExerciseDrawing {
      * Draws the animated face for one exercise. Bits of changed: 0x6 is for exercise, 0x30 for
      * modifier and 0x180 for step. Bit 4 of i means step was omitted.
      */
-    public static final void exerciseFace(Exercise exercise, s0.l_2 modifier, int step, g0.p_2 composer, int changed, int i) {
+    public static final void exerciseFace(Pose exercise, s0.l_2 modifier, int step, g0.p_2 composer, int changed, int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exercise, "pose");
         composer.U(1949502258);
         int flags = changed;
@@ -128,7 +128,7 @@ public abstract class ExerciseDrawing {
             Object enableState = composer.J();
 
             if (enable || enableState == empty) {
-                enableState = new IconRenderer(exercise, phase, blinking, 0);
+                enableState = new FaceDrawingAndCameraFactory(exercise, phase, blinking, 0);
                 composer.e0(enableState);
             }
 
@@ -144,32 +144,32 @@ public abstract class ExerciseDrawing {
         g0.h0_2 updateScope = composer.v();
 
         if (updateScope != null) {
-            updateScope.d = new QuizPanel(exercise, modifier, step, changed, i);
+            updateScope.d = new ExerciseFaceRestart(exercise, modifier, step, changed, i);
         }
     }
 
     /* Ordnet einen Übungs-Namen einer Übung zu; unbekannte Namen werden RUHIG. */
-    public static final Exercise exerciseFor(String uebung) {
+    public static final Pose exerciseFor(String uebung) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uebung, "uebung");
 
         switch (uebung) {
-            case "laecheln":     return Exercise.LAECHELN;
-            case "kuss":         return Exercise.KUSS;
-            case "backen":       return Exercise.BACKEN;
-            case "zunge_raus":   return Exercise.ZUNGE_RAUS;
-            case "pendel":       return Exercise.PENDEL;
-            case "kauen":        return Exercise.KAUEN;
-            case "wangentaschen":return Exercise.WANGENTASCHEN;
-            case "schnalzen":    return Exercise.SCHNALZEN;
-            case "sch":          return Exercise.SCH;
-            case "wange_l":      return Exercise.WANGE_L;
-            case "wange_r":      return Exercise.WANGE_R;
-            case "hoch_runter":  return Exercise.HOCH_RUNTER;
-            case "wechsel":      return Exercise.WECHSEL;
-            case "kerze":        return Exercise.KERZE;
-            case "gaehnen":      return Exercise.GAEHNEN;
-            case "pferd":        return Exercise.PFERD;
-            default:             return Exercise.RUHIG;
+            case "laecheln":     return Pose.LAECHELN;
+            case "kuss":         return Pose.KUSS;
+            case "backen":       return Pose.BACKEN;
+            case "zunge_raus":   return Pose.ZUNGE_RAUS;
+            case "pendel":       return Pose.PENDEL;
+            case "kauen":        return Pose.KAUEN;
+            case "wangentaschen":return Pose.WANGENTASCHEN;
+            case "schnalzen":    return Pose.SCHNALZEN;
+            case "sch":          return Pose.SCH;
+            case "wange_l":      return Pose.WANGE_L;
+            case "wange_r":      return Pose.WANGE_R;
+            case "hoch_runter":  return Pose.HOCH_RUNTER;
+            case "wechsel":      return Pose.WECHSEL;
+            case "kerze":        return Pose.KERZE;
+            case "gaehnen":      return Pose.GAEHNEN;
+            case "pferd":        return Pose.PFERD;
+            default:             return Pose.RUHIG;
         }
     }
 

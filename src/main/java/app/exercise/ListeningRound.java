@@ -3,7 +3,7 @@ package app.exercise;
 /*
  * ZWECK: Datenklasse für den Zustand "Hören" mit der Nummer der Runde.
  */
-public final class ListeningRound implements Round {
+public final class ListeningRound implements Destination {
     /**
      * The round number is the only state. Equality, hash and text all depend on it alone.
      */

@@ -3,6 +3,6 @@ package app.exercise;
 /**
  * Destination: the main menu.
  */
-public final class MainMenu implements Round {
+public final class MainMenu implements Destination {
     public static final MainMenu INSTANCE = new MainMenu();
 }

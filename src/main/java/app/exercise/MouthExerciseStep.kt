@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 
 class MouthExerciseStep(
     private val speaker: VoicePlayer,
-    private val exercise: Exercise2,
+    private val exercise: MouthExercise,
     private val onFinish: () -> Unit,
     private val counter: MutableIntState,
     private val finished: MutableState<Boolean>,

@@ -301,7 +301,7 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
                 composer.T(-621702527);
 
                 // This is the same rule as for the per-word action, without a word key. The check
-                // must cover every argument given to SelectionToggle.
+                // must cover every argument given to CheckSelectionAction.
                 boolean stateChanged = composer.g(this.hintVisible) | composer.g(this.highlightWords) | composer.i(this.state) | composer.g(this.highlightEnabled) | composer.g(this.revealState) | composer.g(this.onAnswer) | composer.i(this.scrollState) | composer.i(this.controller) | composer.g(this.onNext) | composer.i(this.groups);
 
                 boolean changed = composer.g(this.contentSlot) | stateChanged | composer.g(this.dimmedWords) | composer.h(this.showResult) | composer.g(this.headerState);
@@ -309,7 +309,7 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
                 Object remembered = composer.J();
 
                 if (changed || remembered == g0.l_2.a) {
-                    remembered = new SelectionToggle(this.state, this.hintVisible, this.highlightWords, (t2.d_2) this.scrollState, this.highlightEnabled, this.revealState, this.onAnswer, this.controller, this.groups, this.contentSlot, this.onNext, this.dimmedWords, this.showResult, this.headerState);
+                    remembered = new CheckSelectionAction(this.state, this.hintVisible, this.highlightWords, (t2.d_2) this.scrollState, this.highlightEnabled, this.revealState, this.onAnswer, this.controller, this.groups, this.contentSlot, this.onNext, this.dimmedWords, this.showResult, this.headerState);
 
                     composer.e0(remembered);
                 }

@@ -126,7 +126,7 @@ public final class QuizLayout implements kotlin.jvm.functions.Function3 {
             Question task = this.state;
             androidx.compose.runtime.MutableState solved = this.solvedState;
 
-            final o0.a_2 promptContent = o0.f.b(composer, 976259355, new ResultScreen(task, solved, phase, player, landscape));
+            final o0.a_2 promptContent = o0.f.b(composer, 976259355, new QuizPromptContent(task, solved, phase, player, landscape));
 
             t2.d_2 source = (t2.d_2) this.dataSource;
 

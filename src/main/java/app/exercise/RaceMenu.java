@@ -3,6 +3,6 @@ package app.exercise;
 /**
  * Destination: the menu of the two races.
  */
-public final class RaceMenu implements Round {
+public final class RaceMenu implements Destination {
     public static final RaceMenu INSTANCE = new RaceMenu();
 }

@@ -16,7 +16,7 @@ class RecordingPlaybackStep(
     private val recording: AudioRecorder,
     private val rating: () -> Boolean,
     private val offset: Int,
-    private val state: MutableState<Phrase>,
+    private val state: MutableState<PracticePhase>,
     private val done: MutableState<Boolean>,
     private val level: MutableFloatState,
     private val progress: MutableFloatState,
@@ -28,7 +28,7 @@ class RecordingPlaybackStep(
     override fun invoke(p1: Any?, p2: Any?): Any? = startStep(p2) { run() }
 
     suspend fun run() {
-        state.value = Phrase.HOEREN
+        state.value = PracticePhase.HOEREN
         done.value = false
         speaker.speakAndWait(
             ids = listOf("w_${item.id}"),
@@ -42,7 +42,7 @@ class RecordingPlaybackStep(
             text = "Jetzt bist du dran!",
             sfx = if (ok) "rec" else null
         )
-        state.value = Phrase.DU
+        state.value = PracticePhase.DU
 
         // Fortschritt anzeigen; läuft eine Aufnahme, auch den Pegel.
         var target = 30
@@ -97,7 +97,7 @@ class RecordingPlaybackStep(
         }
 
         if (hasActualRecording) {
-            state.value = Phrase.ZUHOEREN
+            state.value = PracticePhase.ZUHOEREN
             speaker.speakAndWait(
                 ids = listOf("wie_klingt"),
                 text = "So klingt das bei dir.",
@@ -107,7 +107,7 @@ class RecordingPlaybackStep(
             playRecording()
         }
 
-        state.value = Phrase.LOB
+        state.value = PracticePhase.LOB
         scored.value = rating()
         speaker.speakAndWait(
             ids = listOf("lob_${(rotation.intValue + offset) % 4 + 1}"),

@@ -51,9 +51,9 @@ public final class ResultContent implements kotlin.jvm.functions.Function3 {
             Integer nextLevel = this.nextLevel;
             ResultData resultData = this.resultData;
             boolean levelUp = this.levelUp;
-            // Both branches draw this single StickerContent column. Only the modifier passed to it
+            // Both branches draw this single ResultSummaryContent column. Only the modifier passed to it
             // differs.
-            o0.a_2 resultColumn = o0.f.b(composer, -1215422680, new StickerContent(resultData, levelUp, stars, nextLevel));
+            o0.a_2 resultColumn = o0.f.b(composer, -1215422680, new ResultSummaryContent(resultData, levelUp, stars, nextLevel));
             s0.i_2 modifiers = s0.i_2.b;
             FillElement fillMaxSize = c_2.b;
             s0.b_2 horizontal = s0.a_2.U;
@@ -86,7 +86,7 @@ public final class ResultContent implements kotlin.jvm.functions.Function3 {
                 A.v0_2.o(compositeKey, composer, compositeKey, keySetter);
             }
             A.v0_2.p(0, layoutContent, new g0.t0_2(composer), composer, 2058660585);
-            Exercise mood = Exercise.FROH;
+            Pose mood = Pose.FROH;
             if (landscape) {
                 composer.T(-1961781239);
                 // The weights 0.8 and 1.2 give the mascot 40% and the result 60% of the width left

@@ -3,15 +3,15 @@ package app.exercise;
 /*
  * ZWECK: Datenklasse für das Ergebnis.
  */
-public final class ResultData implements Round {
+public final class ResultData implements Destination {
     public final String title;
     public final String points;
     public final int gain;
     public final int age;
     public final Sound sticker;
-    public final Round again;
+    public final Destination again;
 
-    public ResultData(String titel, String punkte, int gewinn, int alt, Sound sticker, Round again) {
+    public ResultData(String titel, String punkte, int gewinn, int alt, Sound sticker, Destination again) {
         // title and points are checked for null under their parameter names before assignment.
         // sticker and again are not.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titel, "titel");

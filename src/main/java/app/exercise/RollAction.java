@@ -3,7 +3,7 @@ package app.exercise;
 import java.util.Set;
 
 /**
- * Click handler for the die. It launches at most one GameRoundCoroutine while isRolling is true.
+ * Click handler for the die. It launches at most one DiceTurnCoroutine while isRolling is true.
  */
 public final class RollAction implements kotlin.jvm.functions.Function0 {
     public final o2.w scope;
@@ -50,7 +50,7 @@ public final class RollAction implements kotlin.jvm.functions.Function0 {
             // The flag is set before the launch, so taps that arrive before the coroutine runs are
             // ignored. The coroutine receives isRolling as its last argument.
             this.isRolling.setValue(Boolean.TRUE);
-            o2.x_2.o(this.scope, null, 0, new GameRoundCoroutine(this.viewModel, this.enabled, this.shownIds, this.index, this.onResult, this.rollCount, this.message, this.tries, this.lastRoll, this.wasRolled, this.result, this.isRolling, null), 3);
+            o2.x_2.o(this.scope, null, 0, new DiceTurnCoroutine(this.viewModel, this.enabled, this.shownIds, this.index, this.onResult, this.rollCount, this.message, this.tries, this.lastRoll, this.wasRolled, this.result, this.isRolling, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 
             default:
                 String msg5 = intValue + " von " + intValue2 + " richtig";
                 int stern5 = (intValue + 1) / 2;
-                TypeRound round5 = new TypeRound((int) System.nanoTime());
+                TipiRound round5 = new TipiRound((int) System.nanoTime());
                 androidx.compose.runtime.MutableState flag5 = this.flag;
                 SpeechUtils.finishRound(this.canvas, this.counter, flag5, "Fantasie-Namen", msg5, stern5, round5);
                 break;

@@ -3,6 +3,6 @@ package app.exercise;
 /**
  * Destination: the parents' settings.
  */
-public final class SettingsMenu implements Round {
+public final class SettingsMenu implements Destination {
     public static final SettingsMenu INSTANCE = new SettingsMenu();
 }

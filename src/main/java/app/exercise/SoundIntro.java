@@ -1,6 +1,6 @@
 package app.exercise;
 
-public final class SoundIntro implements Round {
+public final class SoundIntro implements Destination {
     public final Sound laut;
 
     public final String toString() {

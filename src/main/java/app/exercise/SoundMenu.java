@@ -3,6 +3,6 @@ package app.exercise;
 /**
  * Destination: the list of sounds to practise.
  */
-public final class SoundMenu implements Round {
+public final class SoundMenu implements Destination {
     public static final SoundMenu INSTANCE = new SoundMenu();
 }

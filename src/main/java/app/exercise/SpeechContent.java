@@ -317,18 +317,18 @@ public abstract class SpeechContent {
     });
 
     // --- Mundübungen -------------------------------------------------------------------------
-    public static final List mouthExercises = T1.m_2.h0(new Exercise2[]{
-            new Exercise2("laecheln", "Breites Lächeln", "Lächeln! Zeig deine Zähne mit einem ganz breiten Lächeln."),
-            new Exercise2("kuss", "Kussmund", "Kussmund! Mach die Lippen ganz spitz, wie bei einem Kuss."),
-            new Exercise2("wechsel", "Lächeln & Kuss", "Lächeln und Kussmund im Wechsel. Breit, spitz, breit, spitz!"),
-            new Exercise2("backen", "Luftballon", "Luftballon! Blas deine Backen ganz dick auf und halte die Luft."),
-            new Exercise2("pferd", "Pferdchen", "Pferdchen! Lass die Lippen flattern. Brrrr!"),
-            new Exercise2("zunge_raus", "Zunge raus", "Zunge raus! Streck die Zunge ganz weit heraus, wie bei einem Eis."),
-            new Exercise2("hoch_runter", "Nase und Kinn", "Zunge hoch und runter! Die Zunge zur Nase, dann zum Kinn."),
-            new Exercise2("pendel", "Zungen-Uhr", "Zungen-Uhr! Die Zunge wandert von einem Mundwinkel zum anderen. Tick, tack!"),
-            new Exercise2("schnalzen", "Schnalzen", "Schnalzen! Schnalz mit der Zunge, wie ein Pferd, das galoppiert."),
-            new Exercise2("gaehnen", "Gähnen", "Gähnen! Mach den Mund ganz weit auf und gähne wie ein müder Fuchs."),
-            new Exercise2("kerze", "Kerze auspusten", "Kerze auspusten! Hol tief Luft und puste lang und leise."),
+    public static final List mouthExercises = T1.m_2.h0(new MouthExercise[]{
+            new MouthExercise("laecheln", "Breites Lächeln", "Lächeln! Zeig deine Zähne mit einem ganz breiten Lächeln."),
+            new MouthExercise("kuss", "Kussmund", "Kussmund! Mach die Lippen ganz spitz, wie bei einem Kuss."),
+            new MouthExercise("wechsel", "Lächeln & Kuss", "Lächeln und Kussmund im Wechsel. Breit, spitz, breit, spitz!"),
+            new MouthExercise("backen", "Luftballon", "Luftballon! Blas deine Backen ganz dick auf und halte die Luft."),
+            new MouthExercise("pferd", "Pferdchen", "Pferdchen! Lass die Lippen flattern. Brrrr!"),
+            new MouthExercise("zunge_raus", "Zunge raus", "Zunge raus! Streck die Zunge ganz weit heraus, wie bei einem Eis."),
+            new MouthExercise("hoch_runter", "Nase und Kinn", "Zunge hoch und runter! Die Zunge zur Nase, dann zum Kinn."),
+            new MouthExercise("pendel", "Zungen-Uhr", "Zungen-Uhr! Die Zunge wandert von einem Mundwinkel zum anderen. Tick, tack!"),
+            new MouthExercise("schnalzen", "Schnalzen", "Schnalzen! Schnalz mit der Zunge, wie ein Pferd, das galoppiert."),
+            new MouthExercise("gaehnen", "Gähnen", "Gähnen! Mach den Mund ganz weit auf und gähne wie ein müder Fuchs."),
+            new MouthExercise("kerze", "Kerze auspusten", "Kerze auspusten! Hol tief Luft und puste lang und leise."),
     });
 
     // Anlaut-Fragen: passende Wörter und Ablenker je Lautgruppe

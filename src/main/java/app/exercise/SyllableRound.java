@@ -3,7 +3,7 @@ package app.exercise;
 /**
  * Equality is by runde alone. hashCode returns runde, so equal rounds hash equally.
  */
-public final class SyllableRound implements Round {
+public final class SyllableRound implements Destination {
 
     public final int runde;
 

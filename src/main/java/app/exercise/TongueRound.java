@@ -3,7 +3,7 @@ package app.exercise;
 /**
  * Value type keyed only by `round`. Equal round numbers compare equal and hash the same.
  */
-public final class TongueRound implements Round {
+public final class TongueRound implements Destination {
     public final int round;
 
     public TongueRound(int i) {

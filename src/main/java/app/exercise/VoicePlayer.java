@@ -85,8 +85,8 @@ public final class VoicePlayer {
                 throw th;
             }
             SpeechUtils.closeFinally(descriptor, null);
-            mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener2(this, list, i, speakAction));
-            mediaPlayer.setOnErrorListener(new PlaybackErrorListener2(this, list, i, speakAction));
+            mediaPlayer.setOnCompletionListener(new VoiceClipCompletionListener(this, list, i, speakAction));
+            mediaPlayer.setOnErrorListener(new VoiceClipErrorListener(this, list, i, speakAction));
             mediaPlayer.prepare();
             // The player is published only after `prepare` succeeds, so a failed file never ends
             // up in `this.player`.

@@ -4,7 +4,7 @@ package app.exercise;
  * Value type: two exercises are equal when both sound and index are equal, and `hashCode` uses the
  * same two fields.
  */
-public final class WordExercise implements Round {
+public final class WordExercise implements Destination {
     public final Sound sound;
     public final int index;
 

@@ -39,66 +39,66 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import app.speech.data.Settings
-import app.exercise.AlbumScreenLambda as AlbumContent
-import app.exercise.InfoMenu.INSTANCE as AlbumDestination
-import app.exercise.NavButtonContent as ButtonRestart
-import app.exercise.RoundIntroContent as CancelResetButton
+import app.exercise.AlbumAndSyllableWordContent as AlbumContent
+import app.exercise.StickerAlbum.INSTANCE as AlbumDestination
+import app.exercise.BigButtonRestart as ButtonRestart
+import app.exercise.CancelResetButton
 import app.exercise.SyllableRound as ChallengeDestination
-import app.exercise.WordMenu.INSTANCE as ChoiceDestination
-import app.exercise.ScreenLambda as ConfirmResetButton
-import app.exercise.Round as Destination
+import app.exercise.DetektivMenu.INSTANCE as ChoiceDestination
+import app.exercise.AppRootAndConfirmButton as ConfirmResetButton
+import app.exercise.Destination
 import app.exercise.Anlaut as FindStartDestination
 import app.exercise.ScoreResultHandler as GameFinished
-import app.exercise.SyllableBoxContent as MenuContent
+import app.exercise.MenuAndSyllableContent as MenuContent
 import app.exercise.MainMenu.INSTANCE as MenuDestination
-import app.exercise.QuizIntroEffect as MenuEffect
-import app.exercise.ComposableGroup as MenuRestart
+import app.exercise.MenuGreetingCoroutine as MenuEffect
+import app.exercise.MenuScreenRestart as MenuRestart
 import app.exercise.MouthRound as MouthDestination
-import app.exercise.StateAction as NavigateAction
-import app.exercise.ComposableFunction as PageRestart
+import app.exercise.NavigateAction
+import app.exercise.AlbumScreenAndHeaderRestart as PageRestart
 import app.exercise.SettingsMenu.INSTANCE as ParentsDestination
-import app.exercise.ComposableLambda as ParentsRestart
+import app.exercise.ParentsScreenRestart as ParentsRestart
 import app.exercise.RaceMenu.INSTANCE as PickDestination
 import app.exercise.WordExercise as PracticeDestination
-import app.exercise.NextSoundAction as PracticeDone
-import app.exercise.TypeRound as QuizDestination
-import app.exercise.SheepState as RecordDestination
+import app.exercise.NextWordAction as PracticeDone
+import app.exercise.TipiRound as QuizDestination
+import app.exercise.SheepRound as RecordDestination
 import app.exercise.AudioRecorder as Recorder
 import app.exercise.ResetPreferencesAction as ResetProgress
-import app.exercise.ListenActionHandler as ResultAction
+import app.exercise.TapAction as ResultAction
 import app.exercise.ResultContent
 import app.exercise.ResultData as ResultDestination
 import app.exercise.RoundCompleteStep as ResultEffect
-import app.exercise.ComposableWrapper as ResultRestart
+import app.exercise.ResultAndRecordingRestart as ResultRestart
 import app.exercise.SpeechContent as Rewards
 import app.exercise.ListeningRound as RoundDestination
-import app.exercise.TaskContentHandler as ScreenRestart
-import app.exercise.QuizComposables as ScreenSingletons
-import app.exercise.ExerciseStateHandler as SelectSound
-import app.exercise.TitleContent as SettingRowRestart
-import app.exercise.Sound as Sound
-import app.exercise.SheepBoxLayout as SoundIntroContent
+import app.exercise.ScreenRestart
+import app.exercise.ResetDialogSingletons as ScreenSingletons
+import app.exercise.SelectSoundAction as SelectSound
+import app.exercise.SettingRowRestart
+import app.exercise.Sound
+import app.exercise.SoundIntroAndSheepContent as SoundIntroContent
 import app.exercise.SoundIntro as SoundIntroDestination
-import app.exercise.PlaybackCoroutine as SoundIntroEffect
-import app.exercise.QuizContent as SoundListContent
+import app.exercise.SoundIntroCoroutine as SoundIntroEffect
+import app.exercise.SoundListAndTongueCardContent as SoundListContent
 import app.exercise.SoundMenu.INSTANCE as SoundListDestination
-import app.exercise.LoadMenuCoroutine as SoundListEffect
-import app.exercise.ComposableActionWrapper as SoundListRestart
-import app.exercise.Exercise as SoundMode
+import app.exercise.SoundMenuCoroutine as SoundListEffect
+import app.exercise.SoundListAndDiceRaceRestart as SoundListRestart
+import app.exercise.Pose as SoundMode
 import app.exercise.ExerciseDrawing as SoundModes
 import app.exercise.ContrastRound as SoundSearchDestination
 import app.exercise.VoicePlayer as Speaker
-import app.exercise.RoundScreenLambda as StarCounterRestart
-import app.exercise.TaskActionHandler as StartAction
-import app.exercise.StateSetterAction as StateAction
+import app.exercise.StarCounterRestart
+import app.exercise.StartOrReplayAction as StartAction
+import app.exercise.SetValueAction
 import app.exercise.CardDeckBuilder as StaticAction
 import app.exercise.ColorPalette as Theme
-import app.exercise.LabelContent as TileRestart
+import app.exercise.MenuTileRestart as TileRestart
 import app.exercise.PreferenceSaver as ToggleSetting
 import app.exercise.TongueRound as TongueDestination
-import app.exercise.AchievementTask as TrainingFinished
-import app.exercise.RaceState as WordDestination
-import app.exercise.ResultHandler as WordFinished
+import app.exercise.TrainingResultHandler as TrainingFinished
+import app.exercise.RaceRound as WordDestination
+import app.exercise.RaceResultHandler as WordFinished
 import e0.d0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
@@ -956,7 +956,7 @@ abstract class SpeechUtils {
                     val onSchaf = onSchafValue as () -> Unit
                     var onAlbumValue = v0_2.g(composer, false, 1122099654)
                     if (onAlbumValue === empty) {
-                        onAlbumValue = StateAction(destination, 0)
+                        onAlbumValue = SetValueAction(destination, 0)
                         composer.e0(onAlbumValue)
                     }
                     val onAlbum = onAlbumValue as () -> Unit
@@ -1013,7 +1013,7 @@ abstract class SpeechUtils {
                     val onLos = onLosValue as () -> Unit
                     var onZurueckValue = v0_2.g(composer, false, 1122110598)
                     if (onZurueckValue === empty) {
-                        onZurueckValue = StateAction(destination, 3)
+                        onZurueckValue = SetValueAction(destination, 3)
                         composer.e0(onZurueckValue)
                     }
                     val onZurueck = onZurueckValue as () -> Unit
@@ -1056,7 +1056,7 @@ abstract class SpeechUtils {
                     val onDone = doneValueAction as () -> Unit
                     var onZurueckValue = v0_2.g(composer, false, 1122132998)
                     if (onZurueckValue === empty) {
-                        onZurueckValue = StateAction(destination, 6)
+                        onZurueckValue = SetValueAction(destination, 6)
                         composer.e0(onZurueckValue)
                     }
                     val onZurueck = onZurueckValue as () -> Unit
@@ -1082,7 +1082,7 @@ abstract class SpeechUtils {
                     composer.T(1122136422)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
-                        onZurueckValue = StateAction(destination, 7)
+                        onZurueckValue = SetValueAction(destination, 7)
                         composer.e0(onZurueckValue)
                     }
                     val onZurueck = onZurueckValue as () -> Unit
@@ -1899,7 +1899,7 @@ abstract class SpeechUtils {
                 if (openDialogValue === empty) {
                     // Index 1 is the reset button's callback and index 2 the dialog's dismiss
                     // callback; both StateActions are bound to resetDialogOpen.
-                    openDialogValue = StateAction(resetDialogOpen, 1)
+                    openDialogValue = SetValueAction(resetDialogOpen, 1)
                     composer.e0(openDialogValue)
                 }
                 val openDialog = openDialogValue as () -> Unit
@@ -1918,7 +1918,7 @@ abstract class SpeechUtils {
                     composer.T(1393708628)
                     var dismissValue = composer.J()
                     if (dismissValue === empty) {
-                        dismissValue = StateAction(resetDialogOpen, 2)
+                        dismissValue = SetValueAction(resetDialogOpen, 2)
                         composer.e0(dismissValue)
                     }
                     val onDismiss = dismissValue as () -> Unit
@@ -3099,11 +3099,11 @@ abstract class SpeechUtils {
         @JvmStatic
         fun speakSound(sprecher: Speaker, laut: Sound, speaking: MutableState<Any?>) {
             // speaking is set before speak is called, so a completion that runs during the call
-            // and resets it through StateAction index 4 is not overwritten afterwards.
+            // and resets it through SetValueAction index 4 is not overwritten afterwards.
             speaking.value = java.lang.Boolean.TRUE
             // The clips are looked up by the name "laut_" plus the sound id through e_2.Q.
             val clips = e_2.Q("laut_" + laut.id)
-            val onDone = StateAction(speaking, 4)
+            val onDone = SetValueAction(speaking, 4)
             sprecher.speak(clips, laut.intro, null, onDone)
         }
 

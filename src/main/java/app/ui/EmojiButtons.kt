@@ -1,6 +1,6 @@
 package app.ui
 
-import app.exercise.LabeledButtonContent
+import app.exercise.EmojiButtonRestart
 
 /** A big emoji that can be tapped: word pictures, answer cards and tipis. */
 object EmojiButtons {
@@ -53,7 +53,7 @@ object EmojiButtons {
         A.v0_2.s(composer, false, true, false, false)
         val scope = composer.v()
         if (scope != null) {
-            scope.d = LabeledButtonContent(emoji, size, modifier, color, onClick, changed, defaults)
+            scope.d = EmojiButtonRestart(emoji, size, modifier, color, onClick, changed, defaults)
         }
     }
 }

@@ -4,8 +4,8 @@
 package app.ui
 
 import app.exercise.ColorPalette
-import app.exercise.ComposableCall
-import app.exercise.ExerciseScreenContent
+import app.exercise.ScoredScreenRestart
+import app.exercise.ListeningContent
 import app.exercise.ListenTask
 import app.exercise.PictureQuestionCoroutine
 import app.exercise.SpeechContent
@@ -106,7 +106,7 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
             o0.f.b(
                 composer, -1460690058,
-                ExerciseScreenContent(
+                ListeningContent(
                     tasks, onZurueck, index, task, busy, speaking, sprecher, word, selected, missed, score,
                     scope, onFinished
                 )
@@ -116,7 +116,7 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ComposableCall(sprecher, level, onZurueck, onFinished, changed, 0)
+        scope.d = ScoredScreenRestart(sprecher, level, onZurueck, onFinished, changed, 0)
     }
 }
 

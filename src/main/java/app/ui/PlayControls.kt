@@ -3,11 +3,11 @@
 
 package app.ui
 
-import app.exercise.Exercise2
+import app.exercise.MouthExercise
 import app.exercise.ExerciseDrawing
-import app.exercise.ExerciseLayoutContent
+import app.exercise.MouthExerciseContent
 import app.exercise.MouthExerciseStep
-import app.exercise.ScreenComposable
+import app.exercise.PlayControlsRestart
 import app.exercise.SpeechContent
 import app.exercise.VoicePlayer
 
@@ -34,7 +34,7 @@ fun playControls(
     }
     val index = indexValue as androidx.compose.runtime.MutableIntState
     composer.s(false)
-    val exercise = SpeechContent.mouthExercises[index.intValue] as Exercise2
+    val exercise = SpeechContent.mouthExercises[index.intValue] as MouthExercise
     // The 7-second bar and the flag that the exercise is under way start afresh with each exercise.
     composer.T(-1500241088)
     val indexChanged = composer.e(index.intValue)
@@ -60,7 +60,7 @@ fun playControls(
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
         o0.f.b(
             composer, -1500229537,
-            ExerciseLayoutContent(
+            MouthExerciseContent(
                 onZurueck, index, ExerciseDrawing.exerciseFor(exercise.id), mirrorOn, mirror, exercise, bar,
                 running, sprecher, onFinished
             )
@@ -69,7 +69,7 @@ fun playControls(
     )
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ScreenComposable(
+        scope.d = PlayControlsRestart(
             cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, changed
         )
     }

@@ -4,9 +4,9 @@
 package app.ui
 
 import app.exercise.ColorPalette
-import app.exercise.ComposableCall
+import app.exercise.ScoredScreenRestart
 import app.exercise.SpeechContent
-import app.exercise.SyllableBoxContent
+import app.exercise.MenuAndSyllableContent
 import app.exercise.SyllableClapStep
 import app.exercise.SyllableWord
 import app.exercise.VoicePlayer
@@ -57,7 +57,7 @@ fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
             o0.f.b(
                 composer, -1509588530,
-                SyllableBoxContent(
+                MenuAndSyllableContent(
                     item, answered, word, claps, sprecher, word.syllables.size, correct, scope, busy, index, words,
                     onFinished, onZurueck
                 )
@@ -65,5 +65,5 @@ fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
             composer, 3078, 6
         )
     }
-    composer.v()?.d = ComposableCall(sprecher, level, onZurueck, onFinished, changed, 1)
+    composer.v()?.d = ScoredScreenRestart(sprecher, level, onZurueck, onFinished, changed, 1)
 }

@@ -3,7 +3,7 @@
 
 package app.ui
 
-import app.exercise.TitledComposable
+import app.exercise.TitledTextRestart
 
 /**
  * A word in big letters, drawn in the accent colour when it holds the sound's letters (a regular
@@ -19,6 +19,6 @@ fun titledText(text: String, letters: String, accent: Long, size: Int, composer:
     )
     val scope = composer.v()
     if (scope != null) {
-        scope.d = TitledComposable(text, letters, accent, size, changed)
+        scope.d = TitledTextRestart(text, letters, accent, size, changed)
     }
 }

@@ -1,10 +1,10 @@
 package app.ui
 
 import androidx.compose.ui.viewinterop.AndroidView_androidKt
-import app.exercise.Exercise
-import app.exercise.ExerciseComposable
+import app.exercise.Pose
+import app.exercise.MoodScreenRestart
 import app.exercise.ExerciseDrawing
-import app.exercise.IconRenderer
+import app.exercise.FaceDrawingAndCameraFactory
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The fox's face (or the camera mirror) in a mood, and the tappable scrim behind an overlay. */
@@ -14,7 +14,7 @@ object UiParts {
      * camera's mirror instead. A camera that fails to bind calls [onCameraError] with false.
      */
     @JvmStatic
-    fun MoodScreen(mood: Exercise, durationMillis: Int, cameraEnabled: Boolean, onCameraError: Function1<*, *>, modifier: s0.l_2, composer: g0.p_2, changed: Int) {
+    fun MoodScreen(mood: Pose, durationMillis: Int, cameraEnabled: Boolean, onCameraError: Function1<*, *>, modifier: s0.l_2, composer: g0.p_2, changed: Int) {
         composer.U(-1032165481)
         if (cameraEnabled) {
             composer.T(-1032160117)
@@ -30,7 +30,7 @@ object UiParts {
             if (errorChanged || factoryValue === g0.l_2.a) {
                 val onError: () -> Any? = { (onCameraError as (Boolean) -> Any?)(false) }
                 // The activity (composer.context) is the lifecycle owner the preview is bound to.
-                factoryValue = IconRenderer(composer.context, onError, provider, 1)
+                factoryValue = FaceDrawingAndCameraFactory(composer.context, onError, provider, 1)
                 composer.e0(factoryValue)
             }
             AndroidView_androidKt.AndroidView(
@@ -49,7 +49,7 @@ object UiParts {
         }
         val scope = composer.v()
         if (scope != null) {
-            scope.d = ExerciseComposable(mood, durationMillis, cameraEnabled, onCameraError, modifier, changed)
+            scope.d = MoodScreenRestart(mood, durationMillis, cameraEnabled, onCameraError, modifier, changed)
         }
     }
 

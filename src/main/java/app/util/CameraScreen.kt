@@ -4,10 +4,10 @@
 package app.util
 
 import app.exercise.ExerciseDrawing
-import app.exercise.ExerciseScreen
+import app.exercise.TongueTrainingContent
 import app.exercise.SpeechContent
 import app.exercise.TimedExercise
-import app.exercise.ToggleMenuItemContent
+import app.exercise.CameraScreenRestart
 import app.exercise.TongueTrainingCoroutine
 import app.exercise.VoicePlayer
 import app.ui.UiParts
@@ -70,7 +70,7 @@ fun CameraScreen(
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
         o0.f.b(
             composer, -1274090101,
-            ExerciseScreen(
+            TongueTrainingContent(
                 ExerciseDrawing.exerciseFor(exercise.pose), exercise, mirrorOn, mirror, bar, repetition, steps,
                 onZurueck, index, sprecher, onFinished
             )
@@ -79,7 +79,7 @@ fun CameraScreen(
     )
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ToggleMenuItemContent(
+        scope.d = CameraScreenRestart(
             candyEnabled, cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, changed
         )
     }

@@ -6,8 +6,8 @@ package app.util
 import A.v0_2
 import L0.Q_2
 import app.exercise.ColorPalette
-import app.exercise.ComposableActionWrapper
-import app.exercise.RaceMenuLoader
+import app.exercise.SoundListAndDiceRaceRestart
+import app.exercise.RaceMenuCoroutine
 import app.exercise.VoicePlayer
 import app.speech.SpeechUtils
 import g0.q_2
@@ -41,7 +41,7 @@ fun DiceRaceScreen(sprecher: VoicePlayer, first: () -> Unit, second: () -> Unit,
         val speakerChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(sprecher)))
         var effectValue = composer.J()
         if (speakerChanged || effectValue === g0.l_2.a) {
-            effectValue = RaceMenuLoader(sprecher, null)
+            effectValue = RaceMenuCoroutine(sprecher, null)
             composer.e0(effectValue)
         }
         composer.u()
@@ -84,6 +84,6 @@ fun DiceRaceScreen(sprecher: VoicePlayer, first: () -> Unit, second: () -> Unit,
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ComposableActionWrapper(sprecher, first, second, third, changed)
+        scope.d = SoundListAndDiceRaceRestart(sprecher, first, second, third, changed)
     }
 }

@@ -1,10 +1,10 @@
-@file:JvmName("AppUtilsKt")
+@file:JvmName("AppUtils")
 @file:JvmMultifileClass
 
 package app.util
 
 import app.exercise.Question
-import app.exercise.QuizContentWrapper
+import app.exercise.QuizScreenRestart
 import app.exercise.QuizLayout
 import app.exercise.ShowTaskPrompt
 import app.exercise.VoicePlayer
@@ -87,7 +87,7 @@ fun ExerciseScreen(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = QuizContentWrapper(
+        scope.d = QuizScreenRestart(
             title, deck, multiSelect, sprecher, level, onZurueck, onFinished, changed
         )
     }

@@ -7,13 +7,13 @@ import A.v0_2
 import L0.Q_2
 import app.exercise.AnswerCheckAction
 import app.exercise.ColorPalette
-import app.exercise.ComposableCall
-import app.exercise.Exercise
+import app.exercise.ScoredScreenRestart
+import app.exercise.Pose
 import app.exercise.ExerciseDrawing
 import app.exercise.Fantasy
 import app.exercise.SoundQuestionCoroutine
 import app.exercise.SpeechContent
-import app.exercise.TaskActionHandler
+import app.exercise.StartOrReplayAction
 import app.exercise.TipiItem
 import app.exercise.VoicePlayer
 import app.speech.SpeechUtils
@@ -70,13 +70,13 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
             SoundQuestionCoroutine(sprecher, name, locked as androidx.compose.runtime.MutableState<Boolean>, index, speaking as androidx.compose.runtime.MutableState<Boolean>, null)
         }
         q_2.d(question, composer, question)
-        val replay = g0.q_2.remember(composer, 1287380064, nameChanged) { TaskActionHandler(sprecher, name, locked, speaking, 2) }
+        val replay = g0.q_2.remember(composer, 1287380064, nameChanged) { StartOrReplayAction(sprecher, name, locked, speaking, 2) }
 
         val fillSize = androidx.compose.foundation.layout.c_2.b
         composer.T(-483455358)
         beginNode(composer, W.t_2.a(W.i_2.g(12f), s0.a_2.U, composer), androidx.compose.foundation.layout.a_2.e(fillSize, 16f))
         SpeechUtils.Header("Fantasie-Namen  " + (index.intValue + 1) + "/" + names.size, null, onZurueck, composer, dirty and 0x380, 2)
-        val mood = if (speaking.value == true) Exercise.SPRECHEN else Exercise.LAUSCHEN
+        val mood = if (speaking.value == true) Pose.SPRECHEN else Pose.LAUSCHEN
         ExerciseDrawing.exerciseFace(mood, androidx.compose.foundation.layout.c_2.f(s0.i_2.b, 110f), 500, composer, 384, 0)
         e0.d0_2.b(
             name.title, null, ColorPalette.colorFirst, C.i_2.z(40), null, Z0.k_2.R, null, 0L, null, f1.f(3), 0L, 0, false, 0, 0,
@@ -109,7 +109,7 @@ fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinis
     }
     val restart = composer.v()
     if (restart != null) {
-        restart.d = ComposableCall(sprecher, level, onZurueck, onFinished, changed, 2)
+        restart.d = ScoredScreenRestart(sprecher, level, onZurueck, onFinished, changed, 2)
     }
 }
 

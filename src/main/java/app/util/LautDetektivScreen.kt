@@ -7,7 +7,7 @@ import A.v0_2
 import L0.Q_2
 import app.exercise.ColorPalette
 import app.exercise.DetektivMenuCoroutine
-import app.exercise.TaskContentHandler
+import app.exercise.ScreenRestart
 import app.exercise.VoicePlayer
 import app.speech.SpeechUtils
 import g0.q_2
@@ -91,6 +91,6 @@ fun LautDetektivScreen(sprecher: VoicePlayer, first: () -> Unit, second: () -> U
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = TaskContentHandler(sprecher, first, second, third, fourth, changed, 2)
+        scope.d = ScreenRestart(sprecher, first, second, third, fourth, changed, 2)
     }
 }

@@ -3,9 +3,9 @@
 
 package app.util
 
-import app.exercise.BoxWithConstraintsContent
-import app.exercise.MenuItemContent
-import app.exercise.RaceTurnCoroutine
+import app.exercise.RaceContent
+import app.exercise.ModeSelectionScreenRestart
+import app.exercise.RaceIntroCoroutine
 import app.exercise.VoicePlayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
@@ -14,9 +14,9 @@ import kotlin.random.Random
 
 /**
  * The dice race itself, in mode "tr" (tractor) or "tp" (trumpet). The board, the die and the turns
- * are BoxWithConstraintsContent's; this holds their state: the track (from level, the round's
+ * are RaceContent's; this holds their state: the track (from level, the round's
  * seed), both figures' fields, the die, the status line, the "tr" count and the trumpet flag. The
- * intro (RaceTurnCoroutine) keeps the die locked until it has spoken.
+ * intro (RaceIntroCoroutine) keeps the die locked until it has spoken.
  */
 fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function1<*, *>, composer: g0.p_2, changed: Int) {
     composer.U(-1840375106)
@@ -61,7 +61,7 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
         composer.T(-1840356498)
         var introValue = composer.J()
         if (trackChanged || introValue === empty) {
-            introValue = RaceTurnCoroutine(sprecher, isTraktor, status, rolling, null)
+            introValue = RaceIntroCoroutine(sprecher, isTraktor, status, rolling, null)
             composer.e0(introValue)
         }
         composer.u()
@@ -70,7 +70,7 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
             androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
             o0.f.b(
                 composer, -1093410337,
-                BoxWithConstraintsContent(
+                RaceContent(
                     length as Int, isTraktor, trumpetFields as Set<*>, player, fox, rolling, scope, die, sprecher,
                     status, trCount, trumpet, onFinished, onZurueck
                 )
@@ -80,7 +80,7 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = MenuItemContent(mode, sprecher, level, onZurueck, onFinished, changed)
+        scope.d = ModeSelectionScreenRestart(mode, sprecher, level, onZurueck, onFinished, changed)
     }
 }
 

@@ -4,10 +4,10 @@
 package app.util
 
 import app.exercise.AudioRecorder
-import app.exercise.ComposableWrapper as RecordingRestart
-import app.exercise.DiceCanvasEffect as RecorderRelease
+import app.exercise.ResultAndRecordingRestart as RecordingRestart
+import app.exercise.ReleaseEffectAndSheepDrawing as RecorderRelease
 import app.exercise.PuffFurCoroutine as SheepEffect
-import app.exercise.SheepBoxLayout as SheepContent
+import app.exercise.SoundIntroAndSheepContent as SheepContent
 import app.exercise.VoicePlayer
 import kotlin.random.Random
 

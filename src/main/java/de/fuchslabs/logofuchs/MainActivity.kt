@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import app.exercise.AudioRecorder
-import app.exercise.ScreenLambda
+import app.exercise.AppRootAndConfirmButton
 import app.exercise.VoicePlayer
 import app.speech.data.Settings
 import kotlin.coroutines.Continuation
@@ -14,7 +14,7 @@ import kotlin.coroutines.suspendCoroutine
 
 /**
  * The app's only activity: it holds the voice (sprecher) and the recorder (aufnahme), asks for
- * permissions on the screens' behalf, and shows the app root, ScreenLambda kind 2.
+ * permissions on the screens' behalf, and shows the app root, AppRootAndConfirmButton kind 2.
  */
 class MainActivity : Activity(), androidx.lifecycle.t_2 {
     lateinit var sprecher: VoicePlayer
@@ -26,7 +26,7 @@ class MainActivity : Activity(), androidx.lifecycle.t_2 {
         sprecher = VoicePlayer(this)
         aufnahme = AudioRecorder(this)
         val settings = Settings(getSharedPreferences("einstellungen", MODE_PRIVATE))
-        ComponentActivityKt.setContent(this, ScreenLambda(this, 2, settings))
+        ComponentActivityKt.setContent(this, AppRootAndConfirmButton(this, 2, settings))
     }
 
     /** Answers at once when the permission is held, else asks the user and resumes with the answer. */

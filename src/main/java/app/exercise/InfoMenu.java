@@ -1,8 +1,0 @@
-package app.exercise;
-
-/**
- * Destination: the sticker album.
- */
-public final class InfoMenu implements Round {
-    public static final InfoMenu INSTANCE = new InfoMenu();
-}
