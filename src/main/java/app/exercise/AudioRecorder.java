@@ -162,9 +162,9 @@ public final class AudioRecorder {
 			mr = Build.VERSION.SDK_INT >= 31 ? O0.k_2.b((Context) context) : new MediaRecorder();
             // Sets microphone source, MPEG-4 container and AAC encoder. These setters must run in
             // this order and before prepare.
-            mr.setAudioSource(1);
-            mr.setOutputFormat(2);
-            mr.setAudioEncoder(3);
+            mr.setAudioSource(MediaRecorder.AudioSource.MIC);
+            mr.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
+            mr.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             mr.setAudioSamplingRate(44100);
             mr.setAudioEncodingBitRate(96000);
             mr.setOutputFile(((File) outputFile).getAbsolutePath());

@@ -100,8 +100,6 @@ public abstract class ExerciseDrawing {
 
             composer.s(false);
 
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
-
             composer.T(-1141716260);
             Object blinkDelayState = composer.J();
 
@@ -113,7 +111,7 @@ public abstract class ExerciseDrawing {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) blinkDelayState;
 
             composer.s(false);
-            g0.q_2.d(effect, composer, unit);
+            g0.q_2.d(effect, composer, kotlin.Unit.INSTANCE);
 
             s0.l_2 modifier2 = androidx.compose.foundation.layout.a_2.b(modifier);
 

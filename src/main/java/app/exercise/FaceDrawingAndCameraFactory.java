@@ -48,7 +48,6 @@ public final class FaceDrawingAndCameraFactory implements kotlin.jvm.functions.F
                 float wave = (float) Math.sin(phase);
                 float pulse = (wave + 1.0F) / 2.0F;
                 float strokeWidth = unit * 2.4F;
-                A0.d_2 unused = null;
                 A0.g_2 roundStroke = new A0.g_2(strokeWidth, 0.0F, 1, 0, 26);
                 // Both ears use the same y values and differ only through mirrored on x. The
                 // fill is drawn before the outline so the outline stays on top, and the inner ear

@@ -67,7 +67,7 @@ public final class MenuLogoContent implements kotlin.jvm.functions.Function3 {
             // would throw on unboxing.
             Pose mood = ((Boolean) speakingState.getValue()).booleanValue() ? Pose.SPRECHEN : Pose.RUHIG;
             if (!(1.0f > 0.0d)) {
-                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             s0.l_2 m1c = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(SpeechUtils.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0.0f, 260, 1);
             composer.T(-2052771330);

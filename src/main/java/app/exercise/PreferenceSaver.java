@@ -20,9 +20,8 @@ public final class PreferenceSaver implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         Boolean value = (Boolean) arg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // A null argument fails here with NullPointerException on unboxing, before the

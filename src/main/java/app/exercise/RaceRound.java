@@ -24,10 +24,7 @@ public final class RaceRound implements Destination {
             return false;
         } else {
             RaceRound var2 = (RaceRound) other;
-            String var10000 = mode;
-            String otherMode = var2.mode;
-
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(var10000, otherMode)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(mode, var2.mode)) {
                 return false;
             } else {
                 return round == var2.round;

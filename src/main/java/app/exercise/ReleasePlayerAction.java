@@ -17,7 +17,6 @@ public final class ReleasePlayerAction implements Function1<Throwable, kotlin.Un
 
     @Override
     public final kotlin.Unit invoke(Throwable error) {
-        Throwable it = (Throwable) error;
         MediaPlayer mediaPlayer = this.player;
         try {
             mediaPlayer.release();

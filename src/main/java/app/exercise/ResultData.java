@@ -32,8 +32,7 @@ public final class ResultData implements Destination {
             return false;
         } else {
             ResultData other = (ResultData) o;
-            String otherTitle = other.title;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, otherTitle)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.points, other.points)) {
                 return false;

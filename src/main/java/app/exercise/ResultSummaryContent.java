@@ -210,7 +210,7 @@ public final class ResultSummaryContent implements kotlin.jvm.functions.Function
                         // Example: 400 gives a 152 frame.
                         float size = ((g1.e_2) y.c_2.T(widthDp, new g1.e_2(height))).N * 0.38F;
                         s0.d_2 center = s0.a_2.Q;
-                        s0.l_2 frame = androidx.compose.foundation.a_2.a(SpeechUtils.clip(c_2.f(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a.a(center), 10), size), Z.e_2.a), y0.y_2.c(4294964454L), rectangle);
+                        s0.l_2 frame = androidx.compose.foundation.a_2.a(SpeechUtils.clip(c_2.f(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.a.a(center), 10), size), Z.e_2.a), ColorPalette.colorHighlight, rectangle);
                         s0.d_2 contentAlignment = s0.a_2.P;
                         composer.T(733328855);
                         L0.z_2 measurePolicy = W.n_2.c(contentAlignment, false, composer);

@@ -41,8 +41,7 @@ public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 
                 // The next round is constructed with System.nanoTime() cast to int. The cast
                 // wraps, so the value may be negative.
                 ListeningRound round = new ListeningRound((int) System.nanoTime());
-                androidx.compose.runtime.MutableState flag = this.flag;
-                SpeechUtils.finishRound(this.canvas, this.counter, flag, "Gut h\u00f6ren", msg, stern, round);
+                SpeechUtils.finishRound(this.canvas, this.counter, this.flag, "Gut h\u00f6ren", msg, stern, round);
                 break;
             case 1:
                 if (intValue > ((SharedPreferences) this.canvas.prefs).getInt("silbenBeste", 0)) {
@@ -51,30 +50,26 @@ public final class ScoreResultHandler implements kotlin.jvm.functions.Function2 
                 String msg2 = intValue + " von " + intValue2 + " richtig";
                 int stern2 = (intValue + 1) / 2;
                 SyllableRound round2 = new SyllableRound((int) System.nanoTime());
-                androidx.compose.runtime.MutableState flag2 = this.flag;
-                SpeechUtils.finishRound(this.canvas, this.counter, flag2, "Silben klatschen", msg2, stern2, round2);
+                SpeechUtils.finishRound(this.canvas, this.counter, this.flag, "Silben klatschen", msg2, stern2, round2);
                 break;
             // Kinds 2 and above show the result without storing a best score.
             case 2:
                 String msg3 = intValue + " von " + intValue2 + " richtig";
                 int stern3 = (intValue + 1) / 2;
                 Anlaut round3 = new Anlaut((int) System.nanoTime());
-                androidx.compose.runtime.MutableState flag3 = this.flag;
-                SpeechUtils.finishRound(this.canvas, this.counter, flag3, "Anfang finden", msg3, stern3, round3);
+                SpeechUtils.finishRound(this.canvas, this.counter, this.flag, "Anfang finden", msg3, stern3, round3);
                 break;
             case 3:
                 String msg4 = intValue + " von " + intValue2 + " richtig";
                 int stern4 = (intValue + 1) / 2;
                 ContrastRound round4 = new ContrastRound((int) System.nanoTime());
-                androidx.compose.runtime.MutableState flag4 = this.flag;
-                SpeechUtils.finishRound(this.canvas, this.counter, flag4, "Laut-Suche", msg4, stern4, round4);
+                SpeechUtils.finishRound(this.canvas, this.counter, this.flag, "Laut-Suche", msg4, stern4, round4);
                 break;
             default:
                 String msg5 = intValue + " von " + intValue2 + " richtig";
                 int stern5 = (intValue + 1) / 2;
                 TipiRound round5 = new TipiRound((int) System.nanoTime());
-                androidx.compose.runtime.MutableState flag5 = this.flag;
-                SpeechUtils.finishRound(this.canvas, this.counter, flag5, "Fantasie-Namen", msg5, stern5, round5);
+                SpeechUtils.finishRound(this.canvas, this.counter, this.flag, "Fantasie-Namen", msg5, stern5, round5);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -23,8 +23,7 @@ public final class SheepRound implements Destination {
             return false;
         } else {
             SheepRound var2 = (SheepRound) other;
-            int var10000 = round;
-            return var10000 == var2.round;
+            return round == var2.round;
         }
     }
 

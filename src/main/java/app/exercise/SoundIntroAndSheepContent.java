@@ -157,7 +157,7 @@ public final class SoundIntroAndSheepContent implements kotlin.jvm.functions.Fun
                             // clamped to at most Float.MAX_VALUE.
                             if (!(1.0F > 0.0)) {
                                 String message = new StringBuilder("invalid weight ").append(1.0F)
-                                        .append("; must be greater than zero").toString().toString();
+                                        .append("; must be greater than zero").toString();
                                 throw new IllegalArgumentException(message);
                             }
                             float weight = app.speech.SpeechUtils.coerceAtMost(1.0F, Float.MAX_VALUE);

@@ -28,9 +28,8 @@ public final class SpeakAction implements kotlin.jvm.functions.Function0 {
             if (voicePlayer.ttsReady) {
                 String str = this.text;
                 if (!n2.i_2.k0(str)) {
-                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so any pending utterance is
-                    // dropped in favour of this text.
-                    voicePlayer.textToSpeech.speak(str, 0, null, "logo");
+                    // QUEUE_FLUSH drops any pending utterance in favour of this text.
+                    voicePlayer.textToSpeech.speak(str, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "logo");
                 }
             }
         }

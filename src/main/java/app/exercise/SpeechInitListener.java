@@ -18,7 +18,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
     public final void onInit(int status) {
-        if (status == 0) {
+        if (status == TextToSpeech.SUCCESS) {
             VoicePlayer voicePlayer = this.voicePlayer;
             // ttsReady becomes true even if textToSpeech is null. In that case the German locale
             // is never set.

@@ -24,8 +24,7 @@ public final class TipiItem {
             return false;
         }
         TipiItem other = (TipiItem) o;
-        String otherSound = other.sound;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sound, otherSound)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sound, other.sound)) {
             return false;
         }
         if (!kotlin.jvm.internal.Intrinsics.areEqual(label, other.label)) {

@@ -177,8 +177,7 @@ public final class VoicePlayer {
     public final void stopPlayback() {
         // The increment comes first, so completion or error callbacks of the released player see a
         // generation mismatch. `player` is nulled even when `release` throws.
-        int i = 1;
-        this.generation += i;
+        this.generation++;
         this.textToSpeech.stop();
         try {
             MediaPlayer mediaPlayer = this.player;

@@ -1024,8 +1024,7 @@ abstract class SpeechUtils {
                     composer.s(false)
                 } else if (current is PracticeDestination) {
                     composer.T(1122112942)
-                    val practice = current
-                    val sound = practice.sound
+                    val sound = current.sound
                     val recordingEnabled = recordingOn.value as Boolean
                     composer.T(1122115297)
                     // Settings test shared by the branches below: the settings slot (bits 7-9)
@@ -1067,7 +1066,7 @@ abstract class SpeechUtils {
                     // 16-18; the constant fills the other slots.
                     val shifted = flags shl 9
                     ui.TextComponents.SoundCardBody(
-                        sound, practice.index, recordingEnabled, sprecher, aufnahme, mikrofon, onStart, onDone, onZurueck,
+                        sound, current.index, recordingEnabled, sprecher, aufnahme, mikrofon, onStart, onDone, onZurueck,
                         composer,
                         (shifted and 0xe000) or ((shifted and 0x1c00) or 0x6009008) or (0x70000 and (flags shl 6))
                     )
@@ -1310,9 +1309,8 @@ abstract class SpeechUtils {
                     composer.u()
                 } else if (current is WordDestination) {
                     composer.T(1122208360)
-                    val wordDestination = current
-                    val word = wordDestination.mode
-                    val level = wordDestination.round
+                    val word = current.mode
+                    val level = current.round
                     composer.T(1122210027)
                     var onZurueckValue = composer.J()
                     if (onZurueckValue === empty) {
@@ -1493,7 +1491,6 @@ abstract class SpeechUtils {
                         throw NoWhenBranchMatchedException()
                     }
                     composer.T(1122257314)
-                    val result = current
                     val starCount = stars.intValue
                     composer.T(1122259045)
                     // onNochmal is rebuilt whenever current changes, because ResultAction captures
@@ -1525,7 +1522,7 @@ abstract class SpeechUtils {
                     // sprecher moves to ResultScreen's third slot through (flags shl 6) and 0x380;
                     // the constant covers the other parameters.
                     ResultScreen(
-                        result, starCount, sprecher, onNochmal, onStart, onAlbum, composer,
+                        current, starCount, sprecher, onNochmal, onStart, onAlbum, composer,
                         0x36200 or ((flags shl 6) and 0x380)
                     )
                     composer.u()

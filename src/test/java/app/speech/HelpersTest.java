@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first commit's helpers that no screen calls: their computing calls. */
+/** Helpers that no screen calls: their results. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     @Test
