@@ -134,7 +134,7 @@ public final class AlbumAndSyllableWordContent implements kotlin.jvm.functions.F
                     composer.T(368304395);
                     // Each list is one row of sounds. Its size drives the filler count below, so a
                     // row may hold fewer than columns entries.
-                    for (List list : (ArrayList<List>) T1.l_2.m0(SpeechContent.soundGroups, columns)) {
+                    for (List list : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(SpeechContent.soundGroups, columns)) {
                         float gap = 10;
                         W.e_2 rowSpacing = W.i_2.g(gap);
                         composer.T(693286680);

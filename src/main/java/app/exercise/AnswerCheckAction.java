@@ -145,7 +145,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                         } else {
                             missed.setValue(yes);
                             androidx.compose.runtime.MutableState wrongSounds = extraState;
-                            wrongSounds.setValue(T1.z_2.s0((Set) wrongSounds.getValue(), sound));
+                            wrongSounds.setValue(kotlin.collections.SetsKt.plus((Set) wrongSounds.getValue(), sound));
                             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) payload;
                             o2.x_2.o(scope, null, 0, new WrongAnswerCoroutine(player, letterSound, state, locked, null), 3);
                         }

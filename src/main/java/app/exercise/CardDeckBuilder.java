@@ -24,12 +24,12 @@ public final class CardDeckBuilder implements kotlin.jvm.functions.Function0 {
             case 0:
                 {
                     List quizzes = SpeechContent.startSoundQuizzes;
-                    Iterable picked = T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(T1.l_2.x0(quizzes, quizzes)), 8);
-                    int size = T1.n_2.j0(picked);
+                    Iterable picked = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(kotlin.collections.CollectionsKt.plus(quizzes, quizzes)), 8);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(picked, 10);
                     ArrayList questions = new ArrayList<>(size);
                     for (Task task : (Iterable<Task>) picked) {
                         List correct = task.richtig;
-                        i2.c_2 random = i2.d_2.N;
+                        kotlin.random.Random random = kotlin.random.Random.Default;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(correct, "<this>");
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(random, "random");
                         // Every task in startSoundQuizzes needs at least one correct sound. An
@@ -38,8 +38,8 @@ public final class CardDeckBuilder implements kotlin.jvm.functions.Function0 {
                             throw new NoSuchElementException("Collection is empty.");
                         }
                         // One random correct sound plus two wrong ones, shuffled
-                        String target = (String) correct.get(random.g(correct.size()));
-                        List options = kotlin.collections.CollectionsKt.shuffled(T1.l_2.x0(B.e_2.Q(target), T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(task.falsch), 2)));
+                        String target = (String) correct.get(random.nextInt(correct.size()));
+                        List options = kotlin.collections.CollectionsKt.shuffled(kotlin.collections.CollectionsKt.plus(B.e_2.Q(target), kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(task.falsch), 2)));
                         // The expected set holds exactly one element, so every kind-0 question has
                         // a single right answer.
                         Set targetSet = Collections.singleton(target);
@@ -50,15 +50,15 @@ public final class CardDeckBuilder implements kotlin.jvm.functions.Function0 {
                 }
             case 1:
                 {
-                    Iterable picked = T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(SpeechContent.soundQuizzes), 6);
-                    int size = T1.n_2.j0(picked);
+                    Iterable picked = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(SpeechContent.soundQuizzes), 6);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(picked, 10);
                     ArrayList questions = new ArrayList<>(size);
                     for (Task task : (Iterable<Task>) picked) {
                         // The options are built from the same targets list as targetSet, so every
                         // expected answer always appears among the options.
-                        List targets = T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(task.richtig), 2);
-                        List options = kotlin.collections.CollectionsKt.shuffled(T1.l_2.x0(targets, T1.l_2.z0(kotlin.collections.CollectionsKt.shuffled(task.falsch), 2)));
-                        Set targetSet = T1.l_2.D0(targets);
+                        List targets = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(task.richtig), 2);
+                        List options = kotlin.collections.CollectionsKt.shuffled(kotlin.collections.CollectionsKt.plus(targets, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(task.falsch), 2)));
+                        Set targetSet = kotlin.collections.CollectionsKt.toSet(targets);
                         questions.add(new Question(task, options, targetSet));
                     }
                     return questions;

@@ -68,13 +68,13 @@ public final class CheckSelectionAction implements kotlin.jvm.functions.Function
                     else {
                         // isCollection also decides the argument to retainAll below, so the target
                         // is read the same way in both places.
-                        elements = T1.l_2.B0(target);
+                        elements = kotlin.collections.CollectionsKt.toList(target);
                     }
                     // selected entries that are not part of the target
                     Set remaining;
                     // An empty target makes every selected entry a wrong pick.
                     if (elements.isEmpty()) {
-                        remaining = T1.l_2.D0(value);
+                        remaining = kotlin.collections.CollectionsKt.toSet(value);
                     }
                     else {
                         LinkedHashSet difference;
@@ -108,13 +108,13 @@ public final class CheckSelectionAction implements kotlin.jvm.functions.Function
                     else {
                         n = set.size() * 2;
                     }
-                    final int capacity = T1.w.W(n);
+                    final int capacity = kotlin.collections.MapsKt.mapCapacity(n);
                     // A new set is built from pool plus the wrong picks and stored, and the set
                     // read from pool is left unmodified. For example, with pool {D}, target {A,B}
                     // and selection {A,C}, pool becomes {D,C}.
                     final LinkedHashSet linkedHashSet = new LinkedHashSet(capacity);
                     linkedHashSet.addAll(set);
-                    T1.r_2.l0(linkedHashSet, iterable);
+                    kotlin.collections.CollectionsKt.addAll(linkedHashSet, iterable);
                     pool.setValue(linkedHashSet);
                     final Iterable current = (Set) this.selected.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
@@ -125,11 +125,11 @@ public final class CheckSelectionAction implements kotlin.jvm.functions.Function
                     }
                     else {
                         retained = new LinkedHashSet();
-                        T1.l_2.A0(current, retained);
+                        kotlin.collections.CollectionsKt.toCollection(current, retained);
                     }
                     // Continuing the example, this leaves the correct part of the selection, {A},
                     // which the hint coroutine receives.
-                    retained.retainAll(isCollection ? (Collection) target : T1.l_2.B0(target));
+                    retained.retainAll(isCollection ? (Collection) target : kotlin.collections.CollectionsKt.toList(target));
                     final t2.d_2 scope2 = (t2.d_2) this.scope;
                     // Both flags are set before the coroutine launches, so a repeated call returns
                     // at the isDone check instead of starting a second coroutine.

@@ -20,7 +20,7 @@ public abstract class ColorPalette {
     /**
      * These six entries are cycled by colorFor, so their order decides each lesson's colour.
      */
-    public static final List palette = T1.m_2.h0(new y0.p_2[]{new y0.p_2(colorFirst), new y0.p_2(colorFifth), new y0.p_2(y0.y_2.c(4287523775L)), new y0.p_2(y0.y_2.c(4293357393L)), new y0.p_2(y0.y_2.c(4283275007L)), new y0.p_2(y0.y_2.c(4285507658L))});
+    public static final List palette = kotlin.collections.CollectionsKt.listOf(new y0.p_2[]{new y0.p_2(colorFirst), new y0.p_2(colorFifth), new y0.p_2(y0.y_2.c(4287523775L)), new y0.p_2(y0.y_2.c(4293357393L)), new y0.p_2(y0.y_2.c(4283275007L)), new y0.p_2(y0.y_2.c(4285507658L))});
 
     /**
      * Counts the items of l whose key "id:item" is in fertig. An empty item list gives 0. Passing
@@ -83,7 +83,7 @@ public abstract class ColorPalette {
         int index = -1;
         // Last stage whose threshold is reached
         while (iterator.hasPrevious()) {
-            if (i >= ((Number) ((S1.e_2) iterator.previous()).N).intValue()) {
+            if (i >= ((Number) ((kotlin.Pair) iterator.previous()).getFirst()).intValue()) {
                 // After previous(), nextIndex() is the index of the element just returned.
                 index = iterator.nextIndex();
                 break;
@@ -96,11 +96,11 @@ public abstract class ColorPalette {
      * Relies on indexForValue returning at least 0. An empty foxStages list still makes get throw.
      */
     public static final String nameForValue(int i) {
-        return (String) ((S1.e_2) SpeechContent.foxStages.get(indexForValue(i))).O;
+        return (String) ((kotlin.Pair) SpeechContent.foxStages.get(indexForValue(i))).getSecond();
     }
 
     public static final Word findById(String id) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        return (Word) T1.w.V(id, SpeechContent.wordPictures);
+        return (Word) kotlin.collections.MapsKt.getValue(SpeechContent.wordPictures, id);
     }
 }

@@ -106,7 +106,7 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             // text's place.
             if (tryCount > 0) {
                 composer.T(-1301623221);
-                String strRepeatWith = n2.i_2.n0(tries.getIntValue(), "tr ");
+                String strRepeatWith = kotlin.text.StringsKt.repeat("tr ", tries.getIntValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strRepeatWith, "<this>");
                 // trim whitespace at both ends
                 int end = strRepeatWith.length() - 1;

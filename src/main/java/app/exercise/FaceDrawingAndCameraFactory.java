@@ -119,7 +119,7 @@ public final class FaceDrawingAndCameraFactory implements kotlin.jvm.functions.F
                 // Closed eyes are drawn as an upward arc instead of an open eye. This applies
                 // while blinking and for GAEHNEN and FROH.
                 boolean closedEyes = blinking || exercise == Pose.GAEHNEN || exercise == froh;
-                for (Number number : (List<Number>) T1.m_2.h0(new Float[]{32.0F, 68.0F})) {
+                for (Number number : kotlin.collections.CollectionsKt.listOf(new Float[]{32.0F, 68.0F})) {
                     float eyeX = number.floatValue();
                     if (closedEyes) {
                         y0.h_2 lid = y0.y_2.f();
@@ -208,7 +208,7 @@ public final class FaceDrawingAndCameraFactory implements kotlin.jvm.functions.F
                     case 7: {
                         // Cheek radius grows from 11 to 18 grid units as pulse goes from 0 to 1.
                         float puffedRadius = 11.0F + pulse * 7.0F;
-                        for (Number number : (List<Number>) T1.m_2.h0(new Float[]{20.0F, 80.0F})) {
+                        for (Number number : kotlin.collections.CollectionsKt.listOf(new Float[]{20.0F, 80.0F})) {
                             float cheekX = number.floatValue();
                             long fill = ColorPalette.colorHighlight;
                             float radius = puffedRadius * unit;
@@ -363,7 +363,7 @@ public final class FaceDrawingAndCameraFactory implements kotlin.jvm.functions.F
                             // Negative position: no second cheek
                             secondX = -1.0F;
                         }
-                        for (Number number : (List<Number>) T1.m_2.h0(new Float[]{firstX, secondX})) {
+                        for (Number number : kotlin.collections.CollectionsKt.listOf(new Float[]{firstX, secondX})) {
                             float cheekX = number.floatValue();
                             if (cheekX > 0.0F) {
                                 long fill = ColorPalette.colorHighlight;

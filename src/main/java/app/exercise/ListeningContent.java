@@ -192,7 +192,7 @@ public final class ListeningContent implements kotlin.jvm.functions.Function3 {
             String first = listenTask.target;
             // There are always exactly two choices: first then second when inOrder is set, and
             // reversed otherwise. If both strings are equal, the same word appears twice.
-            Iterable choices = inOrder ? T1.m_2.h0(new String[]{first, second}) : T1.m_2.h0(new String[]{second, first});
+            Iterable choices = inOrder ? kotlin.collections.CollectionsKt.listOf(new String[]{first, second}) : kotlin.collections.CollectionsKt.listOf(new String[]{second, first});
             W.e_2 spacing = W.i_2.g(20);
             composer.T(693286680);
             L0.z_2 choicesPolicy = W.O_2.a(spacing, s0.a_2.R, composer);

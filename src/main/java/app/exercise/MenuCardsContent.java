@@ -75,44 +75,44 @@ public final class MenuCardsContent implements kotlin.jvm.functions.Function3 {
             A.v0_2.p(0, content, new g0.t0_2(composer), composer, 2058660585);
             composer.T(-2052738195);
             // Four rows of two exercise cards each
-            S1.e_2[] listEntryArr = new S1.e_2[2];
+            kotlin.Pair[] listEntryArr = new kotlin.Pair[2];
             long jColorOf = ColorPalette.colorFirst;
-            // Each entry pairs an S1.i_2 of symbol, label and colour with the action run on tap.
+            // Each entry pairs a kotlin.Triple of symbol, label and colour with the action run on tap.
             // The loop below reads these back by position.
-            S1.i_2 entryInfo = new S1.i_2("\ud83d\udde3\ufe0f", "Laute \u00fcben", new y0.p_2(jColorOf));
-            listEntryArr[0] = new S1.e_2(entryInfo, this.practiceSounds);
+            kotlin.Triple entryInfo = new kotlin.Triple("\ud83d\udde3\ufe0f", "Laute \u00fcben", new y0.p_2(jColorOf));
+            listEntryArr[0] = new kotlin.Pair(entryInfo, this.practiceSounds);
             // Some card colours are literals passed to y0.y_2.c, and the others come from
             // ColorPalette.
             long jColorOf2 = y0.y_2.c(4283275007L);
-            S1.i_2 entryInfo2 = new S1.i_2("\ud83d\udd0d", "Laut-Detektiv", new y0.p_2(jColorOf2));
-            listEntryArr[1] = new S1.e_2(entryInfo2, this.soundDetective);
-            List listOf = T1.m_2.h0(listEntryArr);
-            S1.e_2[] listEntryArr2 = new S1.e_2[2];
+            kotlin.Triple entryInfo2 = new kotlin.Triple("\ud83d\udd0d", "Laut-Detektiv", new y0.p_2(jColorOf2));
+            listEntryArr[1] = new kotlin.Pair(entryInfo2, this.soundDetective);
+            List listOf = kotlin.collections.CollectionsKt.listOf(listEntryArr);
+            kotlin.Pair[] listEntryArr2 = new kotlin.Pair[2];
             long jColorOf3 = ColorPalette.colorFifth;
-            S1.i_2 entryInfo3 = new S1.i_2("\ud83d\udc42", "Gut h\u00f6ren", new y0.p_2(jColorOf3));
-            listEntryArr2[0] = new S1.e_2(entryInfo3, this.goodListening);
+            kotlin.Triple entryInfo3 = new kotlin.Triple("\ud83d\udc42", "Gut h\u00f6ren", new y0.p_2(jColorOf3));
+            listEntryArr2[0] = new kotlin.Pair(entryInfo3, this.goodListening);
             long jColorOf4 = y0.y_2.c(4287523775L);
-            S1.i_2 entryInfo4 = new S1.i_2("\ud83d\udc4f", "Silben klatschen", new y0.p_2(jColorOf4));
-            listEntryArr2[1] = new S1.e_2(entryInfo4, this.clapSyllables);
-            List listOf2 = T1.m_2.h0(listEntryArr2);
-            S1.e_2[] listEntryArr3 = new S1.e_2[2];
+            kotlin.Triple entryInfo4 = new kotlin.Triple("\ud83d\udc4f", "Silben klatschen", new y0.p_2(jColorOf4));
+            listEntryArr2[1] = new kotlin.Pair(entryInfo4, this.clapSyllables);
+            List listOf2 = kotlin.collections.CollectionsKt.listOf(listEntryArr2);
+            kotlin.Pair[] listEntryArr3 = new kotlin.Pair[2];
             long jColorOf5 = y0.y_2.c(4285507658L);
-            S1.i_2 entryInfo5 = new S1.i_2("\ud83c\udfb2", "W\u00fcrfel-Rennen", new y0.p_2(jColorOf5));
-            listEntryArr3[0] = new S1.e_2(entryInfo5, this.diceRace);
+            kotlin.Triple entryInfo5 = new kotlin.Triple("\ud83c\udfb2", "W\u00fcrfel-Rennen", new y0.p_2(jColorOf5));
+            listEntryArr3[0] = new kotlin.Pair(entryInfo5, this.diceRace);
             long jColorOf6 = y0.y_2.c(4293357393L);
-            S1.i_2 entryInfo6 = new S1.i_2("\ud83d\ude1b", "Mund-Turnen", new y0.p_2(jColorOf6));
-            listEntryArr3[1] = new S1.e_2(entryInfo6, this.mouthGym);
-            List listOf3 = T1.m_2.h0(listEntryArr3);
-            S1.e_2[] listEntryArr4 = new S1.e_2[2];
+            kotlin.Triple entryInfo6 = new kotlin.Triple("\ud83d\ude1b", "Mund-Turnen", new y0.p_2(jColorOf6));
+            listEntryArr3[1] = new kotlin.Pair(entryInfo6, this.mouthGym);
+            List listOf3 = kotlin.collections.CollectionsKt.listOf(listEntryArr3);
+            kotlin.Pair[] listEntryArr4 = new kotlin.Pair[2];
             long jColorOf7 = y0.y_2.c(4290074762L);
-            S1.i_2 entryInfo7 = new S1.i_2("\ud83d\udc45", "Zungen-Training", new y0.p_2(jColorOf7));
-            listEntryArr4[0] = new S1.e_2(entryInfo7, this.tongueTraining);
+            kotlin.Triple entryInfo7 = new kotlin.Triple("\ud83d\udc45", "Zungen-Training", new y0.p_2(jColorOf7));
+            listEntryArr4[0] = new kotlin.Pair(entryInfo7, this.tongueTraining);
             long jColorOf8 = y0.y_2.c(4282162587L);
-            S1.i_2 entryInfo8 = new S1.i_2("\ud83d\udc11", "Puste-Schaf", new y0.p_2(jColorOf8));
-            listEntryArr4[1] = new S1.e_2(entryInfo8, this.blowSheep);
+            kotlin.Triple entryInfo8 = new kotlin.Triple("\ud83d\udc11", "Puste-Schaf", new y0.p_2(jColorOf8));
+            listEntryArr4[1] = new kotlin.Pair(entryInfo8, this.blowSheep);
             // Rows appear top to bottom in this list's order, and cards left to right in their
             // array order. The loop runs exactly four times.
-            Iterator iterator = T1.m_2.h0(new List[]{listOf, listOf2, listOf3, T1.m_2.h0(listEntryArr4)}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new List[]{listOf, listOf2, listOf3, kotlin.collections.CollectionsKt.listOf(listEntryArr4)}).iterator();
             while (iterator.hasNext()) {
                 Iterable list = (List) iterator.next();
                 s0.l_2 modifierChainA = W.u_2.a(1.0f);
@@ -144,13 +144,13 @@ public final class MenuCardsContent implements kotlin.jvm.functions.Function3 {
                 }
                 A.v0_2.p(0, content2, new g0.t0_2(composer), composer, 2058660585);
                 composer.T(-948422450);
-                for (S1.e_2 listEntry : (Iterable<S1.e_2>) list) {
-                    S1.i_2 info = (S1.i_2) listEntry.N;
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) listEntry.O;
+                for (kotlin.Pair listEntry : (Iterable<kotlin.Pair>) list) {
+                    kotlin.Triple info = (kotlin.Triple) listEntry.getFirst();
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) listEntry.getSecond();
                     // The casts follow how the entries are built above: info.N and info.O are
                     // Strings and info.P is a y0.p_2. An entry built any other way fails here with
                     // ClassCastException.
-                    SpeechUtils.MenuTile((String) info.N, (String) info.O, ((y0.p_2) info.P).a_3, W.P_2.a(1.0f).d(androidx.compose.foundation.layout.c_2.b), action, composer, 0);
+                    SpeechUtils.MenuTile((String) info.getFirst(), (String) info.getSecond(), ((y0.p_2) info.getThird()).a_3, W.P_2.a(1.0f).d(androidx.compose.foundation.layout.c_2.b), action, composer, 0);
                 }
                 A.v0_2.s(composer, false, false, true, false);
                 composer.s(false);

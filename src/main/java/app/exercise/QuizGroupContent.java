@@ -130,7 +130,7 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
             composer.T(-621736190);
 
             // One row for each chunk of groupIndex words
-            Iterator rows = T1.l_2.m0(this.state.cards, this.groupIndex).iterator();
+            Iterator rows = kotlin.collections.CollectionsKt.chunked(this.state.cards, this.groupIndex).iterator();
             while (rows.hasNext()) {
                 Iterable iterable = (List) rows.next();
                 W.e_2 spacing2 = W.i_2.g(16);

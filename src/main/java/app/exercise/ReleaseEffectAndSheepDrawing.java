@@ -55,7 +55,7 @@ public final class ReleaseEffectAndSheepDrawing implements kotlin.jvm.functions.
                 long line = ColorPalette.colorThird;
                 // Four legs sit at x = 38, 46, 70 and 78 percent. Each is a line from y 56 to 72
                 // plus a 6 by 3.5 foot that starts 3 percent left of the leg.
-                for (Number number : (List<Number>) T1.m_2.h0(new Float[]{38.0f, 46.0f, 70.0f, 78.0f})) {
+                for (Number number : kotlin.collections.CollectionsKt.listOf(new Float[]{38.0f, 46.0f, 70.0f, 78.0f})) {
                     float x = number.floatValue();
                     A0.d_2.L(canvas, line, SoundIntroAndSheepContent.scaleToSize(scale, x, 56.0f), SoundIntroAndSheepContent.scaleToSize(scale, x, 72.0f), scale * 2.6f, 1, 480);
                     long fill = y0.p_2.c;

@@ -5,7 +5,7 @@ import app.speech.data.Settings;
 
 /**
  * Erases all stored preferences, then brings the in-memory state in line: counter 0, first set to
- * T1.v_2.N, and the other four set to true.
+ * emptySet(), and the other four set to true.
  */
 public final class ResetPreferencesAction implements kotlin.jvm.functions.Function0 {
     public final Settings store;
@@ -31,7 +31,7 @@ public final class ResetPreferencesAction implements kotlin.jvm.functions.Functi
     public final Object invoke() {
         ((SharedPreferences) store.prefs).edit().clear().apply();
         counter.setIntValue(0);
-        T1.v_2 emptyValue = T1.v_2.N;
+        java.util.Set emptyValue = kotlin.collections.SetsKt.emptySet();
         first.setValue(emptyValue);
         Boolean enabled = Boolean.TRUE;
         second.setValue(enabled);

@@ -134,14 +134,14 @@ public final class ResultSummaryContent implements kotlin.jvm.functions.Function
                         // ascend. If no entry qualifies it throws. Example: thresholds 0, 10, 25
                         // and 12 stars give levelStart 10.
                         ListIterator levelIterator = levels.listIterator(levels.size());
-                        S1.e_2 currentLevel;
+                        kotlin.Pair currentLevel;
                         do {
                             if (!levelIterator.hasPrevious()) {
                                 throw new NoSuchElementException("List contains no element matching the predicate.");
                             }
-                            currentLevel = (S1.e_2) levelIterator.previous();
-                        } while (((Number) currentLevel.N).intValue() > stars);
-                        int levelStart = ((Number) currentLevel.N).intValue();
+                            currentLevel = (kotlin.Pair) levelIterator.previous();
+                        } while (((Number) currentLevel.getFirst()).intValue() > stars);
+                        int levelStart = ((Number) currentLevel.getFirst()).intValue();
                         composer.T(43581166);
                         // The ProgressFraction is rebuilt only when stars, levelStart or nextLevel
                         // change, or when nothing is stored yet (g0.l_2.a). Otherwise the stored
@@ -160,14 +160,14 @@ public final class ResultSummaryContent implements kotlin.jvm.functions.Function
                         int missing = nextLevel.intValue() - stars;
                         // level named by the next threshold
                         Iterator nextIterator = SpeechContent.foxStages.iterator();
-                        S1.e_2 targetLevel;
+                        kotlin.Pair targetLevel;
                         do {
                             if (!nextIterator.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            targetLevel = (S1.e_2) nextIterator.next();
-                        } while (((Number) targetLevel.N).intValue() != nextLevel.intValue());
-                        e0.d0_2.b("noch " + missing + " ⭐ bis " + targetLevel.O, null, ColorPalette.colorThird, C.i_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            targetLevel = (kotlin.Pair) nextIterator.next();
+                        } while (((Number) targetLevel.getFirst()).intValue() != nextLevel.intValue());
+                        e0.d0_2.b("noch " + missing + " ⭐ bis " + targetLevel.getSecond(), null, ColorPalette.colorThird, C.i_2.z(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     A.v0_2.s(composer, false, false, true, false);
                     composer.s(false);

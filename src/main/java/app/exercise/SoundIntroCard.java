@@ -147,7 +147,7 @@ public final class SoundIntroCard implements kotlin.jvm.functions.Function3 {
             }
             composer.s(false);
             h2.a_2.d(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            List words = T1.l_2.z0(laut.woerter, 5);
+            List words = kotlin.collections.CollectionsKt.take(laut.woerter, 5);
             composer.T(-1339559083);
             // The transform is built only when the slot holds the `g0.l_2.a` sentinel. Later
             // recompositions reuse the stored instance.
@@ -158,7 +158,7 @@ public final class SoundIntroCard implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function1 wordTransform = (kotlin.jvm.functions.Function1) remembered;
             composer.s(false);
-            String string = T1.l_2.u0(words, "  ", null, null, wordTransform, 30);
+            String string = kotlin.collections.CollectionsKt.joinToString(words, "  ", "", "", -1, "...", wordTransform);
             long wordsSize = C.i_2.z(36);
             e0.d0_2.b(string, null, 0L, wordsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             A.v0_2.s(composer, false, true, false, false);

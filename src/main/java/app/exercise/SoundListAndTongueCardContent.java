@@ -119,9 +119,9 @@ public final class SoundListAndTongueCardContent implements kotlin.jvm.functions
                     }
                     A.v0_2.p(0, gridContent, new g0.t0_2(composer), composer, 2058660585);
                     composer.T(-1224561674);
-                    // The column count is passed with the catalog to T1.l_2.m0; each row it yields
+                    // The column count is passed with the catalog to chunked; each row it yields
                     // is drawn left to right and then padded below.
-                    for (List row : (ArrayList<List>) T1.l_2.m0(SpeechContent.soundGroups, columns)) {
+                    for (List row : (ArrayList<List>) kotlin.collections.CollectionsKt.chunked(SpeechContent.soundGroups, columns)) {
                         W.e_2 rowArrangement = W.i_2.g(spacing);
                         composer.T(693286680);
                         s0.i_2 rowModifier = s0.i_2.b;

@@ -27,7 +27,7 @@ public final class SpeakAction implements kotlin.jvm.functions.Function0 {
             VoicePlayer voicePlayer = this.voicePlayer;
             if (voicePlayer.ttsReady) {
                 String str = this.text;
-                if (!n2.i_2.k0(str)) {
+                if (!kotlin.text.StringsKt.isBlank(str)) {
                     // QUEUE_FLUSH drops any pending utterance in favour of this text.
                     voicePlayer.textToSpeech.speak(str, android.speech.tts.TextToSpeech.QUEUE_FLUSH, null, "logo");
                 }

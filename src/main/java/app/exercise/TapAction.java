@@ -58,7 +58,7 @@ public final class TapAction implements kotlin.jvm.functions.Function0 {
                 androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) this.state;
                 counter.setIntValue(counter.getIntValue() + 1);
                 VoicePlayer voice = (VoicePlayer) this.target;
-                VoicePlayer.speakWithDefaults(voice, T1.t_2.N, "", "klatsch", null, 8);
+                VoicePlayer.speakWithDefaults(voice, kotlin.collections.CollectionsKt.emptyList(), "", "klatsch", null, 8);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -61,7 +61,7 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                     // A new set is built and stored instead of changing the current one in place.
                     // The kept cards stay in their insertion order.
-                    updated = new LinkedHashSet<>(T1.w.W(value.size()));
+                    updated = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(value.size()));
                     int i = 0;
                     for (Object obj : value) {
                         boolean z2 = true;
@@ -76,7 +76,7 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
                         }
                     }
                 } else {
-                    updated = T1.z_2.s0((Set) selected.getValue(), str);
+                    updated = kotlin.collections.SetsKt.plus((Set) selected.getValue(), str);
                 }
                 selected.setValue(updated);
             } else {
@@ -95,8 +95,8 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
                 } else {
                     androidx.compose.runtime.MutableState wrongCards = this.wrongCards;
                     // The wrong card is recorded by storing a new set in wrongCards.
-                    wrongCards.setValue(T1.z_2.s0((Set) wrongCards.getValue(), str));
-                    T1.v_2 empty = T1.v_2.N;
+                    wrongCards.setValue(kotlin.collections.SetsKt.plus((Set) wrongCards.getValue(), str));
+                    java.util.Set empty = kotlin.collections.SetsKt.emptySet();
                     t2.d_2 coroutineScope = (t2.d_2) scope;
                     // busy and feedback are set before the coroutine starts. Further taps then
                     // return early at the feedback check until feedback is cleared again.

@@ -72,7 +72,7 @@ public final class TrackRowContent implements kotlin.jvm.functions.Function3 {
             A.v0_2.p(0, columnContent, new g0.t0_2(composer), composer, 2058660585);
             composer.T(927783818);
             // Steps are grouped 8 per row, so the last row may be shorter.
-            final Iterator iterator = T1.l_2.m0(new k2.d_2(0, count, 1), 8).iterator();
+            final Iterator iterator = kotlin.collections.CollectionsKt.chunked(new kotlin.ranges.IntRange(0, count), 8).iterator();
             while (iterator.hasNext()) {
                 final Iterable row = (List) iterator.next();
                 final s0.i_2 base = s0.i_2.b;

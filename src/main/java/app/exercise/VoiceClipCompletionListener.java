@@ -33,7 +33,7 @@ public final class VoiceClipCompletionListener implements MediaPlayer.OnCompleti
         if (voicePlayer.player == mediaPlayer) {
             voicePlayer.player = null;
         }
-        List clipsCopy = T1.l_2.o0(this.clips);
+        List clipsCopy = kotlin.collections.CollectionsKt.drop(this.clips, 1);
         // The constructor only accepts a SpeakAction, so this cast always holds.
         SpeakAction speakAction = (SpeakAction) this.onFinished;
         voicePlayer.playSequence(clipsCopy, this.clipIndex, speakAction);

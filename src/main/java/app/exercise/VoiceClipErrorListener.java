@@ -29,7 +29,7 @@ public final class VoiceClipErrorListener implements MediaPlayer.OnErrorListener
         if (this.owner.player == mp) {
             this.owner.player = null;
         }
-        List list = T1.l_2.o0(this.files);
+        List list = kotlin.collections.CollectionsKt.drop(this.files, 1);
         VoicePlayer originVoicePlayer = this.owner;
         SpeakAction originSpeakAction = (SpeakAction) this.callback;
         originVoicePlayer.playSequence(list, this.generation, originSpeakAction);

@@ -35,7 +35,7 @@ public final class VoicePlayer {
             // prefix.
             String[] assetNames = kontext.getAssets().list("voice");
             if (assetNames != null) {
-                listed = T1.k_2.k0(assetNames);
+                listed = kotlin.collections.ArraysKt.toSet(assetNames);
             } else {
                 listed = null;
             }
@@ -43,9 +43,9 @@ public final class VoicePlayer {
             listed = B.e_2.C(th);
         }
         // A failed listing ends up as a `kotlin.Result.Failure` value and is treated like a null
-        // listing, falling back to `T1.v_2.N`.
+        // listing, falling back to `emptySet()`.
         Set voiceFiles = (Set) (!(listed instanceof kotlin.Result.Failure) ? listed : null);
-        currentProcess = voiceFiles == null ? T1.v_2.N : voiceFiles;
+        currentProcess = voiceFiles == null ? kotlin.collections.SetsKt.emptySet() : voiceFiles;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class VoicePlayer {
         }
         MediaPlayer mediaPlayer = new MediaPlayer();
         try {
-            AssetFileDescriptor descriptor = this.context.getAssets().openFd((String) T1.l_2.q0(list));
+            AssetFileDescriptor descriptor = this.context.getAssets().openFd((String) kotlin.collections.CollectionsKt.first(list));
             try {
                 mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(), descriptor.getLength());
             } catch (Throwable th) {
@@ -103,7 +103,7 @@ public final class VoicePlayer {
         } catch (Throwable th) {
             B.e_2.C(th);
         }
-        playSequence(T1.l_2.o0(list), i, speakAction);
+        playSequence(kotlin.collections.CollectionsKt.drop(list, 1), i, speakAction);
     }
 
     public final void speak(List list, String ersatz, String sfx, kotlin.jvm.functions.Function0 fertig) {
@@ -131,7 +131,7 @@ public final class VoicePlayer {
                     }
                 }
             }
-            U1.b_2 files = new U1.b_2(10);
+            kotlin.collections.builders.ListBuilder files = new kotlin.collections.builders.ListBuilder(10);
             if (sfx != null) {
                 // The sound effect, if any, is queued before the voice files.
                 files.add("sfx/" + sfx + ".wav");
@@ -142,11 +142,9 @@ public final class VoicePlayer {
                     files.add("voice/" + (String) iterator2.next() + ".mp3");
                 }
             }
-            files.h();
-            files.P = true;
-            // With no files queued, `U1.b_2.Q` is passed, so `playSequence` calls the
+            // With no files queued, the built list is empty, so `playSequence` calls the
             // `SpeakAction` at once.
-            playSequence(files.O <= 0 ? U1.b_2.Q : files, i, new SpeakAction(allVoiced, this, ersatz, fertig));
+            playSequence(files.build(), i, new SpeakAction(allVoiced, this, ersatz, fertig));
         }
     }
 

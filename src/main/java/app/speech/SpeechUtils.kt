@@ -245,20 +245,20 @@ abstract class SpeechUtils {
             }
         }
 
-        // Clamps against a k2.a_2 range and rejects it when range.a() is true. The value is
-        // replaced by start when k2.a_2.b(value, start) holds and k2.a_2.b(start, value) does not;
+        // Clamps against a float range and rejects it when the range is empty. The value is
+        // replaced by start when lessThanOrEquals(value, start) holds and (start, value) does not;
         // only if that fails is the same one-sided test made against end. At most one bound is
         // applied, and the boxed Float comes back as a Comparable.
         @JvmStatic
-        fun coerceIn(value: Float, range: k2.a_2): Comparable<*> {
-            require(!range.a()) { "Cannot coerce value to an empty range: $range." }
+        fun coerceIn(value: Float, range: ClosedFloatingPointRange<Float>): Comparable<*> {
+            require(!range.isEmpty()) { "Cannot coerce value to an empty range: $range." }
             var result = value
-            val start = range.a
-            if (k2.a_2.b(result, start) && !k2.a_2.b(start, result)) {
+            val start = range.start
+            if (range.lessThanOrEquals(result, start) && !range.lessThanOrEquals(start, result)) {
                 result = start
             } else {
-                val end = range.b
-                if (k2.a_2.b(end, result) && !k2.a_2.b(result, end)) {
+                val end = range.endInclusive
+                if (range.lessThanOrEquals(end, result) && !range.lessThanOrEquals(result, end)) {
                     result = end
                 }
             }
@@ -1639,9 +1639,9 @@ abstract class SpeechUtils {
             if ((done.value as Set<*>).contains(name)) {
                 return false
             }
-            // done.value receives a new set from T1.z_2.s0; the stored set is never changed in
+            // done.value receives a new set from plus; the stored set is never changed in
             // place here.
-            done.value = T1.z_2.s0(done.value as Set<*>, name)
+            done.value = (done.value as Set<*>) + name
             val value = done.value as Set<*>
             // Saved under "fertig" as a fresh HashSet copy, so the preferences get their own set
             // instance rather than the one held in state; the unchecked cast expects every element
@@ -2212,9 +2212,9 @@ abstract class SpeechUtils {
                         break
                     }
                     candidate = iterator.next()
-                } while (((candidate as S1.e_2<*, *>).N as Number).toInt() <= stars)
-                val nextReward = candidate as S1.e_2<*, *>?
-                val nextThreshold = if (nextReward != null) nextReward.N as Int? else null
+                } while (((candidate as kotlin.Pair<*, *>).first as Number).toInt() <= stars)
+                val nextReward = candidate as kotlin.Pair<*, *>?
+                val nextThreshold = if (nextReward != null) nextReward.first as Int? else null
                 e_2.c(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
                     o0.f.b(
@@ -2650,12 +2650,12 @@ abstract class SpeechUtils {
             }
         }
 
-        // Builds a k2.b_2 from N and O unchanged, with step 2 when P is positive and -2 when P is
+        // Builds a progression from first to last unchanged, with step 2 when step is positive and -2 when it is
         // zero or negative.
         @JvmStatic
-        fun reversed(progression: k2.d_2): k2.b_2 {
-            val step = if (progression.P > 0) 2 else -2
-            return k2.b_2(progression.N, progression.O, step)
+        fun reversed(progression: IntRange): IntProgression {
+            val step = if (progression.step > 0) 2 else -2
+            return IntProgression.fromClosedRange(progression.first, progression.last, step)
         }
 
         // Lists the sounds: starts SoundListEffect with the speaker and lays out SoundListContent
@@ -3000,15 +3000,15 @@ abstract class SpeechUtils {
             }
         }
 
-        // Half-open range as a k2.d_2 from start to end - 1 with step 1: until(0, 5) covers 0..4.
-        // An end of Int.MIN_VALUE returns the constant k2.d_2.Q instead, since end - 1 would
+        // Half-open range as an IntRange from start to end - 1: until(0, 5) covers 0..4.
+        // An end of Int.MIN_VALUE returns the constant IntRange.EMPTY instead, since end - 1 would
         // overflow to Int.MAX_VALUE.
         @JvmStatic
-        fun until(start: Int, end: Int): k2.d_2 {
+        fun until(start: Int, end: Int): IntRange {
             if (end <= Int.MIN_VALUE) {
-                return k2.d_2.Q
+                return IntRange.EMPTY
             }
-            return k2.d_2(start, end - 1, 1)
+            return IntRange(start, end - 1)
         }
 
         // Shows the star count: a rounded row with a star glyph, a gap of 6 and the number in

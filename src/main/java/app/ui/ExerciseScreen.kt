@@ -123,8 +123,8 @@ fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onF
 /** One task per rhyme pair, shuffled by the seed; the seed also picks the spoken word and its side. */
 private fun listenTasks(level: Int): List<ListenTask> {
     val random = Random(level)
-    return (SpeechContent.rhymePairs as List<S1.e_2<String, String>>).shuffled(random).map { pair ->
+    return (SpeechContent.rhymePairs as List<kotlin.Pair<String, String>>).shuffled(random).map { pair ->
         val firstSpoken = random.nextBoolean()
-        ListenTask(if (firstSpoken) pair.N else pair.O, if (firstSpoken) pair.O else pair.N, random.nextBoolean())
+        ListenTask(if (firstSpoken) pair.first else pair.second, if (firstSpoken) pair.second else pair.first, random.nextBoolean())
     }
 }

@@ -53,9 +53,9 @@ public class ListeningTest {
 
     private static Word otherOf(Word target) {
         for (Object pair : SpeechContent.rhymePairs) {
-            S1.e_2 words = (S1.e_2) pair;
-            if (words.N.equals(target.id) || words.O.equals(target.id)) {
-                return ColorPalette.findById((String) (words.N.equals(target.id) ? words.O : words.N));
+            kotlin.Pair words = (kotlin.Pair) pair;
+            if (words.getFirst().equals(target.id) || words.getSecond().equals(target.id)) {
+                return ColorPalette.findById((String) (words.getFirst().equals(target.id) ? words.getSecond() : words.getFirst()));
             }
         }
         throw new AssertionError("no pair for " + target.id);
