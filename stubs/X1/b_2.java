@@ -7,11 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public class b_2 implements W1.Continuation<Object> {
+public class b_2 implements kotlin.coroutines.Continuation<Object> {
     private final Continuation coroutine;
 
-    public b_2(W1.d_2 completion, Function2 block, Object receiver) {
-        coroutine = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, W1.d_2.unwrap(completion));
+    public b_2(kotlin.coroutines.Continuation completion, Function2 block, Object receiver) {
+        coroutine = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 extends b_2 {
-    public c_2(W1.d_2 completion, CoroutineContext context, Function2 block, Object receiver) {
+    public c_2(kotlin.coroutines.Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, block, receiver);
     }
 }

@@ -3,5 +3,5 @@
 package Y1;
 
 public interface a_2 {
-    W1.d_2 e(W1.d_2 completion, Object value);
+    kotlin.coroutines.Continuation e(kotlin.coroutines.Continuation completion, Object value);
 }

@@ -6,14 +6,13 @@ package Y1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements W1.Continuation<Object> {
-    public W1.d_2 P;
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.coroutines.Continuation P;
 
     public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 
-    @Override
     public Context p() {
         return new Context(getContext());
     }

@@ -88,7 +88,7 @@ public final class q_2 {
     }
 
     /** rememberCoroutineScope(): a main-thread scope kept in a remembered slot, cancelled when it leaves. */
-    public static t2.d_2 rememberCoroutineScope(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(p_2 composer) {
         composer.T(773894976);
         Object slot = composer.J();
         if (slot == l_2.a) {
@@ -100,7 +100,7 @@ public final class q_2 {
     }
 
     private static final class Scope implements RememberObserver {
-        final t2.d_2 scope = new t2.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        final kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
         @Override
         public void onRemembered() {

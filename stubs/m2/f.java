@@ -5,8 +5,8 @@ package m2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class f<T> implements W1.Continuation<Object> {
-    public W1.d_2 P;
+public final class f<T> implements kotlin.coroutines.Continuation<Object> {
+    public kotlin.coroutines.Continuation P;
 
     @Override
     public CoroutineContext getContext() {

@@ -5,7 +5,7 @@ package o2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class s_2 extends CoroutineDispatcher implements W1.f {
+public class s_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public s_2(CoroutineDispatcher dispatcher) {

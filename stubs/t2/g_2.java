@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 
-public final class g_2 implements W1.Continuation<Object> {
+public final class g_2 implements kotlin.coroutines.Continuation<Object> {
     private final DispatchedContinuation<Object> dispatched;
 
-    public g_2(o2.s_2 dispatcher, W1.d_2 continuation) {
-        dispatched = new DispatchedContinuation<>(dispatcher.dispatcher, W1.d_2.unwrap((Continuation<Object>) continuation));
+    public g_2(o2.s_2 dispatcher, kotlin.coroutines.Continuation continuation) {
+        dispatched = new DispatchedContinuation<>(dispatcher.dispatcher, (Continuation<Object>) continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object choice;
     public final Object target;
-    public final o2.w scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState locked;
     public final androidx.compose.runtime.MutableState flagState;
     public final androidx.compose.runtime.MutableState markState;
@@ -28,7 +28,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
      * Tipi constructor: markState is the "missed" flag, flagState is set on a correct answer, and
      * extraState is the set of wrong sounds.
      */
-    public AnswerCheckAction(TipiItem choice, Fantasy target, o2.w scope, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState markState,
+    public AnswerCheckAction(TipiItem choice, Fantasy target, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState markState,
             androidx.compose.runtime.MutableIntState score, VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableState extraState, androidx.compose.runtime.MutableState payload) {
         kind = 1;
         this.choice = choice;
@@ -50,7 +50,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
      * Word constructor: flagState is the "missed" flag and markState receives the last wrong
      * choice.
      */
-    public AnswerCheckAction(String choice, ListenTask target, t2.d_2 scope, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableIntState score,
+    public AnswerCheckAction(String choice, ListenTask target, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState locked, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableIntState score,
             VoicePlayer voicePlayer, List items, kotlin.jvm.functions.Function2 callback, androidx.compose.runtime.MutableIntState index, androidx.compose.runtime.MutableState markState, Word payload, androidx.compose.runtime.MutableState extraState) {
         kind = 0;
         this.choice = choice;
@@ -84,7 +84,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                         String expected = listenTask.target;
                         String chosen = (String) choice;
                         boolean correct = kotlin.jvm.internal.Intrinsics.areEqual(chosen, expected);
-                        o2.w scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         androidx.compose.runtime.MutableState missed = flagState;
                         VoicePlayer player = voicePlayer;
                         if (correct) {
@@ -99,7 +99,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                             kotlin.jvm.functions.Function2 callback = this.callback;
                             androidx.compose.runtime.MutableIntState index = this.index;
                             List items = this.items;
-                            o2.x_2.o(scope, null, 0, new CorrectAnswerStep(player, items, callback, index, score, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CorrectAnswerStep(player, items, callback, index, score, null));
                         } else {
                             // The miss flag stays true for this item, so a later correct pick
                             // earns no point.
@@ -110,7 +110,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                             wrongChoice.setValue(chosen);
                             Word word = (Word) payload;
                             androidx.compose.runtime.MutableState extraState = this.extraState;
-                            o2.x_2.o(scope, null, 0, new ListenAgainStep(player, listenTask, word, wrongChoice, extraState, locked, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ListenAgainStep(player, listenTask, word, wrongChoice, extraState, locked, null));
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                         locked.setValue(yes);
                         Fantasy letterSound = (Fantasy) target;
                         boolean correct = kotlin.jvm.internal.Intrinsics.areEqual(sound, letterSound.loudness);
-                        o2.w scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         androidx.compose.runtime.MutableState missed = markState;
                         VoicePlayer player = voicePlayer;
                         if (correct) {
@@ -141,13 +141,13 @@ public final class AnswerCheckAction implements kotlin.jvm.functions.Function0 {
                             kotlin.jvm.functions.Function2 callback = this.callback;
                             androidx.compose.runtime.MutableIntState index = this.index;
                             List items = this.items;
-                            o2.x_2.o(scope, null, 0, new RightAnswerCoroutine(player, items, callback, index, score, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RightAnswerCoroutine(player, items, callback, index, score, null));
                         } else {
                             missed.setValue(yes);
                             androidx.compose.runtime.MutableState wrongSounds = extraState;
                             wrongSounds.setValue(kotlin.collections.SetsKt.plus((Set) wrongSounds.getValue(), sound));
                             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) payload;
-                            o2.x_2.o(scope, null, 0, new WrongAnswerCoroutine(player, letterSound, state, locked, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WrongAnswerCoroutine(player, letterSound, state, locked, null));
                         }
                     }
                     return kotlin.Unit.INSTANCE;

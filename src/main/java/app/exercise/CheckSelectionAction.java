@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.AppUtils;
 
 public final class CheckSelectionAction implements kotlin.jvm.functions.Function0 {
@@ -26,7 +26,7 @@ public final class CheckSelectionAction implements kotlin.jvm.functions.Function
     public final boolean allowRepeat;
     public final androidx.compose.runtime.MutableState lastAnswer;
 
-    public CheckSelectionAction(final Question question, final androidx.compose.runtime.MutableState isDone, final androidx.compose.runtime.MutableState selected, final t2.d_2 scope, final androidx.compose.runtime.MutableState hintsVisible, final androidx.compose.runtime.MutableState isBusy, final androidx.compose.runtime.MutableIntState userSelections, final VoicePlayer owner, final List correctSelections, final kotlin.jvm.functions.Function2 onComplete, final androidx.compose.runtime.MutableIntState counter, final androidx.compose.runtime.MutableState pool, final boolean pausedByDialog, final androidx.compose.runtime.MutableState lastAnswer) {
+    public CheckSelectionAction(final Question question, final androidx.compose.runtime.MutableState isDone, final androidx.compose.runtime.MutableState selected, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.runtime.MutableState hintsVisible, final androidx.compose.runtime.MutableState isBusy, final androidx.compose.runtime.MutableIntState userSelections, final VoicePlayer owner, final List correctSelections, final kotlin.jvm.functions.Function2 onComplete, final androidx.compose.runtime.MutableIntState counter, final androidx.compose.runtime.MutableState pool, final boolean pausedByDialog, final androidx.compose.runtime.MutableState lastAnswer) {
         this.item = question;
         this.isDone = isDone;
         this.selected = selected;
@@ -51,7 +51,7 @@ public final class CheckSelectionAction implements kotlin.jvm.functions.Function
                 // A selection equal to the target counts as correct whatever the pick order.
                 // Because selected is a Set, a target that is not a Set never matches.
                 if (Intrinsics.areEqual(this.selected.getValue(), this.item.target)) {
-                    AppUtils.handleCorrectAnswer((t2.d_2) this.scope, this.isDone, this.hintsVisible, this.isBusy, this.index, this.owner, this.words, this.onComplete, this.counter);
+                    AppUtils.handleCorrectAnswer((kotlinx.coroutines.CoroutineScope) this.scope, this.isDone, this.hintsVisible, this.isBusy, this.index, this.owner, this.words, this.onComplete, this.counter);
                 }
                 else {
                     final androidx.compose.runtime.MutableState pool = this.pool;
@@ -130,12 +130,12 @@ public final class CheckSelectionAction implements kotlin.jvm.functions.Function
                     // Continuing the example, this leaves the correct part of the selection, {A},
                     // which the hint coroutine receives.
                     retained.retainAll(isCollection ? (Collection) target : kotlin.collections.CollectionsKt.toList(target));
-                    final t2.d_2 scope2 = (t2.d_2) this.scope;
+                    final kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                     // Both flags are set before the coroutine launches, so a repeated call returns
                     // at the isDone check instead of starting a second coroutine.
                     this.isBusy.setValue(Boolean.TRUE);
                     this.isDone.setValue(true);
-                    o2.x_2.o(scope2, null, 0, new RepeatHintCoroutine(this.owner, this.allowRepeat, retained, this.item, this.selected, this.lastAnswer, this.isDone, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatHintCoroutine(this.owner, this.allowRepeat, retained, this.item, this.selected, this.lastAnswer, this.isDone, null));
                 }
             }
         }

@@ -15,9 +15,9 @@ class CorrectAnswerStep(
 
     suspend fun run() {
         speaker.speakAndWait(
-            ids = listOf("richtig"),
-            text = "Richtig!",
-            sfx = "ok"
+            listOf("richtig"),
+            "Richtig!",
+            "ok"
         )
         delay(250)
         // Advance only while another word remains; on the last word report the score instead of

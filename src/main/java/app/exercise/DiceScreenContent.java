@@ -9,7 +9,7 @@ import java.util.Set;
 public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.MutableState rolled;
-    public final o2.w scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableIntState diceCount;
     public final VoicePlayer viewModel;
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
     public DiceScreenContent(int index, VoicePlayer viewModel, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.MutableState isRolling, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState wasRolled,
             androidx.compose.runtime.MutableIntState rollCount, androidx.compose.runtime.MutableIntState tries, androidx.compose.runtime.MutableIntState lastRoll,
-            androidx.compose.runtime.MutableIntState result, Set shownIds, t2.d_2 scope, boolean enabled) {
+            androidx.compose.runtime.MutableIntState result, Set shownIds, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         this.rolled = isRolling;
         this.scope = scope;
         this.diceCount = rollCount;
@@ -160,7 +160,7 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             // Every value RollAction captures must be part of this check. A value missing here
             // leaves the remembered RollAction holding stale state after it changes.
             boolean changed = composer.g(rolled);
-            o2.w scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             changed = changed | composer.i(scope);
             androidx.compose.runtime.MutableIntState diceCount = this.diceCount;
             changed = changed | composer.g(diceCount);
@@ -181,8 +181,8 @@ public final class DiceScreenContent implements kotlin.jvm.functions.Function3 {
             Object rememberedValue = composer.J();
             // A new RollAction is built only when an input changed or nothing is remembered yet.
             if (changed || rememberedValue == g0.l_2.a) {
-                // The cast always succeeds because the constructor only accepts t2.d_2 for scope.
-                rememberedValue = new RollAction(index, viewModel, onResult, rolled, message, wasRolled, diceCount, tries, lastRoll, result, shownIds, (t2.d_2) scope, enabled);
+                // The cast always succeeds because the constructor only accepts kotlinx.coroutines.CoroutineScope for scope.
+                rememberedValue = new RollAction(index, viewModel, onResult, rolled, message, wasRolled, diceCount, tries, lastRoll, result, shownIds, (kotlinx.coroutines.CoroutineScope) scope, enabled);
                 composer.e0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onRoll = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -22,14 +22,14 @@ private suspend fun DiceTurnCoroutine(
     // Random.nextInt(1, 4) excludes the upper bound, so each throw is 1 to 3.
     val steps = Random.nextInt(1, 4)
     throwCounter.intValue = steps
-    voice.speakAndWait(emptyList(), "", "klatsch")
+    voice.speakAndWait(emptyList<String>(), "", "klatsch")
 
     if (pending1) {
         status.value = "Sag ${steps}× „tr“"
         voice.speakAndWait(listOf("r_sag_$steps"), "Sag $steps mal tr.", null)
         for (k in 1..steps) {
             throwTick.intValue = k
-            voice.speakAndWait(emptyList(), "", "klatsch")
+            voice.speakAndWait(emptyList<String>(), "", "klatsch")
             delay(900)
         }
         throwTick.intValue = 0
@@ -60,7 +60,7 @@ private suspend fun DiceTurnCoroutine(
     delay(700)
     val fSteps = Random.nextInt(1, 4)
     throwCounter.intValue = fSteps
-    voice.speakAndWait(emptyList(), "", "klatsch")
+    voice.speakAndWait(emptyList<String>(), "", "klatsch")
     repeat(fSteps) {
         if (throwSteps.intValue < target1) { throwSteps.intValue++; delay(380) }
     }

@@ -22,9 +22,9 @@ class FeedbackStep(
         val positive: List<String> =
             if (correct) listOf("richtig") else emptyList()
         speaker.speakAndWait(
-            ids = positive,
-            text = if (correct) "Richtig!" else "",
-            sfx = if (correct) "ok" else "falsch"
+            positive,
+            if (correct) "Richtig!" else "",
+            if (correct) "ok" else "falsch"
         )
 
         busy.value = true
@@ -33,15 +33,15 @@ class FeedbackStep(
             if (syllables <= 1) "w_${word.word}"
             else "s_${word.word}"
         speaker.speakAndWait(
-            ids = listOf(key),
-            text = word.syllables.joinToString(" "),
-            sfx = null
+            listOf(key),
+            word.syllables.joinToString(" "),
+            null
         )
 
         speaker.speakAndWait(
-            ids = listOf("silben_$syllables"),
-            text = "$syllables Silben",
-            sfx = null
+            listOf("silben_$syllables"),
+            "$syllables Silben",
+            null
         )
         busy.value = false
 

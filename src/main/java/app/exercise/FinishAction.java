@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class FinishAction implements kotlin.jvm.functions.Function0 {
     public final int round;
-    public final o2.w scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState answered;
     public final androidx.compose.runtime.MutableIntState progress;
     public final androidx.compose.runtime.MutableIntState roundCounter;
@@ -20,7 +20,7 @@ public final class FinishAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState finished;
     public final androidx.compose.runtime.MutableIntState score;
 
-    public FinishAction(int round, t2.d_2 scope, androidx.compose.runtime.MutableState answered, androidx.compose.runtime.MutableIntState progress, androidx.compose.runtime.MutableIntState roundCounter, VoicePlayer gameState, SyllableWord questions, List answers, kotlin.jvm.functions.Function2 onFinish, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableIntState score) {
+    public FinishAction(int round, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState answered, androidx.compose.runtime.MutableIntState progress, androidx.compose.runtime.MutableIntState roundCounter, VoicePlayer gameState, SyllableWord questions, List answers, kotlin.jvm.functions.Function2 onFinish, androidx.compose.runtime.MutableState finished, androidx.compose.runtime.MutableIntState score) {
         this.round = round;
         this.scope = scope;
         this.answered = answered;
@@ -59,7 +59,7 @@ public final class FinishAction implements kotlin.jvm.functions.Function0 {
             }
 
             FeedbackStep step = new FeedbackStep(this.gameState, isCorrect, target, this.questions, this.answers, this.onFinish, this.finished, this.score, counter, null);
-            o2.x_2.o(this.scope, null, 0, step, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, step);
         }
 
         return kotlin.Unit.INSTANCE;

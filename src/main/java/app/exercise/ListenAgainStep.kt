@@ -15,17 +15,17 @@ class ListenAgainStep(
 
     suspend fun run() {
         speaker.speakAndWait(
-            ids = listOf("hoer_falsch"),
-            text = "Hör noch einmal ganz genau hin.",
-            sfx = "falsch"
+            listOf("hoer_falsch"),
+            "Hör noch einmal ganz genau hin.",
+            "falsch"
         )
         feedback.value = null
         // Speaking is flagged only around the word replay, not around the hint before it.
         speaking.value = true
         speaker.speakAndWait(
-            ids = listOf("w_${word.target}"),
-            text = item.text,
-            sfx = null
+            listOf("w_${word.target}"),
+            item.text,
+            null
         )
         speaking.value = false
         // Done is reset after the replay, so the task counts as unfinished again.

@@ -23,12 +23,12 @@ public final class ListeningContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState selectedWord;
     public final androidx.compose.runtime.MutableState showSuccess;
     public final androidx.compose.runtime.MutableIntState hits;
-    public final o2.w density;
+    public final kotlinx.coroutines.CoroutineScope density;
     public final kotlin.jvm.functions.Function2 onWordClick;
 
     public ListeningContent(List words, kotlin.jvm.functions.Function0 onSpeak, androidx.compose.runtime.MutableIntState index, ListenTask labels, androidx.compose.runtime.MutableState isBusy,
             androidx.compose.runtime.MutableState isSpeaking, VoicePlayer voice, Word word, androidx.compose.runtime.MutableState selectedWord, androidx.compose.runtime.MutableState showSuccess,
-            androidx.compose.runtime.MutableIntState hits, t2.d_2 density, kotlin.jvm.functions.Function2 onWordClick) {
+            androidx.compose.runtime.MutableIntState hits, kotlinx.coroutines.CoroutineScope density, kotlin.jvm.functions.Function2 onWordClick) {
         this.words = words;
         this.onSpeak = onSpeak;
         this.index = index;
@@ -263,7 +263,7 @@ public final class ListeningContent implements kotlin.jvm.functions.Function3 {
                 choiceInvalid = choiceInvalid | composer.g(successState);
                 androidx.compose.runtime.MutableIntState hitsState = hits;
                 choiceInvalid = choiceInvalid | composer.g(hitsState);
-                o2.w scope = density;
+                kotlinx.coroutines.CoroutineScope scope = density;
                 choiceInvalid = choiceInvalid | composer.i(scope) | composer.i(voicePlayer) | composer.g(indexState)
                         | composer.i(wordList);
                 kotlin.jvm.functions.Function2 clickCallback = onWordClick;
@@ -271,7 +271,7 @@ public final class ListeningContent implements kotlin.jvm.functions.Function3 {
                         | composer.g(speakingState) | composer.g(currentWord) | composer.g(choice);
                 Object click = composer.J();
                 if (choiceInvalid || click == empty) {
-                    click = new AnswerCheckAction(choice, listenTask, (t2.d_2) scope, busyState, successState,
+                    click = new AnswerCheckAction(choice, listenTask, (kotlinx.coroutines.CoroutineScope) scope, busyState, successState,
                             hitsState, voicePlayer, wordList, clickCallback, indexState, selectedState, currentWord,
                             speakingState);
                     composer.e0(click);

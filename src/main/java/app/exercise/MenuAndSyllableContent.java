@@ -47,7 +47,7 @@ public final class MenuAndSyllableContent implements kotlin.jvm.functions.Functi
         this.onClick = onClick;
     }
 
-    public MenuAndSyllableContent(Word zeroSlot, androidx.compose.runtime.MutableState revealState, SyllableWord model, androidx.compose.runtime.MutableIntState syllableIndex, VoicePlayer scope, final int mode, androidx.compose.runtime.MutableIntState currentCount, t2.d_2 coroutineScope, androidx.compose.runtime.MutableState answerState, androidx.compose.runtime.MutableIntState syllableCounter, List syllables, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 content) {
+    public MenuAndSyllableContent(Word zeroSlot, androidx.compose.runtime.MutableState revealState, SyllableWord model, androidx.compose.runtime.MutableIntState syllableIndex, VoicePlayer scope, final int mode, androidx.compose.runtime.MutableIntState currentCount, kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.runtime.MutableState answerState, androidx.compose.runtime.MutableIntState syllableCounter, List syllables, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 content) {
         // Variant 1 is the syllable-clapping screen: the same fields hold typed state, and the
         // default branch casts them back to these types.
         this.variant = 1;
@@ -272,7 +272,7 @@ public final class MenuAndSyllableContent implements kotlin.jvm.functions.Functi
                     // result is min(80, 66) = 66, which is raised to 70.
                     final int cardSize = scaledSize < 70 ? 70 : scaledSize;
                     final o0.a_2 wordContent = o0.f.b(composer, -1397379401, new AlbumAndSyllableWordContent(cardSize, 1, (Word) this.zeroSlot, this.revealState, (SyllableWord) this.model));
-                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new SyllableClapControls(isLandscape, (androidx.compose.runtime.MutableIntState) this.syllableIndex, this.scope, this.revealState, this.mode, (androidx.compose.runtime.MutableIntState) this.currentCount, (t2.d_2) this.coroutineScope, (androidx.compose.runtime.MutableState) this.answerState, (SyllableWord) this.model, (androidx.compose.runtime.MutableIntState) this.syllableCounter, (List) this.syllables, (kotlin.jvm.functions.Function2) this.onClick));
+                    final o0.a_2 controlsContent = o0.f.b(composer, 969536905, new SyllableClapControls(isLandscape, (androidx.compose.runtime.MutableIntState) this.syllableIndex, this.scope, this.revealState, this.mode, (androidx.compose.runtime.MutableIntState) this.currentCount, (kotlinx.coroutines.CoroutineScope) this.coroutineScope, (androidx.compose.runtime.MutableState) this.answerState, (SyllableWord) this.model, (androidx.compose.runtime.MutableIntState) this.syllableCounter, (List) this.syllables, (kotlin.jvm.functions.Function2) this.onClick));
                     final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     // Column
                     composer.T(-483455358);

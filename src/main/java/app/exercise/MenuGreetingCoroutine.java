@@ -1,44 +1,43 @@
 package app.exercise;
 
 import kotlin.Unit;
-import W1.d_2;
-import Y1.j_2;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import o2.w;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 /**
  * Coroutine step that sets the intro flag and starts the greeting.
  */
-public final class MenuGreetingCoroutine extends j_2 implements Function2 {
+public final class MenuGreetingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VoicePlayer voicePlayer;
     public final MutableState visible;
 
-    public MenuGreetingCoroutine(VoicePlayer voicePlayer, MutableState visible, d_2 completion) {
+    public MenuGreetingCoroutine(VoicePlayer voicePlayer, MutableState visible, Continuation completion) {
         super(2, completion);
         this.voicePlayer = voicePlayer;
         this.visible = visible;
     }
 
     @Override
-    public final d_2 e(d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each call returns a new instance bound to completion; value is ignored.
         return new MenuGreetingCoroutine(this.voicePlayer, this.visible, completion);
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        w coroutineScope = (w) scope;
-        MenuGreetingCoroutine object = (MenuGreetingCoroutine) e((d_2) completion, coroutineScope);
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        MenuGreetingCoroutine object = (MenuGreetingCoroutine) create(coroutineScope, (Continuation) completion);
         kotlin.Unit unit = Unit.INSTANCE;
-        object.n(unit);
+        object.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         B.e_2.c0(result);
         Boolean bool = Boolean.TRUE;
         MutableState flag = this.visible;

@@ -20,15 +20,15 @@ class MouthExerciseStep(
         // The intro plays only before the first exercise.
         if (counter.intValue == 0) {
             speaker.speakAndWait(
-                ids = listOf("mund_start"),
-                text = "Schau in den Spiegel und mach mit!",
-                sfx = null
+                listOf("mund_start"),
+                "Schau in den Spiegel und mach mit!",
+                null
             )
         }
         speaker.speakAndWait(
-            ids = listOf("m_${exercise.id}"),
-            text = exercise.text,
-            sfx = null
+            listOf("m_${exercise.id}"),
+            exercise.text,
+            null
         )
 
         finished.value = true
@@ -46,9 +46,9 @@ class MouthExerciseStep(
             counter.intValue += 1
         } else {
             speaker.speakAndWait(
-                ids = listOf("mund_fertig"),
-                text = "Geschafft! Dein Mund ist jetzt fit.",
-                sfx = null
+                listOf("mund_fertig"),
+                "Geschafft! Dein Mund ist jetzt fit.",
+                null
             )
             onFinish()
         }

@@ -26,7 +26,7 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.MutableIntState onAnswer;
 
-    public final o2.w scrollState;
+    public final kotlinx.coroutines.CoroutineScope scrollState;
 
     public final VoicePlayer controller;
 
@@ -44,7 +44,7 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
 
     public final int textColor;
 
-    public QuizGroupContent(Question state, int groupIndex, boolean showResult, androidx.compose.runtime.MutableState hintVisible, androidx.compose.runtime.MutableState highlightWords, androidx.compose.runtime.MutableState highlightEnabled, androidx.compose.runtime.MutableState revealState, androidx.compose.runtime.MutableIntState onAnswer, t2.d_2 scrollState, VoicePlayer controller, androidx.compose.runtime.MutableIntState onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, androidx.compose.runtime.MutableState dimmedWords, androidx.compose.runtime.MutableState headerState, float itemPadding, int textColor) {
+    public QuizGroupContent(Question state, int groupIndex, boolean showResult, androidx.compose.runtime.MutableState hintVisible, androidx.compose.runtime.MutableState highlightWords, androidx.compose.runtime.MutableState highlightEnabled, androidx.compose.runtime.MutableState revealState, androidx.compose.runtime.MutableIntState onAnswer, kotlinx.coroutines.CoroutineScope scrollState, VoicePlayer controller, androidx.compose.runtime.MutableIntState onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, androidx.compose.runtime.MutableState dimmedWords, androidx.compose.runtime.MutableState headerState, float itemPadding, int textColor) {
         this.state = state;
         this.groupIndex = groupIndex;
         this.showResult = showResult;
@@ -259,7 +259,7 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
                     // A new action is built only when something changed or the stored slot still
                     // holds g0.l_2.a. Otherwise the same instance is reused.
                     if (changed || remembered == g0.l_2.a) {
-                        remembered = new ToggleAnswerAction(s, this.showResult, this.state, this.hintVisible, this.highlightWords, (t2.d_2) this.scrollState, this.highlightEnabled, this.revealState, this.onAnswer, this.controller, this.groups, this.contentSlot, this.onNext, this.dimmedWords, this.headerState);
+                        remembered = new ToggleAnswerAction(s, this.showResult, this.state, this.hintVisible, this.highlightWords, (kotlinx.coroutines.CoroutineScope) this.scrollState, this.highlightEnabled, this.revealState, this.onAnswer, this.controller, this.groups, this.contentSlot, this.onNext, this.dimmedWords, this.headerState);
 
                         composer.e0(remembered);
                     }
@@ -309,7 +309,7 @@ public final class QuizGroupContent implements kotlin.jvm.functions.Function3 {
                 Object remembered = composer.J();
 
                 if (changed || remembered == g0.l_2.a) {
-                    remembered = new CheckSelectionAction(this.state, this.hintVisible, this.highlightWords, (t2.d_2) this.scrollState, this.highlightEnabled, this.revealState, this.onAnswer, this.controller, this.groups, this.contentSlot, this.onNext, this.dimmedWords, this.showResult, this.headerState);
+                    remembered = new CheckSelectionAction(this.state, this.hintVisible, this.highlightWords, (kotlinx.coroutines.CoroutineScope) this.scrollState, this.highlightEnabled, this.revealState, this.onAnswer, this.controller, this.groups, this.contentSlot, this.onNext, this.dimmedWords, this.showResult, this.headerState);
 
                     composer.e0(remembered);
                 }

@@ -28,7 +28,7 @@ public final class QuizLayout implements kotlin.jvm.functions.Function3 {
 
     public final androidx.compose.runtime.MutableIntState onStep;
 
-    public final o2.w dataSource;
+    public final kotlinx.coroutines.CoroutineScope dataSource;
 
     public final androidx.compose.runtime.MutableIntState onNext;
 
@@ -42,7 +42,7 @@ public final class QuizLayout implements kotlin.jvm.functions.Function3 {
 
     public final kotlin.jvm.functions.Function0 onClose;
 
-    public QuizLayout(Question state, boolean showHeader, androidx.compose.runtime.MutableState solvedState, androidx.compose.runtime.MutableState phaseState, VoicePlayer voicePlayer, androidx.compose.runtime.MutableState shownState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState doneState, androidx.compose.runtime.MutableIntState onStep, t2.d_2 dataSource, androidx.compose.runtime.MutableIntState onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, androidx.compose.runtime.MutableState selectedState, String title, kotlin.jvm.functions.Function0 onClose) {
+    public QuizLayout(Question state, boolean showHeader, androidx.compose.runtime.MutableState solvedState, androidx.compose.runtime.MutableState phaseState, VoicePlayer voicePlayer, androidx.compose.runtime.MutableState shownState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState doneState, androidx.compose.runtime.MutableIntState onStep, kotlinx.coroutines.CoroutineScope dataSource, androidx.compose.runtime.MutableIntState onNext, List groups, kotlin.jvm.functions.Function2 contentSlot, androidx.compose.runtime.MutableState selectedState, String title, kotlin.jvm.functions.Function0 onClose) {
         this.state = state;
         this.showHeader = showHeader;
         this.solvedState = solvedState;
@@ -128,7 +128,7 @@ public final class QuizLayout implements kotlin.jvm.functions.Function3 {
 
             final o0.a_2 promptContent = o0.f.b(composer, 976259355, new QuizPromptContent(task, solved, phase, player, landscape));
 
-            t2.d_2 source = (t2.d_2) this.dataSource;
+            kotlinx.coroutines.CoroutineScope source = (kotlinx.coroutines.CoroutineScope) this.dataSource;
 
             // The arguments map by position, not by name: columns becomes groupIndex, showHeader
             // becomes showResult, solvedState becomes hintVisible, phaseState becomes headerState,

@@ -22,11 +22,11 @@ public final class RaceContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableIntState stateF;
     public final androidx.compose.runtime.MutableState stateG;
     public final VoicePlayer speaker;
-    public final o2.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Set items;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public RaceContent(int index, boolean isTraktor, Set items, androidx.compose.runtime.MutableIntState stateA, androidx.compose.runtime.MutableIntState stateB, androidx.compose.runtime.MutableState stateC, t2.d_2 scope, androidx.compose.runtime.MutableIntState stateD, VoicePlayer speaker, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableIntState stateF, androidx.compose.runtime.MutableState stateG, kotlin.jvm.functions.Function1 playAction, kotlin.jvm.functions.Function0 onClick) {
+    public RaceContent(int index, boolean isTraktor, Set items, androidx.compose.runtime.MutableIntState stateA, androidx.compose.runtime.MutableIntState stateB, androidx.compose.runtime.MutableState stateC, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableIntState stateD, VoicePlayer speaker, androidx.compose.runtime.MutableState stateE, androidx.compose.runtime.MutableIntState stateF, androidx.compose.runtime.MutableState stateG, kotlin.jvm.functions.Function1 playAction, kotlin.jvm.functions.Function0 onClick) {
         this.index = index;
         this.isTraktor = isTraktor;
         this.items = items;
@@ -73,7 +73,7 @@ public final class RaceContent implements kotlin.jvm.functions.Function3 {
             // Both slots are built once here so that each layout branch can place them with its
             // own modifier.
             o0.a_2 boardContent = o0.f.b(composer, 2145013578, new TrackRowContent(index, isTraktor, items, cellSize, stateA, stateB, arrowSize));
-            o0.a_2 controlsContent = o0.f.b(composer, 1379865139, new DiceScreenContent(index, speaker, playAction, stateC, stateE, stateG, stateD, stateF, stateA, stateB, items, (t2.d_2) scope, isTraktor));
+            o0.a_2 controlsContent = o0.f.b(composer, 1379865139, new DiceScreenContent(index, speaker, playAction, stateC, stateE, stateG, stateD, stateF, stateA, stateB, items, (kotlinx.coroutines.CoroutineScope) scope, isTraktor));
             s0.i_2 modifiers = s0.i_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             composer.T(-483455358);

@@ -31,16 +31,16 @@ class RecordingPlaybackStep(
         state.value = PracticePhase.HOEREN
         done.value = false
         speaker.speakAndWait(
-            ids = listOf("w_${item.id}"),
-            text = item.text,
-            sfx = null
+            listOf("w_${item.id}"),
+            item.text,
+            null
         )
         // With recording disabled the check is skipped, so ok is false and no "rec" sound plays.
         val ok = if (recordingEnabled) recorderCheck() else false
         speaker.speakAndWait(
-            ids = listOf("jetzt_du"),
-            text = "Jetzt bist du dran!",
-            sfx = if (ok) "rec" else null
+            listOf("jetzt_du"),
+            "Jetzt bist du dran!",
+            if (ok) "rec" else null
         )
         state.value = PracticePhase.DU
 
@@ -88,9 +88,9 @@ class RecordingPlaybackStep(
         // quiet take goes on to praise.
         if (tooQuiet && attempts.intValue == 0) {
             speaker.speakAndWait(
-                ids = listOf("nochmal"),
-                text = "Probier es noch einmal.",
-                sfx = null
+                listOf("nochmal"),
+                "Probier es noch einmal.",
+                null
             )
             attempts.intValue = 1
             return
@@ -99,9 +99,9 @@ class RecordingPlaybackStep(
         if (hasActualRecording) {
             state.value = PracticePhase.ZUHOEREN
             speaker.speakAndWait(
-                ids = listOf("wie_klingt"),
-                text = "So klingt das bei dir.",
-                sfx = null
+                listOf("wie_klingt"),
+                "So klingt das bei dir.",
+                null
             )
             // Playback runs only when something was recorded.
             playRecording()
@@ -110,9 +110,9 @@ class RecordingPlaybackStep(
         state.value = PracticePhase.LOB
         scored.value = rating()
         speaker.speakAndWait(
-            ids = listOf("lob_${(rotation.intValue + offset) % 4 + 1}"),
-            text = "Super gemacht!",
-            sfx = "ok"
+            listOf("lob_${(rotation.intValue + offset) % 4 + 1}"),
+            "Super gemacht!",
+            "ok"
         )
         done.value = true
     }

@@ -1,19 +1,19 @@
 package app.exercise;
 
 public final class ResumeAction implements kotlin.jvm.functions.Function0 {
-    public final o2.e_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeAction(o2.f continuation) {
+    public ResumeAction(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final Object invoke() {
-        o2.e_2 coroutineScope = this.continuation;
-        // Completion can arrive after the wait has ended, so `r` is called only while `c()`
-        // returns true.
-        if (coroutineScope.c()) {
-            coroutineScope.r(kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.CancellableContinuation coroutineScope = this.continuation;
+        // Completion can arrive after the wait has ended, so it is resumed only while it is
+        // still active.
+        if (coroutineScope.isActive()) {
+            coroutineScope.resumeWith(kotlin.Unit.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Click handler for the die. It launches at most one DiceTurnCoroutine while isRolling is true.
  */
 public final class RollAction implements kotlin.jvm.functions.Function0 {
-    public final o2.w scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState isRolling;
     public final VoicePlayer viewModel;
     public final boolean enabled;
@@ -22,12 +22,12 @@ public final class RollAction implements kotlin.jvm.functions.Function0 {
 
     /**
      * Parameter order differs from field order and matches DiceScreenContent's constructor. scope
-     * arrives as t2.d_2 and is stored as o2.w.
+     * arrives as kotlinx.coroutines.CoroutineScope and is stored as kotlinx.coroutines.CoroutineScope.
      */
     public RollAction(int index, VoicePlayer viewModel, kotlin.jvm.functions.Function1 onResult,
             androidx.compose.runtime.MutableState isRolling, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState wasRolled,
             androidx.compose.runtime.MutableIntState rollCount, androidx.compose.runtime.MutableIntState tries, androidx.compose.runtime.MutableIntState lastRoll,
-            androidx.compose.runtime.MutableIntState result, Set shownIds, t2.d_2 scope, boolean enabled) {
+            androidx.compose.runtime.MutableIntState result, Set shownIds, kotlinx.coroutines.CoroutineScope scope, boolean enabled) {
         this.scope = scope;
         this.isRolling = isRolling;
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class RollAction implements kotlin.jvm.functions.Function0 {
             // The flag is set before the launch, so taps that arrive before the coroutine runs are
             // ignored. The coroutine receives isRolling as its last argument.
             this.isRolling.setValue(Boolean.TRUE);
-            o2.x_2.o(this.scope, null, 0, new DiceTurnCoroutine(this.viewModel, this.enabled, this.shownIds, this.index, this.onResult, this.rollCount, this.message, this.tries, this.lastRoll, this.wasRolled, this.result, this.isRolling, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DiceTurnCoroutine(this.viewModel, this.enabled, this.shownIds, this.index, this.onResult, this.rollCount, this.message, this.tries, this.lastRoll, this.wasRolled, this.result, this.isRolling, null));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ class RoundCompleteStep(
         // The fanfare plays with no voice clip and empty text.
         val correctIds: List<String> = emptyList()
         speaker.speakAndWait(
-            ids = correctIds,
-            text = "",
-            sfx = "fanfare"
+            correctIds,
+            "",
+            "fanfare"
         )
         // A correct result announces the round's title; otherwise a new sticker is announced if
         // the result has one, else the closing line plays.
@@ -27,21 +27,21 @@ class RoundCompleteStep(
             // Both the clip id and the text are derived from round, through indexForValue and
             // nameForValue.
             speaker.speakAndWait(
-                ids = ids,
-                text = "Du bist jetzt " + ColorPalette.nameForValue(round) + "!",
-                sfx = null
+                ids,
+                "Du bist jetzt " + ColorPalette.nameForValue(round) + "!",
+                null
             )
         } else if (result.sticker != null) {
             speaker.speakAndWait(
-                ids = listOf("sticker_neu"),
-                text = "Neuer Sticker für dein Album!",
-                sfx = null
+                listOf("sticker_neu"),
+                "Neuer Sticker für dein Album!",
+                null
             )
         } else {
             speaker.speakAndWait(
-                ids = listOf("runde_fertig"),
-                text = "Geschafft! Du bist ein richtiger Sprech-Fuchs.",
-                sfx = null
+                listOf("runde_fertig"),
+                "Geschafft! Du bist ein richtiger Sprech-Fuchs.",
+                null
             )
         }
     }

@@ -6,7 +6,7 @@ import app.speech.SpeechUtils;
  * This coroutine body has no suspension point. n hands the sticker and navigator to
  * speakSound and finishes in one step.
  */
-public final class SoundIntroCoroutine extends Y1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SoundIntroCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final VoicePlayer voicePlayer;
 
@@ -14,7 +14,7 @@ public final class SoundIntroCoroutine extends Y1.j_2 implements kotlin.jvm.func
 
     public final androidx.compose.runtime.MutableState navigator;
 
-    public SoundIntroCoroutine(VoicePlayer voicePlayer, Sound sound, androidx.compose.runtime.MutableState navigator, W1.d_2 continuation) {
+    public SoundIntroCoroutine(VoicePlayer voicePlayer, Sound sound, androidx.compose.runtime.MutableState navigator, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.voicePlayer = voicePlayer;
         this.sticker = sound;
@@ -22,17 +22,17 @@ public final class SoundIntroCoroutine extends Y1.j_2 implements kotlin.jvm.func
     }
 
     @Override
-    public final W1.d_2 e(W1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SoundIntroCoroutine(this.voicePlayer, this.sticker, this.navigator, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        return ((SoundIntroCoroutine) e((W1.d_2) continuation, (o2.w) scope)).n(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SoundIntroCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         // B.e_2.c0 receives the incoming result before the announcement call is made.
         B.e_2.c0(result);
         Sound sound = this.sticker;

@@ -5,31 +5,31 @@ import java.util.List;
 /**
  * Speaks the menu phrase once when run. Arity 2 matches i taking the scope and the continuation.
  */
-public final class SoundMenuCoroutine extends Y1.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SoundMenuCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final VoicePlayer voicePlayer;
 
-   public SoundMenuCoroutine(VoicePlayer voicePlayer, W1.d_2 completion) {
+   public SoundMenuCoroutine(VoicePlayer voicePlayer, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.voicePlayer = voicePlayer;
    }
 
    @Override
-   public final W1.d_2 e(W1.d_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new SoundMenuCoroutine(this.voicePlayer, completion);
    }
 
    @Override
-   public final Object i(Object o, Object o1) {
-      o2.w scope = (o2.w)o;
+   public final Object invoke(Object o, Object o1) {
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
       // i runs n on a fresh copy made by e, never on this instance.
-      SoundMenuCoroutine coroutine = (SoundMenuCoroutine)this.e((W1.d_2)o1, scope);
+      SoundMenuCoroutine coroutine = (SoundMenuCoroutine)this.create(scope, (kotlin.coroutines.Continuation)o1);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.n(unit);
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object n(Object $result) {
+   public final Object invokeSuspend(Object $result) {
       // A failed result throws here, before anything is spoken.
       B.e_2.c0($result);
       List phrases = B.e_2.Q("menue_laute");

@@ -13,14 +13,14 @@ public final class SyllableClapControls implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.MutableState answered;
     public final int round;
     public final androidx.compose.runtime.MutableIntState counter;
-    public final o2.w scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState finished;
     public final SyllableWord questions;
     public final androidx.compose.runtime.MutableIntState score;
     public final List answers;
     public final kotlin.jvm.functions.Function2 onFinish;
 
-    public SyllableClapControls(boolean isLongText, androidx.compose.runtime.MutableIntState progress, VoicePlayer gameState, androidx.compose.runtime.MutableState answered, int round, androidx.compose.runtime.MutableIntState counter, t2.d_2 scope, androidx.compose.runtime.MutableState finished, SyllableWord questions, androidx.compose.runtime.MutableIntState score, List answers, kotlin.jvm.functions.Function2 onFinish) {
+    public SyllableClapControls(boolean isLongText, androidx.compose.runtime.MutableIntState progress, VoicePlayer gameState, androidx.compose.runtime.MutableState answered, int round, androidx.compose.runtime.MutableIntState counter, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState finished, SyllableWord questions, androidx.compose.runtime.MutableIntState score, List answers, kotlin.jvm.functions.Function2 onFinish) {
         this.isLongText = isLongText;
         this.progress = progress;
         this.gameState = gameState;
@@ -235,7 +235,7 @@ public final class SyllableClapControls implements kotlin.jvm.functions.Function
                         finishInvalid |= $composer.e(round);
                         androidx.compose.runtime.MutableIntState roundCounter = this.counter;
                         finishInvalid |= $composer.g(roundCounter);
-                        o2.w scope = this.scope;
+                        kotlinx.coroutines.CoroutineScope scope = this.scope;
                         finishInvalid = finishInvalid | $composer.i(scope) | $composer.i(player);
                         androidx.compose.runtime.MutableState finished = this.finished;
                         finishInvalid |= $composer.g(finished);
@@ -249,9 +249,9 @@ public final class SyllableClapControls implements kotlin.jvm.functions.Function
                         finishInvalid |= $composer.g(onFinish);
                         Object finishAction = $composer.J();
                         if (finishInvalid || finishAction == empty) {
-                            // scope is cast to t2.d_2 because FinishAction expects that type. Any
-                            // other o2.w fails here with ClassCastException.
-                            finishAction = new FinishAction(round, (t2.d_2) scope, answered, progress, roundCounter, player, questions, answers, onFinish, finished, score);
+                            // scope is cast to kotlinx.coroutines.CoroutineScope because FinishAction expects that type. Any
+                            // other kotlinx.coroutines.CoroutineScope fails here with ClassCastException.
+                            finishAction = new FinishAction(round, (kotlinx.coroutines.CoroutineScope) scope, answered, progress, roundCounter, player, questions, answers, onFinish, finished, score);
                             $composer.e0(finishAction);
                         }
 

@@ -17,17 +17,17 @@ class SyllableClapStep(
         // The instructions are spoken only for the first word.
         if (counter.intValue == 0) {
             speaker.speakAndWait(
-                ids = listOf("silben_start"),
-                text = "Klatsch die Silben! Tipp für jede Silbe auf die Pfote.",
-                sfx = null
+                listOf("silben_start"),
+                "Klatsch die Silben! Tipp für jede Silbe auf die Pfote.",
+                null
             )
         }
         // Busy covers only the word playback, not the intro.
         busy.value = true
         speaker.speakAndWait(
-            ids = listOf("w_${word.word}"),
-            text = item.text,
-            sfx = null
+            listOf("w_${word.word}"),
+            item.text,
+            null
         )
         busy.value = false
     }

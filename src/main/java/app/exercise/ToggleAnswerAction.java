@@ -17,7 +17,7 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
     public final Question question;
     public final androidx.compose.runtime.MutableState feedback;
     public final androidx.compose.runtime.MutableState selected;
-    public final o2.w scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.runtime.MutableState resultState;
     public final androidx.compose.runtime.MutableState busy;
     public final androidx.compose.runtime.MutableIntState score;
@@ -28,7 +28,7 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
     public final androidx.compose.runtime.MutableState wrongCards;
     public final androidx.compose.runtime.MutableState hintState;
 
-    public ToggleAnswerAction(String cardId, boolean multiSelect, Question question, androidx.compose.runtime.MutableState feedback, androidx.compose.runtime.MutableState selected, t2.d_2 scope, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableIntState score, VoicePlayer voicePlayer, List questions, kotlin.jvm.functions.Function2 onFinished, androidx.compose.runtime.MutableIntState round, androidx.compose.runtime.MutableState wrongCards, androidx.compose.runtime.MutableState hintState) {
+    public ToggleAnswerAction(String cardId, boolean multiSelect, Question question, androidx.compose.runtime.MutableState feedback, androidx.compose.runtime.MutableState selected, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableIntState score, VoicePlayer voicePlayer, List questions, kotlin.jvm.functions.Function2 onFinished, androidx.compose.runtime.MutableIntState round, androidx.compose.runtime.MutableState wrongCards, androidx.compose.runtime.MutableState hintState) {
         this.cardId = cardId;
         this.multiSelect = multiSelect;
         this.question = question;
@@ -82,7 +82,7 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
             } else {
                 Question question = this.question;
                 boolean contains = question.target.contains(str);
-                o2.w scope = this.scope;
+                kotlinx.coroutines.CoroutineScope scope = this.scope;
                 androidx.compose.runtime.MutableState busy = this.busy;
                 VoicePlayer voicePlayer = this.voicePlayer;
                 if (contains) {
@@ -91,18 +91,18 @@ public final class ToggleAnswerAction implements kotlin.jvm.functions.Function0 
                     Set setSingleton = Collections.singleton(str);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
                     selected.setValue(setSingleton);
-                    AppUtils.handleCorrectAnswer((t2.d_2) scope, feedback, this.resultState, busy, this.score, voicePlayer, this.questions, this.onFinished, this.round);
+                    AppUtils.handleCorrectAnswer((kotlinx.coroutines.CoroutineScope) scope, feedback, this.resultState, busy, this.score, voicePlayer, this.questions, this.onFinished, this.round);
                 } else {
                     androidx.compose.runtime.MutableState wrongCards = this.wrongCards;
                     // The wrong card is recorded by storing a new set in wrongCards.
                     wrongCards.setValue(kotlin.collections.SetsKt.plus((Set) wrongCards.getValue(), str));
                     java.util.Set empty = kotlin.collections.SetsKt.emptySet();
-                    t2.d_2 coroutineScope = (t2.d_2) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // busy and feedback are set before the coroutine starts. Further taps then
                     // return early at the feedback check until feedback is cleared again.
                     busy.setValue(Boolean.TRUE);
                     feedback.setValue(true);
-                    o2.x_2.o(coroutineScope, null, 0, new RepeatHintCoroutine(voicePlayer, z, empty, question, selected, this.hintState, feedback, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RepeatHintCoroutine(voicePlayer, z, empty, question, selected, this.hintState, feedback, null));
                 }
             }
         }

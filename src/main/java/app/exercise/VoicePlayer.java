@@ -148,15 +148,15 @@ public final class VoicePlayer {
         }
     }
 
-    public final Object speakAndWait(List list, String ersatz, String sfx, W1.d_2 continuation) {
+    public final Object speakAndWait(List list, String ersatz, String sfx, kotlin.coroutines.Continuation continuation) {
         // Suspends until `ResumeAction` runs. The `I0.z_2` handler is registered after `speak` has
         // started.
-        o2.f cancellable = new o2.f(1, SpeechUtils.intercepted(continuation));
-        cancellable.t();
+        kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
         speak(list, ersatz, sfx, new ResumeAction(cancellable));
-        cancellable.v(new I0.z_2(2, this));
-        Object s = cancellable.s();
-        if (s == X1.a_2.COROUTINE_SUSPENDED) {
+        cancellable.invokeOnCancellation(new I0.z_2(2, this));
+        Object s = cancellable.getResult();
+        if (s == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return s;
         }
         return kotlin.Unit.INSTANCE;

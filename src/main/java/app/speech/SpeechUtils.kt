@@ -23,8 +23,7 @@ import T.s0_2
 import T.w0_2
 import T.y0_2
 import W.O_2
-import W1.d_2
-import W1.j_2
+import kotlin.coroutines.Continuation
 import X1.b_2
 import X1.c_2
 import android.app.Application
@@ -293,15 +292,15 @@ abstract class SpeechUtils {
 
         // Builds a coroutine object without wrapping it in an interceptor. A block that is a
         // Y1.a_2 creates it itself through e. Any other block is wrapped in b_2 when the
-        // completion's context p() is the very object j_2.N, and otherwise in c_2, which also
+        // completion's context is the very object EmptyCoroutineContext, and otherwise in c_2, which also
         // receives that context. sequenceIterator uses this to create its body.
         @JvmStatic
-        fun createCoroutineUnintercepted(completion: d_2<Any?>, block: Function2<*, *, *>, receiver: Any?): d_2<Any?> {
+        fun createCoroutineUnintercepted(completion: Continuation<Any?>, block: Function2<*, *, *>, receiver: Any?): Continuation<Any?> {
             return if (block is Y1.a_2) {
                 block.e(completion, receiver)
             } else {
-                val context = completion.p()
-                if (context === j_2.N) {
+                val context = completion.context
+                if (context === kotlin.coroutines.EmptyCoroutineContext) {
                     b_2(completion, block, receiver)
                 } else {
                     c_2(completion, context, block, receiver)
@@ -1539,18 +1538,18 @@ abstract class SpeechUtils {
         // Returns the continuation to dispatch through, creating it at most once per Y1.c_2; a
         // continuation of any other type is returned as is.
         @JvmStatic
-        fun intercepted(continuation: d_2<Any?>): d_2<Any?> {
-            var result: d_2<Any?>? = continuation
+        fun intercepted(continuation: Continuation<Any?>): Continuation<Any?> {
+            var result: Continuation<Any?>? = continuation
             val impl = continuation as? Y1.c_2
             if (impl != null) {
                 // impl.P caches the result. On first use the interceptor is looked up in the
-                // context p() under the key W1.e_2.N, the continuation is wrapped with t2.g_2 when
+                // context p() under the key kotlin.coroutines.ContinuationInterceptor.Key, the continuation is wrapped with t2.g_2 when
                 // one exists, and the outcome is stored so later calls return the identical
                 // object.
                 result = impl.P
                 if (result == null) {
-                    val interceptor = impl.p().o(W1.e_2.N) as W1.f?
-                    val interceptedContinuation: d_2<Any?> = if (interceptor != null) {
+                    val interceptor = impl.p().o(kotlin.coroutines.ContinuationInterceptor.Key) as kotlin.coroutines.ContinuationInterceptor?
+                    val interceptedContinuation: Continuation<Any?> = if (interceptor != null) {
                         t2.g_2(interceptor as o2.s_2, impl)
                     } else {
                         impl

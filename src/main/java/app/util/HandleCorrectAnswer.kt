@@ -6,6 +6,7 @@ package app.util
 import app.exercise.AdvanceAfterCorrect
 import app.exercise.Task
 import app.exercise.VoicePlayer
+import kotlinx.coroutines.launch
 
 /**
  * A right answer in the quiz: locks the cards (answered), shows the right pictures (result), counts
@@ -14,7 +15,7 @@ import app.exercise.VoicePlayer
  */
 @Suppress("UNCHECKED_CAST")
 fun handleCorrectAnswer(
-    scope: t2.d_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     answered: androidx.compose.runtime.MutableState<Any?>,
     result: androidx.compose.runtime.MutableState<Any?>,
     busy: androidx.compose.runtime.MutableState<Any?>,
@@ -30,8 +31,8 @@ fun handleCorrectAnswer(
     if (busy.value != true) {
         score.intValue = score.intValue + 1
     }
-    o2.x_2.o(
-        scope, null, 0,
-        AdvanceAfterCorrect(sprecher, questions as List<Task>, onFinished as (Int, Int) -> Unit, round, score, null), 3
+    scope.launch(
+        block = AdvanceAfterCorrect(sprecher, questions as List<Task>, onFinished as (Int, Int) -> Unit, round, score, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
     )
 }
