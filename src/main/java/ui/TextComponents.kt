@@ -2,18 +2,18 @@ package ui
 
 import app.exercise.AudioRecorder
 import app.exercise.ColorPalette
-import app.exercise.ReleaseEffectAndSheepDrawing as PracticeRelease
+import app.exercise.ReleaseEffectAndSheepDrawing
 import app.exercise.PracticePhase
-import app.exercise.RecordingPlaybackStep as PracticeEffect
-import app.exercise.WordPracticeContent as PracticeContent
+import app.exercise.RecordingPlaybackStep
+import app.exercise.WordPracticeContent
 import app.exercise.Sound
-import app.exercise.SoundCardBodyRestart as PracticeRestart
+import app.exercise.SoundCardBodyRestart
 import app.exercise.VoicePlayer
 
 /** The practice screen of a sound: each word heard, said, recorded and heard again. */
 object TextComponents {
     /**
-     * Word `step` of the sound: PracticeEffect speaks it, hands over ("Jetzt bist du dran!"),
+     * Word `step` of the sound: RecordingPlaybackStep speaks it, hands over ("Jetzt bist du dran!"),
      * records (level on the ring) or runs a timed bar, plays the take back and praises; onStart
      * rates the word (true when it is new, one star). "Weiter" is onDone, "Nochmal" or a tap on
      * the word after the praise runs it again, and a too quiet first take is run again by itself.
@@ -122,7 +122,7 @@ object TextComponents {
             var effectValue = composer.J()
             if (newWord || effectValue === empty) {
                 @Suppress("UNCHECKED_CAST")
-                effectValue = PracticeEffect(
+                effectValue = RecordingPlaybackStep(
                     sprecher, word, recordingEnabled, mikrofon as suspend () -> Boolean, aufnahme,
                     onStart as () -> Boolean, step, phase, done, level, progress, attempts, scored, runs, null
                 )
@@ -130,7 +130,7 @@ object TextComponents {
             }
             var releaseValue = composer.J()
             if (releaseValue === empty) {
-                releaseValue = PracticeRelease(sprecher, 0, aufnahme)
+                releaseValue = ReleaseEffectAndSheepDrawing(sprecher, 0, aufnahme)
                 composer.e0(releaseValue)
             }
             composer.s(false)
@@ -142,7 +142,7 @@ object TextComponents {
                 androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
                 o0.f.b(
                     composer, -1969513347,
-                    PracticeContent(
+                    WordPracticeContent(
                         phase, word, runs, accent, sound, progress, level, scored, step,
                         onZurueck, onDone, done
                     )
@@ -150,7 +150,7 @@ object TextComponents {
                 composer, 3078, 6
             )
         }
-        composer.v()?.d = PracticeRestart(
+        composer.v()?.d = SoundCardBodyRestart(
             sound, step, recordingEnabled, sprecher, aufnahme, mikrofon, onStart,
             onDone, onZurueck, changed
         )

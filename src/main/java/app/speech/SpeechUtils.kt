@@ -38,66 +38,66 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import app.speech.data.Settings
-import app.exercise.AlbumAndSyllableWordContent as AlbumContent
-import app.exercise.StickerAlbum.INSTANCE as AlbumDestination
-import app.exercise.BigButtonRestart as ButtonRestart
+import app.exercise.AlbumAndSyllableWordContent
+import app.exercise.StickerAlbum
+import app.exercise.BigButtonRestart
 import app.exercise.CancelResetButton
-import app.exercise.SyllableRound as ChallengeDestination
-import app.exercise.DetektivMenu.INSTANCE as ChoiceDestination
-import app.exercise.AppRootAndConfirmButton as ConfirmResetButton
+import app.exercise.SyllableRound
+import app.exercise.DetektivMenu
+import app.exercise.AppRootAndConfirmButton
 import app.exercise.Destination
-import app.exercise.Anlaut as FindStartDestination
-import app.exercise.ScoreResultHandler as GameFinished
-import app.exercise.MenuAndSyllableContent as MenuContent
-import app.exercise.MainMenu.INSTANCE as MenuDestination
-import app.exercise.MenuGreetingCoroutine as MenuEffect
-import app.exercise.MenuScreenRestart as MenuRestart
-import app.exercise.MouthRound as MouthDestination
+import app.exercise.Anlaut
+import app.exercise.ScoreResultHandler
+import app.exercise.MenuAndSyllableContent
+import app.exercise.MainMenu
+import app.exercise.MenuGreetingCoroutine
+import app.exercise.MenuScreenRestart
+import app.exercise.MouthRound
 import app.exercise.NavigateAction
-import app.exercise.AlbumScreenAndHeaderRestart as PageRestart
-import app.exercise.SettingsMenu.INSTANCE as ParentsDestination
-import app.exercise.ParentsScreenRestart as ParentsRestart
-import app.exercise.RaceMenu.INSTANCE as PickDestination
-import app.exercise.WordExercise as PracticeDestination
-import app.exercise.NextWordAction as PracticeDone
-import app.exercise.TipiRound as QuizDestination
-import app.exercise.SheepRound as RecordDestination
-import app.exercise.AudioRecorder as Recorder
-import app.exercise.ResetPreferencesAction as ResetProgress
-import app.exercise.TapAction as ResultAction
+import app.exercise.AlbumScreenAndHeaderRestart
+import app.exercise.SettingsMenu
+import app.exercise.ParentsScreenRestart
+import app.exercise.RaceMenu
+import app.exercise.WordExercise
+import app.exercise.NextWordAction
+import app.exercise.TipiRound
+import app.exercise.SheepRound
+import app.exercise.AudioRecorder
+import app.exercise.ResetPreferencesAction
+import app.exercise.TapAction
 import app.exercise.ResultContent
-import app.exercise.ResultData as ResultDestination
-import app.exercise.RoundCompleteStep as ResultEffect
-import app.exercise.ResultAndRecordingRestart as ResultRestart
-import app.exercise.SpeechContent as Rewards
-import app.exercise.ListeningRound as RoundDestination
+import app.exercise.ResultData
+import app.exercise.RoundCompleteStep
+import app.exercise.ResultAndRecordingRestart
+import app.exercise.SpeechContent
+import app.exercise.ListeningRound
 import app.exercise.ScreenRestart
-import app.exercise.ResetDialogSingletons as ScreenSingletons
-import app.exercise.SelectSoundAction as SelectSound
+import app.exercise.ResetDialogSingletons
+import app.exercise.SelectSoundAction
 import app.exercise.SettingRowRestart
 import app.exercise.Sound
-import app.exercise.SoundIntroAndSheepContent as SoundIntroContent
-import app.exercise.SoundIntro as SoundIntroDestination
-import app.exercise.SoundIntroCoroutine as SoundIntroEffect
-import app.exercise.SoundListAndTongueCardContent as SoundListContent
-import app.exercise.SoundMenu.INSTANCE as SoundListDestination
-import app.exercise.SoundMenuCoroutine as SoundListEffect
-import app.exercise.SoundListAndDiceRaceRestart as SoundListRestart
-import app.exercise.Pose as SoundMode
-import app.exercise.ExerciseDrawing as SoundModes
-import app.exercise.ContrastRound as SoundSearchDestination
-import app.exercise.VoicePlayer as Speaker
+import app.exercise.SoundIntroAndSheepContent
+import app.exercise.SoundIntro
+import app.exercise.SoundIntroCoroutine
+import app.exercise.SoundListAndTongueCardContent
+import app.exercise.SoundMenu
+import app.exercise.SoundMenuCoroutine
+import app.exercise.SoundListAndDiceRaceRestart
+import app.exercise.Pose
+import app.exercise.ExerciseDrawing
+import app.exercise.ContrastRound
+import app.exercise.VoicePlayer
 import app.exercise.StarCounterRestart
-import app.exercise.StartOrReplayAction as StartAction
+import app.exercise.StartOrReplayAction
 import app.exercise.SetValueAction
-import app.exercise.CardDeckBuilder as StaticAction
-import app.exercise.ColorPalette as Theme
-import app.exercise.MenuTileRestart as TileRestart
-import app.exercise.PreferenceSaver as ToggleSetting
-import app.exercise.TongueRound as TongueDestination
-import app.exercise.TrainingResultHandler as TrainingFinished
-import app.exercise.RaceRound as WordDestination
-import app.exercise.RaceResultHandler as WordFinished
+import app.exercise.CardDeckBuilder
+import app.exercise.ColorPalette
+import app.exercise.MenuTileRestart
+import app.exercise.PreferenceSaver
+import app.exercise.TongueRound
+import app.exercise.TrainingResultHandler
+import app.exercise.RaceRound
+import app.exercise.RaceResultHandler
 import e0.d0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
@@ -668,7 +668,7 @@ abstract class SpeechUtils {
         }
 
         // Shows the album page: the body lays out a padded container whose content is an
-        // AlbumContent built from the stars, settings, finished set and back callback.
+        // AlbumAndSyllableWordContent built from the stars, settings, finished set and back callback.
         @JvmStatic
         fun AlbumScreen(
             stars: Int,
@@ -701,15 +701,15 @@ abstract class SpeechUtils {
             } else {
                 e_2.c(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
-                    o0.f.b(composer, 1940222516, AlbumContent(stars, 0, onZurueck, settings, fertig)), composer, 3078, 6
+                    o0.f.b(composer, 1940222516, AlbumAndSyllableWordContent(stars, 0, onZurueck, settings, fertig)), composer, 3078, 6
                 )
             }
             // On both paths the scope returned by composer.v(), when there is one, gets a
-            // PageRestart with the same arguments and the original changed value, not the computed
+            // AlbumScreenAndHeaderRestart with the same arguments and the original changed value, not the computed
             // dirty bits.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = PageRestart(stars, fertig, settings, onZurueck, changed)
+                scope.d = AlbumScreenAndHeaderRestart(stars, fertig, settings, onZurueck, changed)
             }
         }
 
@@ -778,8 +778,8 @@ abstract class SpeechUtils {
         // renders exactly one screen for the current destination, with callbacks that change it.
         @JvmStatic
         fun AppScreen(
-            sprecher: Speaker,
-            aufnahme: Recorder,
+            sprecher: VoicePlayer,
+            aufnahme: AudioRecorder,
             settings: Settings,
             mikrofon: Function1<*, *>,
             kamera: Function1<*, *>,
@@ -857,10 +857,10 @@ abstract class SpeechUtils {
                     composer.e0(cameraValue)
                 }
                 val cameraOn = cameraValue as MutableState<Any?>
-                // Navigation state starts at MenuDestination and is replaced as a whole by the
+                // Navigation state starts at MainMenu.INSTANCE and is replaced as a whole by the
                 // callbacks below; every branch further down switches on its current value.
                 var destinationValue = v0_2.g(composer, false, 1122041982)
-                val menu = MenuDestination
+                val menu = MainMenu.INSTANCE
                 if (destinationValue === empty) {
                     destinationValue = q_2.H(menu)
                     composer.e0(destinationValue)
@@ -875,7 +875,7 @@ abstract class SpeechUtils {
                 composer.T(1122061746)
                 var roundStartValue = composer.J()
                 if (roundStartValue === empty) {
-                    // Round start counter begins at 0; StartAction and PracticeDone receive this
+                    // Round start counter begins at 0; StartOrReplayAction and NextWordAction receive this
                     // same holder.
                     roundStartValue = q_2.G(0)
                     composer.e0(roundStartValue)
@@ -973,13 +973,13 @@ abstract class SpeechUtils {
                         onSchaf, onAlbum, onEltern, composer, 0x36db6d88 or (flags and 0xe), 54
                     )
                     composer.s(false)
-                } else if (current == SoundListDestination) {
+                } else if (current == SoundMenu.INSTANCE) {
                     composer.T(1122102295)
                     val doneSet = done.value as Set<*>
                     composer.T(1122103406)
                     var onWahlValue = composer.J()
                     if (onWahlValue === empty) {
-                        onWahlValue = SelectSound(destination, 0)
+                        onWahlValue = SelectSoundAction(destination, 0)
                         composer.e0(onWahlValue)
                     }
                     val onWahl = onWahlValue as (Sound) -> Unit
@@ -995,18 +995,18 @@ abstract class SpeechUtils {
                     // (bit 2) becomes 32 (bit 5).
                     SoundListScreen(doneSet, sprecher, onWahl, onZurueck, composer, 0xdc0 or ((flags shl 3) and 0x70))
                     composer.s(false)
-                } else if (current is SoundIntroDestination) {
+                } else if (current is SoundIntro) {
                     composer.T(1122106569)
                     val sound = current.laut
                     val doneSet = done.value as Set<*>
                     composer.T(1122108393)
                     // The start callback captures current, and the composer's i check on current
-                    // forces a new StartAction when the destination object changes, so starting
+                    // forces a new StartOrReplayAction when the destination object changes, so starting
                     // always uses the sound of the intro now shown.
                     val changedDestination = composer.i(current)
                     var onLosValue = composer.J()
                     if (changedDestination || onLosValue === empty) {
-                        onLosValue = StartAction(current, stars, roundStart, destination)
+                        onLosValue = StartOrReplayAction(current, stars, roundStart, destination)
                         composer.e0(onLosValue)
                     }
                     val onLos = onLosValue as () -> Unit
@@ -1021,22 +1021,22 @@ abstract class SpeechUtils {
                     // SoundIntroScreen's third parameter.
                     SoundIntroScreen(sound, doneSet, sprecher, onLos, onZurueck, composer, 0x6208 or ((flags shl 6) and 0x380))
                     composer.s(false)
-                } else if (current is PracticeDestination) {
+                } else if (current is WordExercise) {
                     composer.T(1122112942)
                     val sound = current.sound
                     val recordingEnabled = recordingOn.value as Boolean
                     composer.T(1122115297)
                     // Settings test shared by the branches below: the settings slot (bits 7-9)
                     // equals 256, or its top bit 0x200 is set and the composer's i check on
-                    // settings passes. Here it is combined with a check on current, so StartAction
-                    // and PracticeDone are rebuilt for a new practice destination or a new
+                    // settings passes. Here it is combined with a check on current, so StartOrReplayAction
+                    // and NextWordAction are rebuilt for a new practice destination or a new
                     // settings object.
                     val settingsFlags = flags and 0x380
                     val startChanged = (settingsFlags == 256 || (flags and 0x200) != 0 && composer.i(settings)) or
                             composer.i(current)
                     var startValue = composer.J()
                     if (startChanged || startValue === empty) {
-                        val startAction = StartAction(current, settings, done, stars, 1)
+                        val startAction = StartOrReplayAction(current, settings, done, stars, 1)
                         composer.e0(startAction)
                         startValue = startAction
                     }
@@ -1047,7 +1047,7 @@ abstract class SpeechUtils {
                             (settingsFlags == 256 || (flags and 0x200) != 0 && composer.i(settings))
                     var doneValueAction = composer.J()
                     if (doneChanged || doneValueAction === empty) {
-                        val practiceDone = PracticeDone(current, destination, done, settings, roundStart, stars)
+                        val practiceDone = NextWordAction(current, destination, done, settings, roundStart, stars)
                         composer.e0(practiceDone)
                         doneValueAction = practiceDone
                     }
@@ -1070,11 +1070,11 @@ abstract class SpeechUtils {
                         (shifted and 0xe000) or ((shifted and 0x1c00) or 0x6009008) or (0x70000 and (flags shl 6))
                     )
                     composer.s(false)
-                } else if (current is RoundDestination) {
+                } else if (current is ListeningRound) {
                     composer.T(1122134875)
                     // Round, challenge, find-start, sound-search and quiz branches share one
-                    // shape: a back callback remembered once, and a GameFinished callback rebuilt
-                    // only when settings change. The last GameFinished argument, 0 to 4, differs
+                    // shape: a back callback remembered once, and a ScoreResultHandler callback rebuilt
+                    // only when settings change. The last ScoreResultHandler argument, 0 to 4, differs
                     // per branch and selects its behaviour.
                     val level = current.round
                     composer.T(1122136422)
@@ -1089,7 +1089,7 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = GameFinished(settings, stars, destination, 0)
+                        finishedValue = ScoreResultHandler(settings, stars, destination, 0)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
@@ -1098,7 +1098,7 @@ abstract class SpeechUtils {
                     // slot 0, since it is the first parameter of y.c_2.c.
                     app.ui.exerciseScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
-                } else if (current is ChallengeDestination) {
+                } else if (current is SyllableRound) {
                     composer.T(1122146318)
                     val level = current.runde
                     composer.T(1122147910)
@@ -1113,17 +1113,17 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = GameFinished(settings, stars, destination, 1)
+                        finishedValue = ScoreResultHandler(settings, stars, destination, 1)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.s(false)
                     app.ui.practiceScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
-                } else if (current is MouthDestination) {
+                } else if (current is MouthRound) {
                     composer.T(1122158227)
-                    // Mouth, tongue and record branches use TrainingFinished with indices 0, 1 and
-                    // 2 instead of GameFinished, and pass on the camera, candy or recording
+                    // Mouth, tongue and record branches use TrainingResultHandler with indices 0, 1 and
+                    // 2 instead of ScoreResultHandler, and pass on the camera, candy or recording
                     // switches read at this point.
                     val cameraEnabled = cameraOn.value as Boolean
                     val level = current.runde
@@ -1139,7 +1139,7 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = TrainingFinished(settings, stars, destination, 0)
+                        finishedValue = TrainingResultHandler(settings, stars, destination, 0)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as () -> Unit
@@ -1152,7 +1152,7 @@ abstract class SpeechUtils {
                         ((flags shr 9) and 0x70) or 0x6200 or ((flags shl 6) and 0x380)
                     )
                     composer.s(false)
-                } else if (current == ChoiceDestination) {
+                } else if (current == DetektivMenu.INSTANCE) {
                     // Choice and pick destinations lead on to further screens: four and three
                     // NavigateAction callbacks respectively, none depending on settings, so each
                     // is remembered once.
@@ -1185,15 +1185,15 @@ abstract class SpeechUtils {
                     composer.s(false)
                     app.util.LautDetektivScreen(sprecher, firstAction, secondAction, thirdAction, fourthAction, composer, 0x6db8 or (flags and 0xe))
                     composer.s(false)
-                } else if (current is FindStartDestination) {
+                } else if (current is Anlaut) {
                     composer.T(1122175546)
                     composer.T(1122176259)
                     var staticValue = composer.J()
                     if (staticValue === empty) {
-                        // StaticAction(0) here and StaticAction(1) in the sound-search branch take
+                        // CardDeckBuilder(0) here and CardDeckBuilder(1) in the sound-search branch take
                         // no state; both screens go through e_2.d and differ only in title, this
                         // action and the boolean flag.
-                        staticValue = StaticAction(0)
+                        staticValue = CardDeckBuilder(0)
                         composer.e0(staticValue)
                     }
                     val staticAction = staticValue as () -> Unit
@@ -1211,7 +1211,7 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = GameFinished(settings, stars, destination, 2)
+                        finishedValue = ScoreResultHandler(settings, stars, destination, 2)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
@@ -1223,12 +1223,12 @@ abstract class SpeechUtils {
                         0x311b6 or ((flags shl 9) and 0x1c00)
                     )
                     composer.s(false)
-                } else if (current is SoundSearchDestination) {
+                } else if (current is ContrastRound) {
                     composer.T(1122184951)
                     composer.T(1122185573)
                     var staticValue = composer.J()
                     if (staticValue === empty) {
-                        staticValue = StaticAction(1)
+                        staticValue = CardDeckBuilder(1)
                         composer.e0(staticValue)
                     }
                     val staticAction = staticValue as () -> Unit
@@ -1246,7 +1246,7 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = GameFinished(settings, stars, destination, 3)
+                        finishedValue = ScoreResultHandler(settings, stars, destination, 3)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
@@ -1256,7 +1256,7 @@ abstract class SpeechUtils {
                         0x311b6 or ((flags shl 9) and 0x1c00)
                     )
                     composer.u()
-                } else if (current is QuizDestination) {
+                } else if (current is TipiRound) {
                     composer.T(1122194089)
                     val level = current.runde
                     composer.T(1122195565)
@@ -1271,14 +1271,14 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = GameFinished(settings, stars, destination, 4)
+                        finishedValue = ScoreResultHandler(settings, stars, destination, 4)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.u()
                     app.util.gameScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.u()
-                } else if (current == PickDestination) {
+                } else if (current == RaceMenu.INSTANCE) {
                     composer.T(1122201851)
                     composer.T(1122203152)
                     var firstValue = composer.J()
@@ -1306,7 +1306,7 @@ abstract class SpeechUtils {
                     composer.u()
                     app.util.DiceRaceScreen(sprecher, firstAction, secondAction, thirdAction, composer, 0xdb8 or (flags and 0xe))
                     composer.u()
-                } else if (current is WordDestination) {
+                } else if (current is RaceRound) {
                     composer.T(1122208360)
                     val word = current.mode
                     val level = current.round
@@ -1320,12 +1320,12 @@ abstract class SpeechUtils {
                     composer.u()
                     composer.T(1122211893)
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
-                    // A new WordDestination object or a settings change rebuilds WordFinished,
+                    // A new RaceRound object or a settings change rebuilds RaceResultHandler,
                     // which captures current and so the word just played.
                     val finishedChanged = composer.i(current) or settingsChanged
                     var finishedValue = composer.J()
                     if (finishedChanged || finishedValue === empty) {
-                        finishedValue = WordFinished(current, settings, stars, destination)
+                        finishedValue = RaceResultHandler(current, settings, stars, destination)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as Function1<*, *>
@@ -1333,7 +1333,7 @@ abstract class SpeechUtils {
                     // sprecher moves to slot 1 of e_2.j, right after the word.
                     app.util.ModeSelectionScreen(word, sprecher, level, onZurueck, onFinished, composer, 0xc40 or ((flags shl 3) and 0x70))
                     composer.u()
-                } else if (current is TongueDestination) {
+                } else if (current is TongueRound) {
                     composer.T(1122221043)
                     val candyEnabled = candyOn.value as Boolean
                     val cameraEnabled = cameraOn.value as Boolean
@@ -1350,7 +1350,7 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = TrainingFinished(settings, stars, destination, 1)
+                        finishedValue = TrainingResultHandler(settings, stars, destination, 1)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as () -> Unit
@@ -1363,7 +1363,7 @@ abstract class SpeechUtils {
                         ((flags shr 6) and 0x380) or 0x31000 or ((flags shl 9) and 0x1c00)
                     )
                     composer.u()
-                } else if (current is RecordDestination) {
+                } else if (current is SheepRound) {
                     composer.T(1122229096)
                     val level = current.round
                     composer.T(1122231206)
@@ -1378,7 +1378,7 @@ abstract class SpeechUtils {
                     val settingsChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && composer.i(settings)
                     var finishedValue = composer.J()
                     if (settingsChanged || finishedValue === empty) {
-                        finishedValue = TrainingFinished(settings, stars, destination, 2)
+                        finishedValue = TrainingResultHandler(settings, stars, destination, 2)
                         composer.e0(finishedValue)
                     }
                     val onFinished = finishedValue as () -> Unit
@@ -1390,7 +1390,7 @@ abstract class SpeechUtils {
                         (flags and 0xe) or 0x6048 or (flags and 0x70) or ((flags shr 3) and 0x380)
                     )
                     composer.u()
-                } else if (current == AlbumDestination) {
+                } else if (current == StickerAlbum.INSTANCE) {
                     composer.T(1122236567)
                     val starCount = stars.intValue
                     val doneSet = done.value as Set<*>
@@ -1406,10 +1406,10 @@ abstract class SpeechUtils {
                     // and 0x380 passes its slot through unshifted.
                     AlbumScreen(starCount, doneSet, settings, onZurueck, composer, 0xe00 or (flags and 0x380))
                     composer.u()
-                } else if (current == ParentsDestination) {
+                } else if (current == SettingsMenu.INSTANCE) {
                     composer.T(1122240028)
                     // The parents screen reads all four switches as plain Booleans and gets one
-                    // ToggleSetting per switch, each built from settings, one switch holder and
+                    // PreferenceSaver per switch, each built from settings, one switch holder and
                     // its own index from 0 to 3.
                     val soundEnabledNow = soundOn.value as Boolean
                     val recordingEnabled = recordingOn.value as Boolean
@@ -1423,7 +1423,7 @@ abstract class SpeechUtils {
                     val cameraChanged = !(settingsFlags != 256 && ((flags and 0x200) == 0 || !composer.i(settings)))
                     var onKameraValue = composer.J()
                     if (cameraChanged || onKameraValue === empty) {
-                        onKameraValue = ToggleSetting(settings, cameraOn, 0)
+                        onKameraValue = PreferenceSaver(settings, cameraOn, 0)
                         composer.e0(onKameraValue)
                     }
                     val onKamera = onKameraValue as (Boolean) -> Unit
@@ -1432,7 +1432,7 @@ abstract class SpeechUtils {
                     val candyChanged = !(settingsFlags != 256 && ((flags and 0x200) == 0 || !composer.i(settings)))
                     var onBonbonValue = composer.J()
                     if (candyChanged || onBonbonValue === empty) {
-                        onBonbonValue = ToggleSetting(settings, candyOn, 1)
+                        onBonbonValue = PreferenceSaver(settings, candyOn, 1)
                         composer.e0(onBonbonValue)
                     }
                     val onBonbon = onBonbonValue as (Boolean) -> Unit
@@ -1441,7 +1441,7 @@ abstract class SpeechUtils {
                     val soundChanged = !(settingsFlags != 256 && ((flags and 0x200) == 0 || !composer.i(settings)))
                     var onTonValue = composer.J()
                     if (soundChanged || onTonValue === empty) {
-                        onTonValue = ToggleSetting(settings, soundOn, 2)
+                        onTonValue = PreferenceSaver(settings, soundOn, 2)
                         composer.e0(onTonValue)
                     }
                     val onTon = onTonValue as (Boolean) -> Unit
@@ -1450,7 +1450,7 @@ abstract class SpeechUtils {
                     val recordingChanged = !(settingsFlags != 256 && ((flags and 0x200) == 0 || !composer.i(settings)))
                     var onAufnahmeValue = composer.J()
                     if (recordingChanged || onAufnahmeValue === empty) {
-                        onAufnahmeValue = ToggleSetting(settings, recordingOn, 3)
+                        onAufnahmeValue = PreferenceSaver(settings, recordingOn, 3)
                         composer.e0(onAufnahmeValue)
                     }
                     val onAufnahme = onAufnahmeValue as (Boolean) -> Unit
@@ -1459,9 +1459,9 @@ abstract class SpeechUtils {
                     val resetChanged = !(settingsFlags != 256 && ((flags and 0x200) == 0 || !composer.i(settings)))
                     var onResetValue = composer.J()
                     if (resetChanged || onResetValue === empty) {
-                        // ResetProgress receives settings plus the stars, done and four switch
+                        // ResetPreferencesAction receives settings plus the stars, done and four switch
                         // holders, the same holders the rest of AppScreen reads.
-                        val resetProgress = ResetProgress(settings, stars, done, soundOn, recordingOn, candyOn, cameraOn)
+                        val resetProgress = ResetPreferencesAction(settings, stars, done, soundOn, recordingOn, candyOn, cameraOn)
                         composer.e0(resetProgress)
                         onResetValue = resetProgress
                     }
@@ -1481,10 +1481,10 @@ abstract class SpeechUtils {
                     )
                     composer.u()
                 } else {
-                    // Final branch: anything that is not a ResultDestination closes its group and
+                    // Final branch: anything that is not a ResultData closes its group and
                     // throws NoWhenBranchMatchedException, so every new Destination type needs its
                     // own branch above.
-                    if (current !is ResultDestination) {
+                    if (current !is ResultData) {
                         composer.T(1122091098)
                         composer.u()
                         throw NoWhenBranchMatchedException()
@@ -1492,12 +1492,12 @@ abstract class SpeechUtils {
                     composer.T(1122257314)
                     val starCount = stars.intValue
                     composer.T(1122259045)
-                    // onNochmal is rebuilt whenever current changes, because ResultAction captures
+                    // onNochmal is rebuilt whenever current changes, because TapAction captures
                     // the result it was made for; the start and album callbacks never change.
                     val changedResult = composer.i(current)
                     var onNochmalValue = composer.J()
                     if (changedResult || onNochmalValue === empty) {
-                        onNochmalValue = ResultAction(current, 0, destination)
+                        onNochmalValue = TapAction(current, 0, destination)
                         composer.e0(onNochmalValue)
                     }
                     val onNochmal = onNochmalValue as () -> Unit
@@ -1561,7 +1561,7 @@ abstract class SpeechUtils {
             return result!!
         }
 
-        // Credits a finished round and moves to its result page; the ResultDestination carries the
+        // Credits a finished round and moves to its result page; the ResultData carries the
         // earned difference and the previous count, which ResultScreen compares for a level-up.
         // Example: 12 stars and amount 3 give before 12, a total of 15, and a destination with 3
         // earned and 12 previous, leading on to next.
@@ -1576,7 +1576,7 @@ abstract class SpeechUtils {
             next: Destination
         ) {
             val before = addStars(settings, stars, amount)
-            destination.value = ResultDestination(title, text, stars.intValue - before, before, null, next)
+            destination.value = ResultData(title, text, stars.intValue - before, before, null, next)
         }
 
         // Same double-checked lazy creation as sharedInstance, for the C.h_2 instance kept in
@@ -1822,7 +1822,7 @@ abstract class SpeechUtils {
                 v0_2.p(0, content, t0_2(composer), composer, 2058660585)
                 // Header gets onZurueck's slot moved from bits 28-30 to bits 7-9 by (flags shr 21)
                 // and 0x380, and defaults 2, so its actions fall back to
-                // ScreenSingletons.noActions.
+                // ResetDialogSingletons.noActions.
                 Header("F\u00fcr Eltern", null, onZurueck, composer, ((flags shr 21) and 0x380) or 6, 2)
                 // The inner column scrolls vertically with a state from rememberScrollState, and
                 // its children are spaced 14 apart.
@@ -1885,7 +1885,7 @@ abstract class SpeechUtils {
                 val hintSize = C.i_2.z(16)
                 d0_2.b(
                     "So \u00fcben Sie am besten: Sitzen Sie dabei, sprechen Sie die W\u00f6rter mit und loben Sie den Versuch \u2013 nicht nur das richtige Ergebnis. 5 bis 10 Minuten am Tag reichen. Jeder Laut hat eine kurze Erkl\u00e4rung, wie Zunge und Lippen stehen. Die App unterst\u00fctzt das \u00dcben zu Hause und ersetzt keine Logop\u00e4die. Bei anhaltenden Auff\u00e4lligkeiten sprechen Sie bitte die Kinder\u00e4rztin oder den Kinderarzt oder eine logop\u00e4dische Praxis an.",
-                    null, Theme.colorThird, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, ColorPalette.colorThird, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3078, 0, 131058
                 )
                 val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -1920,9 +1920,9 @@ abstract class SpeechUtils {
                     val onDismiss = dismissValue as () -> Unit
                     composer.s(false)
                     e0.l_2.a(
-                        onDismiss, o0.f.b(composer, 440612638, ConfirmResetButton(onReset, 3, resetDialogOpen)), null,
+                        onDismiss, o0.f.b(composer, 440612638, AppRootAndConfirmButton(onReset, 3, resetDialogOpen)), null,
                         o0.f.b(composer, -1633620516, CancelResetButton(resetDialogOpen)), null,
-                        ScreenSingletons.lambda3, ScreenSingletons.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        ResetDialogSingletons.lambda3, ResetDialogSingletons.lambda4, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer, 1772598, 0
                     )
                 }
@@ -1930,7 +1930,7 @@ abstract class SpeechUtils {
             // The restart stores all ten arguments and the original changed value.
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ParentsRestart(
+                scope.d = ParentsScreenRestart(
                     soundOn, recordingOn, candyOn, cameraOn, onKamera, onBonbon, onTon, onAufnahme, onReset,
                     onZurueck, changed
                 )
@@ -1952,7 +1952,7 @@ abstract class SpeechUtils {
         }
 
         // Renders one labelled switch: a rounded, padded row with a text column holding the title
-        // and description, followed by a switch that uses Theme.accentColor.
+        // and description, followed by a switch that uses ColorPalette.colorFirst.
         @JvmStatic
         fun SettingRow(
             title: String,
@@ -2037,7 +2037,7 @@ abstract class SpeechUtils {
                 v0_2.p(0, columnContent, t0_2(composer), composer, 2058660585)
                 val titleSize = C.i_2.z(20)
                 val bold = Z0.k_2.R
-                val textColor = Theme.colorThird
+                val textColor = ColorPalette.colorThird
                 // The title keeps its own slot in bits 1-3 through dirty and 0xe; the description
                 // below moves its slot down from bits 4-6 with (dirty shr 3) and 0xe.
                 d0_2.b(
@@ -2050,8 +2050,8 @@ abstract class SpeechUtils {
                     0, false, 0, 0, null, null, composer, ((dirty shr 3) and 0xe) or 0xc00, 0, 131058
                 )
                 v0_2.s(composer, false, true, false, false)
-                val accentColor = Theme.colorFirst
-                // The switch colours are assembled here from Theme.accentColor, a transparent
+                val accentColor = ColorPalette.colorFirst
+                // The switch colours are assembled here from ColorPalette.colorFirst, a transparent
                 // colour and colour-scheme values; each disabled variant is blended through
                 // y0.y_2.h with field p of the colour scheme read from composer.m.
                 composer.T(1937926421)
@@ -2136,12 +2136,12 @@ abstract class SpeechUtils {
         }
 
         // Shows the outcome of a round: it works out whether the player reached a new level,
-        // starts a ResultEffect, finds the next reward threshold and lays out ResultContent.
+        // starts a RoundCompleteStep, finds the next reward threshold and lays out ResultContent.
         @JvmStatic
         fun ResultScreen(
-            e: ResultDestination,
+            e: ResultData,
             stars: Int,
-            sprecher: Speaker,
+            sprecher: VoicePlayer,
             onNochmal: () -> Unit,
             onStart: () -> Unit,
             onAlbum: () -> Unit,
@@ -2176,10 +2176,10 @@ abstract class SpeechUtils {
             // condition is inverted: the body runs when any slot differs or composer.A() is false,
             // otherwise composer.O() is called.
             if ((0x12493 and dirty) != 74898 || !composer.A()) {
-                // A level-up means Theme.level of the new total is greater than Theme.level of
+                // A level-up means ColorPalette.indexForValue of the new total is greater than that of
                 // previousStars; equal levels give false.
-                val level = Theme.indexForValue(stars)
-                val previousLevel = Theme.indexForValue(e.age)
+                val level = ColorPalette.indexForValue(stars)
+                val previousLevel = ColorPalette.indexForValue(e.age)
                 val levelUp = level > previousLevel
                 composer.T(696846554)
                 // The effect object is rebuilt when sprecher's slot reports a change, the
@@ -2191,7 +2191,7 @@ abstract class SpeechUtils {
                         (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(e))) false else true)
                 var effectValue = composer.J()
                 if (effectChanged || effectValue === g0.l_2.a) {
-                    val effect = ResultEffect(sprecher, levelUp, stars, e, null)
+                    val effect = RoundCompleteStep(sprecher, levelUp, stars, e, null)
                     composer.e0(effect)
                     effectValue = effect
                 }
@@ -2199,7 +2199,7 @@ abstract class SpeechUtils {
                 composer.s(false)
                 q_2.d(effect, composer, e)
                 // Next reward threshold above the current star count.
-                val iterator = Rewards.foxStages.iterator()
+                val iterator = SpeechContent.foxStages.iterator()
                 var candidate: Any? = null
                 // The loop stops at the first threshold in iteration order whose N exceeds stars,
                 // or yields null when none does; with thresholds 10, 25 and 50 and 25 stars it
@@ -2227,7 +2227,7 @@ abstract class SpeechUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ResultRestart(e, stars, sprecher, onNochmal, onStart, onAlbum, changed)
+                scope.d = ResultAndRecordingRestart(e, stars, sprecher, onNochmal, onStart, onAlbum, changed)
             }
         }
 
@@ -2358,7 +2358,7 @@ abstract class SpeechUtils {
             if (scope != null) {
                 // The restart records the resolved modifier, text colour and enabled flag together
                 // with the original changed and defaults.
-                scope.d = ButtonRestart(
+                scope.d = BigButtonRestart(
                     text, actualModifier, color, actualTextColor, actualEnabled, fontSize, onClick, changed, defaults
                 )
             }
@@ -2440,7 +2440,7 @@ abstract class SpeechUtils {
             val actionsDefault = defaults and 2
             var actualActions = actions
             // Defaulted actions get slot value 0x30 without a check and are replaced with
-            // ScreenSingletons.noActions before use.
+            // ResetDialogSingletons.noActions before use.
             if (actionsDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
@@ -2453,7 +2453,7 @@ abstract class SpeechUtils {
             if ((dirty and 0x93) == 146 && composer.A()) {
                 composer.O()
             } else {
-                actualActions = if (actionsDefault != 0) ScreenSingletons.lambda0 as (g0.l_2, Int) -> Unit else actualActions
+                actualActions = if (actionsDefault != 0) ResetDialogSingletons.lambda0 as (g0.l_2, Int) -> Unit else actualActions
                 val baseModifier = s0.i_2.b
                 val rowModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.a, 0.0f, 8f, 7
@@ -2517,7 +2517,7 @@ abstract class SpeechUtils {
                 }
                 v0_2.p(0, boxContent, t0_2(composer), composer, 2058660585)
                 val arrowSize = C.i_2.z(30)
-                val textColor = Theme.colorThird
+                val textColor = ColorPalette.colorThird
                 d0_2.b(
                     "\u2b05", null, textColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3078, 0, 131058
@@ -2540,8 +2540,8 @@ abstract class SpeechUtils {
             val scope = composer.v()
             if (scope != null) {
                 // The restart stores the resolved actions and the original defaults, so a rerun
-                // with bit 2 still set resolves to ScreenSingletons.noActions again.
-                scope.d = PageRestart(titel, actualActions, onZurueck, changed, defaults)
+                // with bit 2 still set resolves to ResetDialogSingletons.noActions again.
+                scope.d = AlbumScreenAndHeaderRestart(titel, actualActions, onZurueck, changed, defaults)
             }
         }
 
@@ -2571,12 +2571,12 @@ abstract class SpeechUtils {
         }
 
         // Introduces one sound: it remembers whether the intro is being spoken, picks the display
-        // mode for the sound, starts SoundIntroEffect and lays out SoundIntroContent.
+        // mode for the sound, starts SoundIntroCoroutine and lays out SoundIntroAndSheepContent.
         @JvmStatic
         fun SoundIntroScreen(
             laut: Sound,
             fertig: Set<*>,
-            sprecher: Speaker,
+            sprecher: VoicePlayer,
             onLos: () -> Unit,
             onZurueck: () -> Unit,
             composer: g0.p_2,
@@ -2607,7 +2607,7 @@ abstract class SpeechUtils {
                 composer.T(1888695560)
                 var speakingValue = composer.J()
                 val empty = g0.l_2.a
-                // The speaking flag starts true, and SoundIntroEffect receives this holder.
+                // The speaking flag starts true, and SoundIntroCoroutine receives this holder.
                 if (speakingValue === empty) {
                     speakingValue = q_2.H(java.lang.Boolean.TRUE)
                     composer.e0(speakingValue)
@@ -2615,12 +2615,12 @@ abstract class SpeechUtils {
                 val speaking = speakingValue as MutableState<Any?>
                 composer.s(false)
                 val modeKey = laut.pose
-                var mode = SoundModes.exerciseFor(modeKey)
+                var mode = ExerciseDrawing.exerciseFor(modeKey)
                 val isSpeaking = speaking.value as Boolean
-                // While speaking, a sound with an empty modeKey is shown in SoundMode.SPRECHEN; in
-                // every other case SoundModes.modeFor decides.
+                // While speaking, a sound with an empty modeKey is shown in Pose.SPRECHEN; in
+                // every other case ExerciseDrawing.exerciseFor decides.
                 if (isSpeaking && modeKey.length == 0) {
-                    mode = SoundMode.SPRECHEN
+                    mode = Pose.SPRECHEN
                 }
                 composer.T(1888704885)
                 // The effect object is rebuilt when the sprecher or laut slot reports a change: a
@@ -2630,7 +2630,7 @@ abstract class SpeechUtils {
                             (if ((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(laut))) 0 else 1)
                 var effectValue = composer.J()
                 if (effectChanged != 0 || effectValue === empty) {
-                    effectValue = SoundIntroEffect(sprecher, laut, speaking, null)
+                    effectValue = SoundIntroCoroutine(sprecher, laut, speaking, null)
                     composer.e0(effectValue)
                 }
                 val effect = effectValue as Function2<*, *, *>
@@ -2638,7 +2638,7 @@ abstract class SpeechUtils {
                 q_2.d(effect, composer, laut.id)
                 e_2.c(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
-                    o0.f.b(composer, 1970322137, SoundIntroContent(laut, onZurueck, mode, sprecher, onLos, speaking)),
+                    o0.f.b(composer, 1970322137, SoundIntroAndSheepContent(laut, onZurueck, mode, sprecher, onLos, speaking)),
                     composer, 3078, 6
                 )
             }
@@ -2657,12 +2657,12 @@ abstract class SpeechUtils {
             return IntProgression.fromClosedRange(progression.first, progression.last, step)
         }
 
-        // Lists the sounds: starts SoundListEffect with the speaker and lays out SoundListContent
+        // Lists the sounds: starts SoundMenuCoroutine with the speaker and lays out SoundListAndTongueCardContent
         // with the finished set and both callbacks.
         @JvmStatic
         fun SoundListScreen(
             fertig: Set<*>,
-            sprecher: Speaker,
+            sprecher: VoicePlayer,
             onWahl: (Sound) -> Unit,
             onZurueck: () -> Unit,
             composer: g0.p_2,
@@ -2691,7 +2691,7 @@ abstract class SpeechUtils {
                 val speakerChanged = !((dirty and 0x70) != 32 && ((dirty and 0x40) == 0 || !composer.i(sprecher)))
                 var effectValue = composer.J()
                 if (speakerChanged || effectValue === g0.l_2.a) {
-                    effectValue = SoundListEffect(sprecher, null)
+                    effectValue = SoundMenuCoroutine(sprecher, null)
                     composer.e0(effectValue)
                 }
                 val effect = effectValue as Function2<*, *, *>
@@ -2699,12 +2699,12 @@ abstract class SpeechUtils {
                 q_2.d(effect, composer, Unit)
                 e_2.c(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
-                    o0.f.b(composer, 1021392407, SoundListContent(onZurueck, fertig, onWahl, 0)), composer, 3078, 6
+                    o0.f.b(composer, 1021392407, SoundListAndTongueCardContent(onZurueck, fertig, onWahl, 0)), composer, 3078, 6
                 )
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = SoundListRestart(fertig, sprecher, onWahl, onZurueck, changed)
+                scope.d = SoundListAndDiceRaceRestart(fertig, sprecher, onWahl, onZurueck, changed)
             }
         }
 
@@ -2877,7 +2877,7 @@ abstract class SpeechUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = TileRestart(symbol, titel, color, modifier, onClick, changed)
+                scope.d = MenuTileRestart(symbol, titel, color, modifier, onClick, changed)
             }
         }
 
@@ -2889,11 +2889,11 @@ abstract class SpeechUtils {
             return (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
         }
 
-        // Shows the main menu: remembers whether the greeting has happened, starts MenuEffect with
-        // the speaker and that flag, and lays out MenuContent with all ten callbacks.
+        // Shows the main menu: remembers whether the greeting has happened, starts MenuGreetingCoroutine with
+        // the speaker and that flag, and lays out MenuAndSyllableContent with all ten callbacks.
         @JvmStatic
         fun MenuScreen(
-            sprecher: Speaker,
+            sprecher: VoicePlayer,
             stars: Int,
             onLaute: () -> Unit,
             onHoeren: () -> Unit,
@@ -2956,7 +2956,7 @@ abstract class SpeechUtils {
                 var greetedValue = composer.J()
                 val empty = g0.l_2.a
                 if (greetedValue === empty) {
-                    // The greeting flag starts false, and MenuEffect receives this holder along
+                    // The greeting flag starts false, and MenuGreetingCoroutine receives this holder along
                     // with sprecher.
                     greetedValue = q_2.H(java.lang.Boolean.FALSE)
                     composer.e0(greetedValue)
@@ -2969,20 +2969,20 @@ abstract class SpeechUtils {
                 val speakerChanged = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.i(sprecher)))
                 var effectValue = composer.J()
                 if (speakerChanged || effectValue === empty) {
-                    effectValue = MenuEffect(sprecher, greeted, null)
+                    effectValue = MenuGreetingCoroutine(sprecher, greeted, null)
                     composer.e0(effectValue)
                 }
                 val effect = effectValue as Function2<*, *, *>
                 composer.s(false)
                 q_2.d(effect, composer, Unit)
-                // MenuContent takes the callbacks in its own order, with onDetektiv right after
+                // MenuAndSyllableContent takes the callbacks in its own order, with onDetektiv right after
                 // onLaute and onRennen before onMund, so this argument list must follow
-                // MenuContent's constructor, not this method's parameters.
+                // MenuAndSyllableContent's constructor, not this method's parameters.
                 e_2.c(
                     androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
                     o0.f.b(
                         composer, -189611504,
-                        MenuContent(
+                        MenuAndSyllableContent(
                             sprecher, stars, greeted, onLaute, onDetektiv, onHoeren, onSilben, onRennen, onMund,
                             onZunge, onSchaf, onAlbum, onEltern
                         )
@@ -2992,7 +2992,7 @@ abstract class SpeechUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = MenuRestart(
+                scope.d = MenuScreenRestart(
                     sprecher, stars, onLaute, onHoeren, onSilben, onMund, onDetektiv, onRennen, onZunge, onSchaf,
                     onAlbum, onEltern, changed, changed1
                 )
@@ -3063,7 +3063,7 @@ abstract class SpeechUtils {
                 val starSize = C.i_2.z(28)
                 val bold = Z0.k_2.R
                 d0_2.b(
-                    starText, null, Theme.colorThird, starSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    starText, null, ColorPalette.colorThird, starSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026
                 )
                 v0_2.s(composer, false, true, false, false)
@@ -3093,7 +3093,7 @@ abstract class SpeechUtils {
 
         /** Speaks the sound's clip and intro; [speaking] is reset once it has finished. */
         @JvmStatic
-        fun speakSound(sprecher: Speaker, laut: Sound, speaking: MutableState<Any?>) {
+        fun speakSound(sprecher: VoicePlayer, laut: Sound, speaking: MutableState<Any?>) {
             // speaking is set before speak is called, so a completion that runs during the call
             // and resets it through SetValueAction index 4 is not overwritten afterwards.
             speaking.value = java.lang.Boolean.TRUE

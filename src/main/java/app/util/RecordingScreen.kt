@@ -4,15 +4,15 @@
 package app.util
 
 import app.exercise.AudioRecorder
-import app.exercise.ResultAndRecordingRestart as RecordingRestart
-import app.exercise.ReleaseEffectAndSheepDrawing as RecorderRelease
-import app.exercise.PuffFurCoroutine as SheepEffect
-import app.exercise.SoundIntroAndSheepContent as SheepContent
+import app.exercise.ResultAndRecordingRestart
+import app.exercise.ReleaseEffectAndSheepDrawing
+import app.exercise.PuffFurCoroutine
+import app.exercise.SoundIntroAndSheepContent
 import app.exercise.VoicePlayer
 import kotlin.random.Random
 
 /**
- * "Puste-Schaf": blow the sheep's fur back, by microphone level or by tapping. SheepEffect speaks
+ * "Puste-Schaf": blow the sheep's fur back, by microphone level or by tapping. PuffFurCoroutine speaks
  * the intro, asks for the microphone and counts loud blowing as puffs; without a recording the
  * sheep takes a puff per tap. At 28 puffs it speaks the end and calls onFinished.
  */
@@ -67,7 +67,7 @@ fun RecordingScreen(
     var effectValue = composer.J()
     if (levelChanged || effectValue === empty) {
         @Suppress("UNCHECKED_CAST")
-        effectValue = SheepEffect(
+        effectValue = PuffFurCoroutine(
             sprecher, mikrofon as suspend () -> Boolean, aufnahme, onFinished, blowing, ready, puffs, meter, null
         )
         composer.e0(effectValue)
@@ -75,14 +75,14 @@ fun RecordingScreen(
     composer.s(false)
     g0.q_2.d(effectValue, composer, level)
     // Leaving mid-round releases the microphone and stops the voice.
-    g0.q_2.c(aufnahme, RecorderRelease(aufnahme, sprecher), composer)
+    g0.q_2.c(aufnahme, ReleaseEffectAndSheepDrawing(aufnahme, sprecher), composer)
     B.e_2.c(
         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16f), null, false,
-        o0.f.b(composer, -1532088466, SheepContent(onZurueck, meter, puffs, positions, blowing, ready)),
+        o0.f.b(composer, -1532088466, SoundIntroAndSheepContent(onZurueck, meter, puffs, positions, blowing, ready)),
         composer, 3078, 6
     )
     @Suppress("UNCHECKED_CAST")
-    composer.v()?.d = RecordingRestart(sprecher, aufnahme, mikrofon as (Any?) -> Any?, level, onZurueck, onFinished, changed)
+    composer.v()?.d = ResultAndRecordingRestart(sprecher, aufnahme, mikrofon as (Any?) -> Any?, level, onZurueck, onFinished, changed)
 }
 
 /**
