@@ -7,7 +7,7 @@ import app.exercise.PracticePhase
 import app.exercise.RecordingPlaybackStep
 import app.exercise.WordPracticeContent
 import app.exercise.Sound
-import app.exercise.SoundCardBodyRestart
+import app.exercise.WordPracticeScreenRestart
 import app.exercise.VoicePlayer
 
 /** The practice screen of a sound: each word heard, said, recorded and heard again. */
@@ -19,7 +19,7 @@ object TextComponents {
      * the word after the praise runs it again, and a too quiet first take is run again by itself.
      */
     @JvmStatic
-    fun SoundCardBody(
+    fun WordPracticeScreen(
         sound: Sound,
         step: Int,
         recordingEnabled: Boolean,
@@ -150,7 +150,7 @@ object TextComponents {
                 composer, 3078, 6
             )
         }
-        composer.v()?.d = SoundCardBodyRestart(
+        composer.v()?.d = WordPracticeScreenRestart(
             sound, step, recordingEnabled, sprecher, aufnahme, mikrofon, onStart,
             onDone, onZurueck, changed
         )

@@ -33,15 +33,15 @@ public final class ScoredScreenRestart implements kotlin.jvm.functions.Function2
                 // Bit 0 of the stored changed flags is set before they pass through g0.q_2.P;
                 // every branch does the same.
                 int P = g0.q_2.P(this.changed | 1);
-                TextComponents.exerciseScreen(this.player, this.index, this.action, this.content, composer, P);
+                TextComponents.listeningScreen(this.player, this.index, this.action, this.content, composer, P);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 int P2 = g0.q_2.P(this.changed | 1);
-                TextComponents.practiceScreen(this.player, this.index, this.action, this.content, composer, P2);
+                TextComponents.syllableScreen(this.player, this.index, this.action, this.content, composer, P2);
                 return kotlin.Unit.INSTANCE;
             default:
                 int P3 = g0.q_2.P(this.changed | 1);
-                AppUtils.gameScreen(this.player, this.index, this.action, this.content, composer, P3);
+                AppUtils.fantasyNamesScreen(this.player, this.index, this.action, this.content, composer, P3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ import app.exercise.TapAction
 import app.exercise.ResultContent
 import app.exercise.ResultData
 import app.exercise.RoundCompleteStep
-import app.exercise.ResultAndRecordingRestart
+import app.exercise.ResultAndSheepRestart
 import app.exercise.SpeechContent
 import app.exercise.ListeningRound
 import app.exercise.ScreenRestart
@@ -82,7 +82,7 @@ import app.exercise.SoundIntroCoroutine
 import app.exercise.SoundListAndTongueCardContent
 import app.exercise.SoundMenu
 import app.exercise.SoundMenuCoroutine
-import app.exercise.SoundListAndDiceRaceRestart
+import app.exercise.SoundListAndRaceMenuRestart
 import app.exercise.Pose
 import app.exercise.ExerciseDrawing
 import app.exercise.ContrastRound
@@ -1064,7 +1064,7 @@ abstract class SpeechUtils {
                     // aufnahme's bits 4-6 to 13-15, and shl 6 moves mikrofon's bits 10-12 to
                     // 16-18; the constant fills the other slots.
                     val shifted = flags shl 9
-                    ui.TextComponents.SoundCardBody(
+                    ui.TextComponents.WordPracticeScreen(
                         sound, current.index, recordingEnabled, sprecher, aufnahme, mikrofon, onStart, onDone, onZurueck,
                         composer,
                         (shifted and 0xe000) or ((shifted and 0x1c00) or 0x6009008) or (0x70000 and (flags shl 6))
@@ -1096,7 +1096,7 @@ abstract class SpeechUtils {
                     composer.s(false)
                     // 0x188 fills the level and back slots, and flags and 0xe keeps sprecher in
                     // slot 0, since it is the first parameter of y.c_2.c.
-                    app.ui.exerciseScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.ui.listeningScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is SyllableRound) {
                     composer.T(1122146318)
@@ -1118,7 +1118,7 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.s(false)
-                    app.ui.practiceScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.ui.syllableScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.s(false)
                 } else if (current is MouthRound) {
                     composer.T(1122158227)
@@ -1147,7 +1147,7 @@ abstract class SpeechUtils {
                     // ((flags shr 9) and 0x70) moves kamera's slot from bits 13-15 to slot 1, and
                     // ((flags shl 6) and 0x380) moves sprecher to slot 2, following y.c_2.g's
                     // parameter order.
-                    app.ui.playControls(
+                    app.ui.mouthExerciseScreen(
                         cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, composer,
                         ((flags shr 9) and 0x70) or 0x6200 or ((flags shl 6) and 0x380)
                     )
@@ -1218,7 +1218,7 @@ abstract class SpeechUtils {
                     composer.s(false)
                     // ((flags shl 9) and 0x1c00) lifts sprecher from slot 0 to slot 3, its
                     // position in e_2.d after the title, the action and the flag.
-                    app.util.ExerciseScreen(
+                    app.util.DetektivQuizScreen(
                         "Anfang finden", staticAction, false, sprecher, level, onZurueck, onFinished, composer,
                         0x311b6 or ((flags shl 9) and 0x1c00)
                     )
@@ -1251,7 +1251,7 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.u()
-                    app.util.ExerciseScreen(
+                    app.util.DetektivQuizScreen(
                         "Laut-Suche", staticAction, true, sprecher, level, onZurueck, onFinished, composer,
                         0x311b6 or ((flags shl 9) and 0x1c00)
                     )
@@ -1276,7 +1276,7 @@ abstract class SpeechUtils {
                     }
                     val onFinished = finishedValue as Function2<*, *, *>
                     composer.u()
-                    app.util.gameScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
+                    app.util.fantasyNamesScreen(sprecher, level, onZurueck, onFinished, composer, 0x188 or (flags and 0xe))
                     composer.u()
                 } else if (current == RaceMenu.INSTANCE) {
                     composer.T(1122201851)
@@ -1304,7 +1304,7 @@ abstract class SpeechUtils {
                     }
                     val thirdAction = thirdValue as () -> Unit
                     composer.u()
-                    app.util.DiceRaceScreen(sprecher, firstAction, secondAction, thirdAction, composer, 0xdb8 or (flags and 0xe))
+                    app.util.RaceMenuScreen(sprecher, firstAction, secondAction, thirdAction, composer, 0xdb8 or (flags and 0xe))
                     composer.u()
                 } else if (current is RaceRound) {
                     composer.T(1122208360)
@@ -1331,7 +1331,7 @@ abstract class SpeechUtils {
                     val onFinished = finishedValue as Function1<*, *>
                     composer.u()
                     // sprecher moves to slot 1 of e_2.j, right after the word.
-                    app.util.ModeSelectionScreen(word, sprecher, level, onZurueck, onFinished, composer, 0xc40 or ((flags shl 3) and 0x70))
+                    app.util.RaceScreen(word, sprecher, level, onZurueck, onFinished, composer, 0xc40 or ((flags shl 3) and 0x70))
                     composer.u()
                 } else if (current is TongueRound) {
                     composer.T(1122221043)
@@ -1358,7 +1358,7 @@ abstract class SpeechUtils {
                     // e_2.p gets kamera in slot 2 through ((flags shr 6) and 0x380) from bits
                     // 13-15, and sprecher in slot 3 through ((flags shl 9) and 0x1c00) from bits
                     // 1-3.
-                    app.util.CameraScreen(
+                    app.util.TongueTrainingScreen(
                         candyEnabled, cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, composer,
                         ((flags shr 6) and 0x380) or 0x31000 or ((flags shl 9) and 0x1c00)
                     )
@@ -1385,7 +1385,7 @@ abstract class SpeechUtils {
                     composer.u()
                     // e_2.i keeps sprecher and aufnahme in slots 0 and 1 as they are, and moves
                     // mikrofon from bits 10-12 to slot 2 with (flags shr 3) and 0x380.
-                    app.util.RecordingScreen(
+                    app.util.SheepScreen(
                         sprecher, aufnahme, mikrofon, level, onZurueck, onFinished, composer,
                         (flags and 0xe) or 0x6048 or (flags and 0x70) or ((flags shr 3) and 0x380)
                     )
@@ -2227,7 +2227,7 @@ abstract class SpeechUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ResultAndRecordingRestart(e, stars, sprecher, onNochmal, onStart, onAlbum, changed)
+                scope.d = ResultAndSheepRestart(e, stars, sprecher, onNochmal, onStart, onAlbum, changed)
             }
         }
 
@@ -2704,7 +2704,7 @@ abstract class SpeechUtils {
             }
             val scope = composer.v()
             if (scope != null) {
-                scope.d = SoundListAndDiceRaceRestart(fertig, sprecher, onWahl, onZurueck, changed)
+                scope.d = SoundListAndRaceMenuRestart(fertig, sprecher, onWahl, onZurueck, changed)
             }
         }
 

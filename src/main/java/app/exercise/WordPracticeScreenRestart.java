@@ -3,9 +3,9 @@ package app.exercise;
 import ui.TextComponents;
 
 /**
- * Recomposition lambda that calls SoundCardBody again with the arguments captured at construction.
+ * Recomposition lambda that calls WordPracticeScreen again with the arguments captured at construction.
  */
-public final class SoundCardBodyRestart implements kotlin.jvm.functions.Function2 {
+public final class WordPracticeScreenRestart implements kotlin.jvm.functions.Function2 {
 
     public final Sound sound;
 
@@ -27,7 +27,7 @@ public final class SoundCardBodyRestart implements kotlin.jvm.functions.Function
 
     public final int flags;
 
-    public SoundCardBodyRestart(Sound sound, int index, boolean selected, VoicePlayer viewModel, AudioRecorder recorder, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSkip, int flags) {
+    public WordPracticeScreenRestart(Sound sound, int index, boolean selected, VoicePlayer viewModel, AudioRecorder recorder, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onSkip, int flags) {
         this.sound = sound;
         this.index = index;
         this.selected = selected;
@@ -46,7 +46,7 @@ public final class SoundCardBodyRestart implements kotlin.jvm.functions.Function
         ((Integer) obj2).intValue();
         // Bit 0 is forced on, whatever the captured flags hold.
         int changed = g0.q_2.P(this.flags | 1);
-        TextComponents.SoundCardBody(this.sound, this.index, this.selected, this.viewModel, this.recorder, this.onClick, this.onPlay, this.onPause, this.onSkip, composer, changed);
+        TextComponents.WordPracticeScreen(this.sound, this.index, this.selected, this.viewModel, this.recorder, this.onClick, this.onPlay, this.onPause, this.onSkip, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
 package app.util
 
 import app.exercise.AudioRecorder
-import app.exercise.ResultAndRecordingRestart
+import app.exercise.ResultAndSheepRestart
 import app.exercise.ReleaseEffectAndSheepDrawing
 import app.exercise.PuffFurCoroutine
 import app.exercise.SoundIntroAndSheepContent
@@ -16,7 +16,7 @@ import kotlin.random.Random
  * the intro, asks for the microphone and counts loud blowing as puffs; without a recording the
  * sheep takes a puff per tap. At 28 puffs it speaks the end and calls onFinished.
  */
-fun RecordingScreen(
+fun SheepScreen(
     sprecher: VoicePlayer,
     aufnahme: AudioRecorder,
     mikrofon: Function1<*, *>,
@@ -82,7 +82,7 @@ fun RecordingScreen(
         composer, 3078, 6
     )
     @Suppress("UNCHECKED_CAST")
-    composer.v()?.d = ResultAndRecordingRestart(sprecher, aufnahme, mikrofon as (Any?) -> Any?, level, onZurueck, onFinished, changed)
+    composer.v()?.d = ResultAndSheepRestart(sprecher, aufnahme, mikrofon as (Any?) -> Any?, level, onZurueck, onFinished, changed)
 }
 
 /**

@@ -17,7 +17,7 @@ private const val WORDS_PER_ROUND = 6
 
 /** "Silben klatschen": clap the syllables. */
 @Suppress("UNCHECKED_CAST")
-fun practiceScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function2<*, *, *>, composer: g0.p_2, changed: Int) {
+fun syllableScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function2<*, *, *>, composer: g0.p_2, changed: Int) {
     composer.U(-1509618062)
     // Slot 0 sprecher, slot 1 level, slot 2 onZurueck, slot 3 onFinished, as in the other screens.
     var dirty = if ((changed and 6) == 0) (if (composer.i(sprecher)) 4 else 2) or changed else changed

@@ -7,13 +7,13 @@ import app.exercise.ExerciseDrawing
 import app.exercise.TongueTrainingContent
 import app.exercise.SpeechContent
 import app.exercise.TimedExercise
-import app.exercise.CameraScreenRestart
+import app.exercise.TongueTrainingScreenRestart
 import app.exercise.TongueTrainingCoroutine
 import app.exercise.VoicePlayer
 import app.ui.UiParts
 
 /** Tongue training, with the candy steps when the parents allow them. */
-fun CameraScreen(
+fun TongueTrainingScreen(
     candyEnabled: Boolean,
     cameraEnabled: Boolean,
     kamera: Function1<*, *>,
@@ -79,7 +79,7 @@ fun CameraScreen(
     )
     val scope = composer.v()
     if (scope != null) {
-        scope.d = CameraScreenRestart(
+        scope.d = TongueTrainingScreenRestart(
             candyEnabled, cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, changed
         )
     }

@@ -7,12 +7,12 @@ import app.exercise.MouthExercise
 import app.exercise.ExerciseDrawing
 import app.exercise.MouthExerciseContent
 import app.exercise.MouthExerciseStep
-import app.exercise.PlayControlsRestart
+import app.exercise.MouthExerciseScreenRestart
 import app.exercise.SpeechContent
 import app.exercise.VoicePlayer
 
 /** "Mund-Turnen": the mouth exercises with the fox's face or the camera mirror. */
-fun playControls(
+fun mouthExerciseScreen(
     cameraEnabled: Boolean,
     kamera: Function1<*, *>,
     sprecher: VoicePlayer,
@@ -69,7 +69,7 @@ fun playControls(
     )
     val scope = composer.v()
     if (scope != null) {
-        scope.d = PlayControlsRestart(
+        scope.d = MouthExerciseScreenRestart(
             cameraEnabled, kamera, sprecher, level, onZurueck, onFinished, changed
         )
     }

@@ -4,7 +4,7 @@
 package app.util
 
 import app.exercise.RaceContent
-import app.exercise.ModeSelectionScreenRestart
+import app.exercise.RaceScreenRestart
 import app.exercise.RaceIntroCoroutine
 import app.exercise.VoicePlayer
 import androidx.compose.runtime.MutableState
@@ -18,7 +18,7 @@ import kotlin.random.Random
  * seed), both figures' fields, the die, the status line, the "tr" count and the trumpet flag. The
  * intro (RaceIntroCoroutine) keeps the die locked until it has spoken.
  */
-fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function1<*, *>, composer: g0.p_2, changed: Int) {
+fun RaceScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function1<*, *>, composer: g0.p_2, changed: Int) {
     composer.U(-1840375106)
     var dirty = if ((changed and 6) == 0) (if (composer.g(mode)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -80,7 +80,7 @@ fun ModeSelectionScreen(mode: String, sprecher: VoicePlayer, level: Int, onZurue
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ModeSelectionScreenRestart(mode, sprecher, level, onZurueck, onFinished, changed)
+        scope.d = RaceScreenRestart(mode, sprecher, level, onZurueck, onFinished, changed)
     }
 }
 

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 1 comes from the AudioRecorder constructor and feeds RecordingScreen with callback as a
+ * kind 1 comes from the AudioRecorder constructor and feeds SheepScreen with callback as a
  * Function1. kind 0 comes from the ResultData constructor and feeds ResultScreen with callback as a
  * Function0. target is cast by the same rule, so kind and the fields must stay consistent.
  */
-public final class ResultAndRecordingRestart implements Function2 {
+public final class ResultAndSheepRestart implements Function2 {
 	public final int kind;
 	public final Object target;
 	public final int count;
@@ -19,7 +19,7 @@ public final class ResultAndRecordingRestart implements Function2 {
 	public final kotlin.Function callback;
 	public final int changed;
 
-	public ResultAndRecordingRestart(VoicePlayer voicePlayer, AudioRecorder recorder, Function1 click, int count, Function0 composableFunction0, Function0 composableFunction0Arg1, int changed) {
+	public ResultAndSheepRestart(VoicePlayer voicePlayer, AudioRecorder recorder, Function1 click, int count, Function0 composableFunction0, Function0 composableFunction0Arg1, int changed) {
 		kind = 1;
 		this.voicePlayer = voicePlayer;
 		this.target = recorder;
@@ -30,7 +30,7 @@ public final class ResultAndRecordingRestart implements Function2 {
 		this.changed = changed;
 	}
 
-	public ResultAndRecordingRestart(ResultData target,int count,VoicePlayer voicePlayer, Function0 first, Function0 second, Function0 callback, int changed) {
+	public ResultAndSheepRestart(ResultData target,int count,VoicePlayer voicePlayer, Function0 first, Function0 second, Function0 callback, int changed) {
 		kind = 0;
 		this.target = target;
 		this.count = count;
@@ -66,7 +66,7 @@ public final class ResultAndRecordingRestart implements Function2 {
 				g0.p_2 composer = (g0.p_2)param;
 				((Number)arg).intValue();
 	
-				app.util.AppUtils.RecordingScreen(
+				app.util.AppUtils.SheepScreen(
 						this.voicePlayer,
 						(AudioRecorder)this.target,
 						(Function1)this.callback,

@@ -3,10 +3,10 @@ package app.exercise;
 import app.util.AppUtils;
 
 /**
- * Calls ModeSelectionScreen again with the stored arguments. The stored changed value gets bit 1
+ * Calls RaceScreen again with the stored arguments. The stored changed value gets bit 1
  * set and goes through g0.q_2.P. o1 is unboxed, but its value is not used.
  */
-public final class ModeSelectionScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class RaceScreenRestart implements kotlin.jvm.functions.Function2 {
    public final String $title$inlined;
    public final VoicePlayer viewModel$delegate;
    public final int itemId;
@@ -14,7 +14,7 @@ public final class ModeSelectionScreenRestart implements kotlin.jvm.functions.Fu
    public final kotlin.jvm.functions.Function1 onSelect;
    public final int changed;
 
-   public ModeSelectionScreenRestart(String $title, VoicePlayer voicePlayer, int itemId, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int $changed) {
+   public RaceScreenRestart(String $title, VoicePlayer voicePlayer, int itemId, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, int $changed) {
       this.$title$inlined = $title;
       this.viewModel$delegate = voicePlayer;
       this.itemId = itemId;
@@ -28,7 +28,7 @@ public final class ModeSelectionScreenRestart implements kotlin.jvm.functions.Fu
       g0.p_2 $composer = (g0.p_2)o;
       ((Integer)o1).intValue();
       int $changed = g0.q_2.P(this.changed | 1);
-      AppUtils.ModeSelectionScreen(this.$title$inlined, this.viewModel$delegate, this.itemId, this.onClick, this.onSelect, $composer, $changed);
+      AppUtils.RaceScreen(this.$title$inlined, this.viewModel$delegate, this.itemId, this.onClick, this.onSelect, $composer, $changed);
       return kotlin.Unit.INSTANCE;
    }
 }

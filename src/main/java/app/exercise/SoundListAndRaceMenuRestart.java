@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * kind records which constructor ran, and invoke casts payload and callback by it. kind 0 holds a
- * Set and a Function1 for SoundListScreen; kind 1 holds two Function0 values for DiceRaceScreen.
- * Any kind other than 0 takes the DiceRaceScreen branch.
+ * Set and a Function1 for SoundListScreen; kind 1 holds two Function0 values for RaceMenuScreen.
+ * Any kind other than 0 takes the RaceMenuScreen branch.
  */
-public final class SoundListAndDiceRaceRestart implements Function2 {
+public final class SoundListAndRaceMenuRestart implements Function2 {
 	public final int kind;
 	public final VoicePlayer voicePlayer;
 	public final Function0 content;
@@ -18,7 +18,7 @@ public final class SoundListAndDiceRaceRestart implements Function2 {
 	public final Object payload;
 	public final int changed;
 
-	public SoundListAndDiceRaceRestart(Set set, VoicePlayer voicePlayer, Function1 click, Function0 content, int changed) {
+	public SoundListAndRaceMenuRestart(Set set, VoicePlayer voicePlayer, Function1 click, Function0 content, int changed) {
 		kind = 0;
 		this.payload = set;
 		this.voicePlayer = voicePlayer;
@@ -27,7 +27,7 @@ public final class SoundListAndDiceRaceRestart implements Function2 {
 		this.changed = changed;
 	}
 
-	public SoundListAndDiceRaceRestart(VoicePlayer voicePlayer, Function0 content, Function0 payload, Function0 callback, int changed) {
+	public SoundListAndRaceMenuRestart(VoicePlayer voicePlayer, Function0 content, Function0 payload, Function0 callback, int changed) {
 		kind = 1;
 		this.voicePlayer = voicePlayer;
 		this.content = content;
@@ -57,7 +57,7 @@ public final class SoundListAndDiceRaceRestart implements Function2 {
 				g0.p_2 composer = (g0.p_2)param1;
 				((Number)param2).intValue();
 	
-				app.util.AppUtils.DiceRaceScreen(
+				app.util.AppUtils.RaceMenuScreen(
 						this.voicePlayer,
 						this.content,
 						(Function0)this.payload,

@@ -18,7 +18,7 @@ import kotlin.random.Random
  * says the target word; a first-try right pick scores, and after the last task onFinished gets
  * (correct, total).
  */
-fun exerciseScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function2<*, *, *>, composer: g0.p_2, changed: Int) {
+fun listeningScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function2<*, *, *>, composer: g0.p_2, changed: Int) {
     composer.U(-1460723904)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.g(sprecher) else composer.i(sprecher)) 4 else 2) or changed

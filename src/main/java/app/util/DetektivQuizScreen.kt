@@ -4,7 +4,7 @@
 package app.util
 
 import app.exercise.Question
-import app.exercise.QuizScreenRestart
+import app.exercise.DetektivQuizScreenRestart
 import app.exercise.QuizLayout
 import app.exercise.ShowTaskPrompt
 import app.exercise.VoicePlayer
@@ -15,7 +15,7 @@ import app.exercise.VoicePlayer
  * the fox, a first-try right answer scores, and after the last one onFinished gets (correct, total).
  */
 @Suppress("UNCHECKED_CAST")
-fun ExerciseScreen(
+fun DetektivQuizScreen(
     title: String,
     deck: () -> Unit,
     multiSelect: Boolean,
@@ -87,7 +87,7 @@ fun ExerciseScreen(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = QuizScreenRestart(
+        scope.d = DetektivQuizScreenRestart(
             title, deck, multiSelect, sprecher, level, onZurueck, onFinished, changed
         )
     }

@@ -28,7 +28,7 @@ import kotlin.random.Random
  * onFinished gets (correct, total).
  */
 @Suppress("UNCHECKED_CAST")
-fun gameScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function2<*, *, *>, composer: g0.p_2, changed: Int) {
+fun fantasyNamesScreen(sprecher: VoicePlayer, level: Int, onZurueck: () -> Unit, onFinished: Function2<*, *, *>, composer: g0.p_2, changed: Int) {
     composer.U(1287355911)
     // Slot 0 sprecher, slot 1 level, slot 2 onZurueck, slot 3 onFinished, as in the other screens.
     var dirty = if ((changed and 6) == 0) {

@@ -3,10 +3,10 @@ package app.exercise;
 import app.util.AppUtils;
 
 /**
- * Calls AppUtils.CameraScreen again with the stored arguments. $changed gets bit 1 set before
+ * Calls AppUtils.TongueTrainingScreen again with the stored arguments. $changed gets bit 1 set before
  * going through g0.q_2.P. o1 is unboxed and then ignored.
  */
-public final class CameraScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class TongueTrainingScreenRestart implements kotlin.jvm.functions.Function2 {
    public final boolean $checked;
    public final boolean $enabled;
    public final kotlin.jvm.functions.Function1 $content;
@@ -16,7 +16,7 @@ public final class CameraScreenRestart implements kotlin.jvm.functions.Function2
    public final kotlin.jvm.functions.Function0 $onLongClick;
    public final int $changed;
 
-   public CameraScreenRestart(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 content, VoicePlayer viewModel, int itemId, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
+   public TongueTrainingScreenRestart(boolean checked, boolean enabled, kotlin.jvm.functions.Function1 content, VoicePlayer viewModel, int itemId, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
       this.$checked = checked;
       this.$enabled = enabled;
       this.$content = content;
@@ -32,7 +32,7 @@ public final class CameraScreenRestart implements kotlin.jvm.functions.Function2
       g0.p_2 $composer = (g0.p_2)o;
       ((Integer)o1).intValue();
       int $changed = g0.q_2.P(this.$changed | 1);
-      AppUtils.CameraScreen(this.$checked, this.$enabled, this.$content, this.$viewModel, this.$itemId, this.$onClick, this.$onLongClick, $composer, $changed);
+      AppUtils.TongueTrainingScreen(this.$checked, this.$enabled, this.$content, this.$viewModel, this.$itemId, this.$onClick, this.$onLongClick, $composer, $changed);
       return kotlin.Unit.INSTANCE;
    }
 }

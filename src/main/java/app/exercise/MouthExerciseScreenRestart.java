@@ -3,9 +3,9 @@ package app.exercise;
 import app.ui.TextComponents;
 
 /**
- * Re-enters playControls with the captured arguments.
+ * Re-enters mouthExerciseScreen with the captured arguments.
  */
-public final class PlayControlsRestart implements kotlin.jvm.functions.Function2 {
+public final class MouthExerciseScreenRestart implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function1 onClick;
     public final VoicePlayer speaker;
@@ -14,7 +14,7 @@ public final class PlayControlsRestart implements kotlin.jvm.functions.Function2
     public final kotlin.jvm.functions.Function0 second;
     public final int changed;
 
-    public PlayControlsRestart(boolean enabled, kotlin.jvm.functions.Function1 onClick, VoicePlayer speaker, int level, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed) {
+    public MouthExerciseScreenRestart(boolean enabled, kotlin.jvm.functions.Function1 onClick, VoicePlayer speaker, int level, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changed) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.speaker = speaker;
@@ -30,7 +30,7 @@ public final class PlayControlsRestart implements kotlin.jvm.functions.Function2
         ((Integer) obj2).intValue();
         // Bit 0 of changed is set before it passes through g0.q_2.P.
         int P = g0.q_2.P(changed | 1);
-        TextComponents.playControls(enabled, onClick, speaker, level, first, second, composer, P);
+        TextComponents.mouthExerciseScreen(enabled, onClick, speaker, level, first, second, composer, P);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.util
 import A.v0_2
 import L0.Q_2
 import app.exercise.ColorPalette
-import app.exercise.SoundListAndDiceRaceRestart
+import app.exercise.SoundListAndRaceMenuRestart
 import app.exercise.RaceMenuCoroutine
 import app.exercise.VoicePlayer
 import app.speech.SpeechUtils
@@ -17,7 +17,7 @@ import g0.t0_2
  * The dice race's chooser: tractor race or trumpet game. Speaks the menu phrase once and shows the
  * header (back is third) with one big button per mode.
  */
-fun DiceRaceScreen(sprecher: VoicePlayer, first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: g0.p_2, changed: Int) {
+fun RaceMenuScreen(sprecher: VoicePlayer, first: () -> Unit, second: () -> Unit, third: () -> Unit, composer: g0.p_2, changed: Int) {
     composer.U(-1196414907)
     var dirty = if ((changed and 6) == 0) {
         (if (if ((changed and 8) == 0) composer.g(sprecher) else composer.i(sprecher)) 4 else 2) or changed
@@ -84,6 +84,6 @@ fun DiceRaceScreen(sprecher: VoicePlayer, first: () -> Unit, second: () -> Unit,
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = SoundListAndDiceRaceRestart(sprecher, first, second, third, changed)
+        scope.d = SoundListAndRaceMenuRestart(sprecher, first, second, third, changed)
     }
 }
